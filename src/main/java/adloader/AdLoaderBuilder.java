@@ -1,0 +1,44 @@
+package adloader;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import androidx.appcompat.widget.o0O00OOO;
+
+import com.google.android.gms.internal.ads.hd;
+
+import adclient.AdService;
+import ads.client.OutdatedServicesAdLoader;
+import ads.client.AdLoaderAdapter;
+import adclient.AdLoaderBuilderCall;
+import adclient.ClientApi;
+
+public final class AdLoaderBuilder {
+    public final Context context;
+    public final AdService service;
+
+    public AdLoaderBuilder(Context context, String string) {
+        // Checked before the context reaches the service call below.
+        if (context == null) {
+            throw new NullPointerException("context cannot be null");
+        }
+        o0O00OOO clientBroker = ClientApi.INSTANCE.clientBroker;
+        hd adapterCreator = new hd();
+        // The service is obtained here, in the constructor, not in build().
+        AdService adService = (AdService) new AdLoaderBuilderCall(clientBroker, context, string, adapterCreator).call(context, false);
+        this.context = context;
+        this.service = adService;
+    }
+
+    /**
+     * A RemoteException falls back to an OutdatedServicesAdLoader, so build never throws it.
+     */
+    public final AdLoader build() {
+        try {
+            return new AdLoader(this.context, this.service.buildAdLoader());
+        }
+        catch (RemoteException remoteException) {
+            return new AdLoader(this.context, new OutdatedServicesAdLoader(new AdLoaderAdapter()));
+        }
+    }
+}

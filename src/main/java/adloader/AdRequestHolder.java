@@ -1,0 +1,14 @@
+package adloader;
+
+import ads.client.ConfigBuilder;
+import ads.client.ConfigSnapshot;
+
+public final class AdRequestHolder {
+    public final ConfigSnapshot request;
+
+    public AdRequestHolder(AdConfig adConfig) {
+        // Copies the builder state now; throws ClassCastException if builder is not a
+        // ConfigBuilder.
+        this.request = new ConfigSnapshot((ConfigBuilder)adConfig.builder);
+    }
+}

@@ -1,0 +1,7 @@
+package adloader;
+
+/**
+ * Declares no methods; implementing it only tags a type.
+ */
+public interface SignalMarker {
+}

@@ -1,0 +1,49 @@
+package ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import adclient.AppEventListener;
+import adclient.ClientConstants;
+import adclient.OverlayUtils;
+
+public final class ListenerParcel
+extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ListenerParcel> CREATOR = new creators.ParcelCreator(25);
+    public final boolean flag;
+    public final AppEventListener listener;
+    public final IBinder binder;
+
+    public ListenerParcel(boolean z, IBinder iBinder, IBinder iBinder2) {
+        this.flag = z;
+        AppEventListener appEventListener = null;
+        // A null first binder leaves listener null.
+        if (iBinder != null) {
+            int n = ClientConstants.interfaceCode;
+            // A same-process binder can return its local listener directly. Any other result,
+            // including null, is wrapped in OverlayUtils.
+            IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            appEventListener = iInterface instanceof AppEventListener ? (AppEventListener)iInterface : new OverlayUtils(iBinder);
+        }
+        this.listener = appEventListener;
+        // The second binder is stored as given, with no interface lookup.
+        this.binder = iBinder2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        int headerPosition = p21.OooOooo(parcel, 20293);
+        p21.OooOOo0(parcel, 1, this.flag);
+        AppEventListener appEventListener = this.listener;
+        // A null listener is written as a null binder, matching the null case in the constructor.
+        p21.OooOo00(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
+        p21.OooOo00(parcel, 3, this.binder);
+        p21.o000oOoO(parcel, headerPosition);
+    }
+}

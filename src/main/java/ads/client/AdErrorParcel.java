@@ -1,0 +1,91 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import adloader.AdLoadError;
+import adloader.AdResponseInfo;
+import app.core.ApiStatus;
+import app.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.ads.p21;
+import creators.ParcelCreator;
+
+/**
+ * Error made of a code, domain and message, plus an optional nested cause and an optional
+ * response-info binder.
+ */
+public final class AdErrorParcel extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<AdErrorParcel> CREATOR = new ParcelCreator(29);
+    public final int code;
+
+    public final String domain;
+
+    public final String message;
+
+    public AdErrorParcel cause;
+
+    public IBinder responseInfoBinder;
+
+    public AdErrorParcel(int i, String str, String str2, AdErrorParcel causeParcel, IBinder iBinder) {
+        this.code = i;
+        this.domain = str;
+        this.message = str2;
+        this.cause = causeParcel;
+        this.responseInfoBinder = iBinder;
+    }
+
+    /**
+     * Keeps only one level of cause; the cause's own cause and binder are dropped. Response info
+     * is null when there is no binder.
+     */
+    public final AdLoadError toLoadError() {
+        AdErrorParcel causeParcel = this.cause;
+        AdResponseInfo noResponseInfo = null;
+        ApiStatus causeStatus;
+        if (causeParcel == null) {
+            causeStatus = null;
+        } else {
+            causeStatus = new ApiStatus(causeParcel.code, causeParcel.domain, causeParcel.message);
+        }
+        IBinder iBinder = this.responseInfoBinder;
+        ResponseInfo responseInfo;
+        if (iBinder == null) {
+            responseInfo = null;
+        } else {
+            // A binder from the same process returns its local interface, which is used directly.
+            // A remote binder gets a proxy.
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
+            if (queryLocalInterface instanceof ResponseInfo) {
+                responseInfo = (ResponseInfo) queryLocalInterface;
+            } else {
+                responseInfo = new ResponseInfoProxy(iBinder);
+            }
+        }
+        AdResponseInfo adResponseInfo = responseInfo != null ? new AdResponseInfo(responseInfo) : noResponseInfo;
+        return new AdLoadError(this.code, this.domain, this.message, causeStatus, adResponseInfo);
+    }
+
+    /**
+     * Flattens the cause in the same way as toLoadError, but drops response info.
+     */
+    public final ApiStatus toAdError() {
+        AdErrorParcel causeParcel = this.cause;
+        return new ApiStatus(this.code, this.domain, this.message, causeParcel == null ? null : new ApiStatus(causeParcel.code, causeParcel.domain, causeParcel.message));
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 1 to 5 are the wire contract. The cause is nested as a parcelable under id 4,
+        // and the binder goes under id 5.
+        int start = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 1, this.code);
+        p21.OooOo(parcel, 2, this.domain);
+        p21.OooOo(parcel, 3, this.message);
+        p21.OooOo0o(parcel, 4, this.cause, i);
+        p21.OooOo00(parcel, 5, this.responseInfoBinder);
+        p21.o000oOoO(parcel, start);
+    }
+}

@@ -1,0 +1,13 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that exposes a loaded ad's response id and mediation adapter class name.
+ */
+public interface AdInfo extends IInterface {
+
+    String getResponseId();
+
+    String getMediationAdapterClassName();
+}

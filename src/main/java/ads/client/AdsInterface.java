@@ -1,0 +1,10 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods of its own, only the IInterface contract.
+ */
+public interface AdsInterface extends IInterface {
+
+}

@@ -1,0 +1,113 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import adloader.AdCallback;
+import adloader.AdCloseButton;
+import app.dynamite.Logger;
+import app.graphics.TypedHolder;
+
+/**
+ * Forwards each callback to a replaceable delegate. Every read of delegate happens under lock, and
+ * a null delegate makes the callback a no-op.
+ */
+public final class DelegatingCallback extends AdCallback {
+    public AdCallback delegate;
+    public final AdViewHost host;
+    public final Object lock = new Object();
+
+    public DelegatingCallback(AdViewHost adViewHost) {
+        this.host = adViewHost;
+    }
+
+    @Override // adloader.AdCallback
+    public final void onAdClicked() {
+        synchronized (this.lock) {
+            AdCallback adCallback = this.delegate;
+            if (adCallback != null) {
+                adCallback.onAdClicked();
+            }
+        }
+    }
+
+    @Override // adloader.AdCallback
+    public final void onAdLoaded(AdCloseButton adCloseButton) {
+        // The host's video holder is refreshed before forwarding and outside the lock. A missing
+        // adManager leaves the controller null.
+        AdViewHost adViewHost = this.host;
+        TypedHolder typedHolder = adViewHost.videoHolder;
+        AdManager adManager = adViewHost.adManager;
+        VideoController videoController = null;
+        if (adManager != null) {
+            try {
+                videoController = adManager.getVideoController();
+            } catch (RemoteException e) {
+                // The remote failure is logged but not rethrown, so null is stored and the
+                // delegate is still notified.
+                Logger.warn("#007 Could not call remote method.", e);
+            }
+        }
+        // Set first so the holder already has the new controller when the delegate runs.
+        typedHolder.setValue(videoController);
+        synchronized (this.lock) {
+            AdCallback adCallback = this.delegate;
+            if (adCallback != null) {
+                adCallback.onAdLoaded(adCloseButton);
+            }
+        }
+    }
+
+    @Override // adloader.AdCallback
+    public final void onAdClosed() {
+        synchronized (this.lock) {
+            AdCallback adCallback = this.delegate;
+            if (adCallback != null) {
+                adCallback.onAdClosed();
+            }
+        }
+    }
+
+    @Override // adloader.AdCallback
+    public final void onAdOpened() {
+        synchronized (this.lock) {
+            AdCallback adCallback = this.delegate;
+            if (adCallback != null) {
+                adCallback.onAdOpened();
+            }
+        }
+    }
+
+    @Override // adloader.AdCallback
+    public final void onAdFailedToLoad() {
+        AdViewHost adViewHost = this.host;
+        TypedHolder typedHolder = adViewHost.videoHolder;
+        AdManager adManager = adViewHost.adManager;
+        VideoController videoController = null;
+        if (adManager != null) {
+            try {
+                videoController = adManager.getVideoController();
+            } catch (RemoteException e) {
+                Logger.warn("#007 Could not call remote method.", e);
+            }
+        }
+        // Same refresh as on load, so a failed load also replaces the holder value, with null when
+        // no controller is available.
+        typedHolder.setValue(videoController);
+        synchronized (this.lock) {
+            AdCallback adCallback = this.delegate;
+            if (adCallback != null) {
+                adCallback.onAdFailedToLoad();
+            }
+        }
+    }
+
+    @Override // adloader.AdCallback
+    public final void onAdImpression() {
+        synchronized (this.lock) {
+            AdCallback adCallback = this.delegate;
+            if (adCallback != null) {
+                adCallback.onAdImpression();
+            }
+        }
+    }
+}

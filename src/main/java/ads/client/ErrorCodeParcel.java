@@ -1,0 +1,28 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.ads.p21;
+
+/**
+ * Safe parcel that carries a single error code.
+ */
+public final class ErrorCodeParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ErrorCodeParcel> CREATOR = new CreatorFactory(7);
+    public final int errorCode;
+
+    public ErrorCodeParcel(int i) {
+        this.errorCode = i;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // errorCode goes under field id 2, between the header call and the closing call that uses
+        // its start.
+        int start = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 2, this.errorCode);
+        p21.o000oOoO(parcel, start);
+    }
+}

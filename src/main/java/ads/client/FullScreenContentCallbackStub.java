@@ -1,0 +1,79 @@
+package ads.client;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.a2;
+import com.google.android.gms.internal.ads.b2;
+
+/**
+ * callback may be null; each event checks it, and when it is null the event is dropped silently.
+ */
+public final class FullScreenContentCallbackStub extends a2 implements FullScreenContentCallback {
+    public final com.bumptech.glide.OooO0OO_2 callback;
+
+    public FullScreenContentCallbackStub(com.google.ads.mediation.OooO0o_2 listener) {
+        super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
+        this.callback = listener;
+    }
+
+    @Override // ads.client.FullScreenContentCallback
+    public final void onAdClicked() {
+    }
+
+    @Override // ads.client.FullScreenContentCallback
+    public final void onAdDismissedFullScreenContent() {
+        com.bumptech.glide.OooO0OO_2 callback = this.callback;
+        if (callback != null) {
+            callback.Oooo0();
+        }
+    }
+
+    @Override // ads.client.FullScreenContentCallback
+    public final void onAdFailedToShowFullScreenContent(AdErrorParcel adErrorParcel) {
+        com.bumptech.glide.OooO0OO_2 callback = this.callback;
+        if (callback != null) {
+            // getClass() makes a null adErrorParcel throw, even though the parcel is not passed
+            // on.
+            adErrorParcel.getClass();
+            callback.Oooo00o();
+        }
+    }
+
+    @Override // ads.client.FullScreenContentCallback
+    public final void onAdImpression() {
+    }
+
+    @Override // ads.client.FullScreenContentCallback
+    public final void onAdShowedFullScreenContent() {
+        com.bumptech.glide.OooO0OO_2 callback = this.callback;
+        if (callback != null) {
+            callback.Oooo00O();
+        }
+    }
+
+    @Override // com.google.android.gms.internal.ads.a2
+    public final boolean o00OOO0(int code, Parcel parcel, Parcel reply) {
+        if (code == 1) {
+            // Only code 1 reads a parcel; the error is read and b2.OooO0O0 is called before
+            // dispatch.
+            AdErrorParcel adErrorParcel = (AdErrorParcel) b2.OooO00o(parcel, AdErrorParcel.CREATOR);
+            b2.OooO0O0(parcel);
+            onAdFailedToShowFullScreenContent(adErrorParcel);
+        } else if (code != 2) {
+            if (code != 3) {
+                // codes 4 and 5 are acknowledged without a callback
+                if (code != 4 && code != 5) {
+                    // Unknown codes return false with no reply written.
+                    return false;
+                }
+            } else {
+                onAdShowedFullScreenContent();
+            }
+        } else {
+            onAdDismissedFullScreenContent();
+        }
+        // Handled codes, including 4 and 5, get an empty success reply.
+        reply.writeNoException();
+        return true;
+    }
+}

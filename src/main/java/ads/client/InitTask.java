@@ -1,0 +1,43 @@
+package ads.client;
+
+import android.content.Context;
+
+import app.graphics.HostContext;
+
+/**
+ * Runnable that calls initializeAds while holding the initializer's serviceLock. Both mode
+ * branches do the same work.
+ */
+public final class InitTask implements Runnable {
+    public final MobileAdsInitializer initializer;
+    public final int mode;
+    public final Context context;
+
+    public InitTask(MobileAdsInitializer mobileAdsInitializer, HostContext hostContext, int i) {
+        this.mode = i;
+        this.initializer = mobileAdsInitializer;
+        this.context = hostContext;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                MobileAdsInitializer mobileAdsInitializer = this.initializer;
+                Context context = this.context;
+                // serviceLock serialises this call with getInitializationStatus, which reads
+                // adsService under the same lock.
+                synchronized (mobileAdsInitializer.serviceLock) {
+                    mobileAdsInitializer.initializeAds(context);
+                }
+                break;
+            default:
+                MobileAdsInitializer mobileAdsInitializer2 = this.initializer;
+                Context context2 = this.context;
+                synchronized (mobileAdsInitializer2.serviceLock) {
+                    mobileAdsInitializer2.initializeAds(context2);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package ads.client;
+
+import android.os.Bundle;
+
+import ads.util.DisplayUtils;
+import androidx.activity.OooO0O0_2;
+import app.dynamite.Logger2;
+import com.google.android.gms.internal.ads.di;
+import com.google.android.gms.internal.ads.ei;
+import com.google.android.gms.internal.ads.hi;
+import com.google.android.gms.internal.ads.th;
+import com.google.android.gms.internal.ads.vh;
+import com.google.android.gms.internal.ads.zh;
+import dynamic.wrapper.IObjectWrapper;
+
+/**
+ * Ad manager that never loads anything. Getters return empty, false or null values, and setters
+ * and listener registrations ignore their arguments.
+ */
+public final class LiteAdManager extends vh {
+
+    @Override
+    public final void o0000O0O(IObjectWrapper iObjectWrapper, boolean z) {
+    }
+
+    @Override
+    public final boolean OooOOO() {
+        return false;
+    }
+
+    @Override
+    public final String OooO0o0() {
+        return "";
+    }
+
+    @Override
+    public final ResponseInfo OooO0O0() {
+        return null;
+    }
+
+    @Override
+    public final Bundle OooOO0() {
+        return new Bundle();
+    }
+
+    @Override
+    public final void OoooO0O(IObjectWrapper iObjectWrapper) {
+    }
+
+    @Override
+    public final void oo0o0Oo(boolean z) {
+    }
+
+    @Override
+    public final void o000oo0(ei listener) {
+    }
+
+    @Override
+    public final void o000OO(zh listener) {
+    }
+
+    /**
+     * Nothing is loaded. The error is logged and the callback is posted to the main thread, so it
+     * runs later from the main looper rather than inline on the calling thread.
+     */
+    @Override
+    public final void o00OO000(AdRequestParcel adRequestParcel, di callback) {
+        Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        // Hand the callback to the main thread instead of loading.
+        DisplayUtils.mainHandler.post(new OooO0O0_2(21, callback));
+    }
+
+    /**
+     * Same behaviour as the other load method; keep the two in step.
+     */
+    @Override
+    public final void o0000Ooo(AdRequestParcel adRequestParcel, di callback) {
+        Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        DisplayUtils.mainHandler.post(new OooO0O0_2(21, callback));
+    }
+
+    /**
+     * Always returns null; callers must check before use.
+     */
+    @Override
+    public final th OooO() {
+        return null;
+    }
+
+    @Override
+    public final void o000oo0O(AdMetadataListener listener) {
+    }
+
+    @Override
+    public final void o000O(hi listener) {
+    }
+
+    @Override
+    public final void o000ooo(OnPaidEventListener listener) {
+    }
+}

@@ -1,0 +1,128 @@
+package ads.client;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import androidx.appcompat.widget.o0O00OOO;
+
+import app.dynamite.Logger;
+import app.graphics.HostContext;
+import app.misc.TaggedDispatcher;
+
+import adloader.AdRatingInfo;
+import adloader.FlagState;
+
+import defaults.RequestDefaults;
+
+import dynamic.wrapper.RemoteObjectWrapper;
+
+import state.InitStatus;
+import state.ReadyState;
+
+import com.google.android.gms.internal.ads.i7;
+import com.google.android.gms.internal.ads.lb;
+import com.google.android.gms.internal.ads.me0;
+import com.google.android.gms.internal.ads.qq;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Singleton reached through getInstance. serviceLock guards adsService. stateLock guards
+ * initializing, initialized and pendingListeners.
+ */
+public final class MobileAdsInitializer {
+    public static MobileAdsInitializer instance = null;
+    public AdsSettingsService adsService;
+    public final ArrayList pendingListeners;
+    public final AdRatingInfo initStatus;
+    public final Object serviceLock = new Object();
+    public final Object stateLock = new Object();
+    public boolean initializing = false;
+    public boolean initialized = false;
+
+    public MobileAdsInitializer() {
+        RequestDefaults requestDefaults = new RequestDefaults();
+        this.initStatus = new AdRatingInfo(-1, -1, null, (List) requestDefaults.idList, (FlagState) requestDefaults.flagState);
+        this.pendingListeners = new ArrayList();
+    }
+
+    /**
+     * Keys each lb entry by its OooOo0 field. A duplicate key keeps the last entry, and an empty
+     * list gives an empty map.
+     */
+    public static me0 buildInitStatus(List list) {
+        HashMap map = new HashMap();
+        Iterator iterator = ((List) list).iterator();
+        while (iterator.hasNext()) {
+            lb entry = (lb) iterator.next();
+            map.put(entry.OooOo0, new i7(entry.OooOo0O ? ReadyState.READY : ReadyState.NOT_READY, entry.OooOo, entry.OooOo0o));
+        }
+        return new me0(4, map);
+    }
+
+    /**
+     * Creates the service only once, and later calls keep the first. The method takes no lock of
+     * its own.
+     */
+    public final void createAdsService(HostContext context) {
+        if (this.adsService == null) {
+            o0O00OOO factory = ClientApi.shared.factory;
+            this.adsService = (AdsSettingsService) new SettingsServiceLoader(factory, context).load(context, false);
+        }
+    }
+
+    /**
+     * Lazy creation under the class lock, so concurrent first calls share one instance.
+     */
+    public static MobileAdsInitializer getInstance() {
+        MobileAdsInitializer mobileAdsInitializer;
+        synchronized (MobileAdsInitializer.class) {
+            if (instance == null) {
+                instance = new MobileAdsInitializer();
+            }
+            mobileAdsInitializer = instance;
+        }
+        return mobileAdsInitializer;
+    }
+
+    /**
+     * Throws IllegalStateException until createAdsService has set the service. A RemoteException
+     * returns a TaggedDispatcher instead of throwing.
+     */
+    public final InitStatus getInitializationStatus() {
+        synchronized (this.serviceLock) {
+            AdsSettingsService service = this.adsService;
+            if (service == null) {
+                throw new IllegalStateException("MobileAds.initialize() must be called prior to getting initialization status.");
+            }
+            try {
+                return buildInitStatus(service.getAdapterStatuses());
+            } catch (RemoteException e) {
+                Logger.error("Unable to get Initialization status.");
+                return new TaggedDispatcher(26, this);
+            }
+        }
+    }
+
+    /**
+     * adsService must already be set, or the NullPointerException escapes. A RemoteException at
+     * any step silently skips the steps after it.
+     */
+    public final void initializeAds(Context context) {
+        try {
+            // This lazy creation has no lock of its own and relies on the caller holding
+            // serviceLock, as InitTask does.
+            if (qq.OooOo0o == null) {
+                qq.OooOo0o = new qq(7);
+            }
+            qq.OooOo0o.OooO0oO(context, null);
+            this.adsService.start();
+            this.adsService.attachWrapper(new RemoteObjectWrapper(null), null);
+        } catch (RemoteException e) {
+            // ignored
+        }
+    }
+}

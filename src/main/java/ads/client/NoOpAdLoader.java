@@ -1,0 +1,212 @@
+package ads.client;
+
+import android.os.Bundle;
+
+import app.dynamite.Logger2;
+import com.google.android.gms.internal.ads.b7;
+import com.google.android.gms.internal.ads.e3;
+import com.google.android.gms.internal.ads.lh;
+import dynamic.wrapper.IObjectWrapper;
+import util.DisplayUtils;
+
+/**
+ No-op ad loader: every call does nothing, and loading an ad only logs that
+ Google Play services is missing or out of date.
+ */
+
+public final class NoOpAdLoader extends AdLoaderStub2
+{
+  /**
+   * This is the only state the loader keeps. getAdListener does not read it.
+   */
+  public AdListener listener;
+  
+  @Override
+  public final Bundle getAdMetadata() {
+	  
+    // Returns a new empty Bundle, never null, unlike the other getters.
+    return new Bundle();
+  }
+  
+  /**
+   * Every getter from here on returns null, so callers have to check before use.
+   */
+  @Override
+  public final ResponseInfo getResponseInfo() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final AdListener getAdListener() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final AdSizeParcel2 getAdSize() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final AdEventListener getAdEventListener() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final IObjectWrapper getWrappedView() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final VideoController getVideoController() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final String getAdUnitId() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final String getMediationAdapterClassName() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final void destroy() {}
+  
+  @Override
+  public final void pause() {}
+  
+  @Override
+  public final String getResponseId() {
+	  
+    return null;
+  }
+  
+  @Override
+  public final void resume() {}
+  
+  @Override
+  public final void stopLoading() {}
+  
+  @Override
+  public final void showInterstitial() {}
+  
+  @Override
+  public final void recordManualImpression() {}
+  
+  @Override
+  public final void reset() {}
+  
+  /**
+   * Reports not loading, not loaded and not ready, so callers never wait on this loader.
+   */
+  @Override
+  public final boolean isLoading() {
+	  
+    return false;
+  }
+  
+  @Override
+  public final boolean isLoaded() {
+	  
+    return false;
+  }
+  
+  @Override
+  public final void cancel() {}
+  
+  @Override
+  public final void setOnPaidEventListener(OnPaidEventListener eventListener) {}
+  
+  @Override
+  public final void setAdClickListener(AdClickListener listener) {}
+  
+  @Override
+  public final void release() {}
+  
+  @Override
+  public final void setAdMetadataListener(AdMetadataListener paramAdMetadataListener) {}
+  
+  @Override
+  public final void setWrappedView(IObjectWrapper paramIObjectWrapper) {}
+ 
+  @Override
+  public final void setListener(AdListener listener) {
+	  
+	this.listener = listener;
+    
+  }
+  
+  @Override
+  public final void setManualImpressionsEnabled(boolean paramBoolean) {}
+  
+  @Override
+  public final void setPurchaseListener(lh paramlh) {}
+  
+  @Override
+  public final void setAdSize(AdSizeParcel2 size) {}
+  
+  /**
+   * The callback is never invoked, so anything waiting on it receives no result.
+   */
+  @Override
+  public final void loadAdWithCallback(AdRequestParcel request, AdLoadCallback requestLoader) {}
+  
+  @Override
+  public final boolean isReady() {
+	  
+    return false;
+  }
+  
+  @Override
+  public final void setAdSizeOptions(e3 adSize) {}
+  
+  @Override
+  public final void setPlayStoreListener(PlayStoreListener playStoreListener) {}
+  
+  @Override
+  public final void setVideoOptions(VideoOptionsParcel videoOptions) {}
+  
+  @Override
+  public final void setImmersiveMode(boolean paramBoolean) {}
+  
+  @Override
+  public final void setRewardListener(b7 paramb7) {}
+  
+ 
+  @Override
+  public final boolean loadAd(AdRequestParcel request) {
+	 
+	// This message is logged on every call. Nothing is requested.
+	Logger2.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");	
+
+	// Posts a task built with 19 and this loader to DisplayUtils.HANDLER, so it runs later and not
+	// inside this call.
+	DisplayUtils.HANDLER.post(new androidx.activity.OooO0O0_2(19, this));
+	  
+	// false tells the caller the load did not start.
+	return false;
+  }
+  
+  @Override
+  public final void setAppOptions(AppOptionsParcel appOptionsParcel) {}
+  
+  @Override
+  public final void show() {}
+  
+  @Override
+  public final void setAdEventListener(AdEventListener call) {}
+
+  @Override
+  public final void clear() {}
+  
+}

@@ -1,0 +1,104 @@
+package ads.client;
+
+import ads.util.DisplayUtils;
+import androidx.activity.OooO0O0_2;
+import app.dynamite.Logger2;
+import com.google.android.gms.internal.ads.jd;
+import com.google.android.gms.internal.ads.qb;
+import dynamic.wrapper.IObjectWrapper;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Settings manager that applies nothing. Getters return fixed values: volume 1.0, not muted, an
+ * empty version string and an empty adapter list. Setters ignore their arguments.
+ */
+public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
+    public qb internalListener;
+
+    @Override
+    public final void openDebugMenu(IObjectWrapper iObjectWrapper, String str) {
+    }
+
+    @Override
+    public final void openAdInspector(IObjectWrapper iObjectWrapper, String str) {
+    }
+
+    @Override
+    public final void setInitializationListener(qb listener) {
+        // Only the initialization listener is kept. initialize() posts this object, which holds
+        // it, to the main thread.
+        this.internalListener = listener;
+    }
+
+    @Override
+    public final void enableSameAppKey(boolean z) {
+    }
+
+    @Override
+    public final float getAppVolume() {
+        return 1.0f;
+    }
+
+    @Override
+    public final boolean isAppMuted() {
+        return false;
+    }
+
+    @Override
+    public final void setApplicationCode(String str) {
+    }
+
+    @Override
+    public final void setAppVolume(float volume) {
+    }
+
+    @Override
+    public final void setAdInspectorListener(AdInspectorListener listener) {
+    }
+
+    @Override
+    public final void disableAdapterInitialization() {
+    }
+
+    @Override
+    public final void setAppMuted(boolean z) {
+    }
+
+    @Override
+    public final String getVersionString() {
+        return "";
+    }
+
+    @Override
+    public final List getAdapterStatuses() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public final void registerAdapter(jd adapter) {
+    }
+
+    @Override
+    public final void setAppId(String str) {
+    }
+
+    @Override
+    public final void setRequestConfiguration(RequestConfigurationParcel requestConfiguration) {
+    }
+
+    @Override
+    public final void setPlugin(String str) {
+    }
+
+    /**
+     * Nothing is initialized. The error is logged and work is posted to the main thread, so any
+     * reply comes later rather than inline.
+     */
+    @Override
+    public final void initialize() {
+        Logger2.error("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
+        DisplayUtils.mainHandler.post(new OooO0O0_2(20, this));
+    }
+}

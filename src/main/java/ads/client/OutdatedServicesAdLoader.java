@@ -1,0 +1,44 @@
+package ads.client;
+
+import app.dynamite.Logger2;
+import app.util.DisplayUtils;
+
+/**
+ * Answers every query with null or false and turns each failure into the same log message.
+ */
+public final class OutdatedServicesAdLoader extends AdLoaderStub {
+    public final AdLoaderAdapter callback;
+
+    public OutdatedServicesAdLoader(AdLoaderAdapter adLoaderAdapter) {
+        super();
+        this.callback = adLoaderAdapter;
+    }
+
+    @Override
+    public final String getAdUnitId() {
+        return null;
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return null;
+    }
+
+    @Override
+    public final boolean isAdAvailable() {
+        return false;
+    }
+
+    @Override
+    public final void onRequestFailed(AdRequestParcel adRequestParcel) {
+        reportError(adRequestParcel, 1);
+    }
+
+    @Override
+    public final void reportError(AdRequestParcel adRequestParcel, int errorCode) {
+        Logger2.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        // The follow-up is posted to DisplayUtils.handler, so it runs later on that handler's
+        // thread rather than inside this call.
+        DisplayUtils.handler.post(new androidx.activity.OooO0O0_2(18, this));
+    }
+}

@@ -1,0 +1,37 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.safeparcel.SafeParcelBase;
+
+import creators.IndexedCreator;
+
+import com.google.android.gms.internal.ads.p21;
+
+public final class ReasonParcelable extends SafeParcelBase {
+    /**
+     * IndexedCreator is chosen by the index passed here.
+     */
+    public static final Parcelable.Creator<ReasonParcelable> CREATOR = new IndexedCreator(28);
+    public final int first;
+    public final int second;
+    public final String label;
+
+    public ReasonParcelable(int i, int i2, String str) {
+        this.first = i;
+        this.second = i2;
+        this.label = str;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids 1 to 3 are the wire contract, with label written as string field 3. The
+        // closing call takes the position returned by the opening call.
+        int headerPosition = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 1, this.first);
+        p21.OooOo0(parcel, 2, this.second);
+        p21.OooOo(parcel, 3, this.label);
+        p21.o000oOoO(parcel, headerPosition);
+    }
+}

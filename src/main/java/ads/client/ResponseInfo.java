@@ -1,0 +1,23 @@
+package ads.client;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+/**
+ * Each method maps to one transaction code in ResponseInfoStub and ResponseInfoProxy.
+ */
+public interface ResponseInfo extends IInterface {
+    List getAdapterResponses();
+
+    String getLoadedAdapterClassName();
+
+    String getMediationAdapterClassName();
+
+    AdRequestParcel2 getMediationData();
+
+    String getResponseId();
+
+    Bundle getExtras();
+}

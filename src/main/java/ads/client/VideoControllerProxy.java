@@ -1,0 +1,64 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.b2;
+import com.google.android.gms.internal.ads.z1;
+
+/**
+ * Proxy for a remote IVideoController. Only the lifecycle-callback getter and setter make binder
+ * calls.
+ */
+public final class VideoControllerProxy extends z1 implements VideoController {
+
+    public VideoControllerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController", 0);
+    }
+
+    @Override
+    public final float getAspectRatio() {
+        throw null;
+    }
+
+    @Override
+    public final VideoLifecycleListener getVideoLifecycleCallbacks() {
+        // Code 11 waits for a reply binder. A null binder gives null, a same-process binder is
+        // used directly, and a remote binder is wrapped in a proxy. The reply parcel is recycled
+        // before returning.
+        Parcel parcel = Ooooooo(o000oOoO(), 11);
+        VideoLifecycleListener videoLifecycleListener = null;
+        IBinder binder = parcel.readStrongBinder();
+        if (binder == null) {
+            videoLifecycleListener = null;
+        } else {
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+            if (queryLocalInterface instanceof VideoLifecycleListener) {
+                videoLifecycleListener = (VideoLifecycleListener) queryLocalInterface;
+            } else {
+                videoLifecycleListener = new VideoLifecycleCallbacksProxy(binder);
+            }
+        }
+        parcel.recycle();
+        return videoLifecycleListener;
+    }
+
+    @Override
+    public final void setVideoLifecycleCallbacks(VideoLifecycleListener videoLifecycleListener) {
+        Parcel parcel = o000oOoO();
+        // Code 8 sends the listener as a binder. Code numbers must match the receiver.
+        b2.OooO0o0(parcel, videoLifecycleListener);
+        o000O0(parcel, 8);
+    }
+
+    @Override
+    public final float getCurrentTime() {
+        throw null;
+    }
+
+    @Override
+    public final float getDuration() {
+        throw null;
+    }
+}

@@ -1,0 +1,115 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.a2;
+import com.google.android.gms.internal.ads.b2;
+import com.google.android.gms.internal.ads.g10;
+
+/**
+ * Forwards start, pause and end to the listener of the current VideoController; play and mute only
+ * touch callback.
+ */
+public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecycleListener {
+    public final g10 callback;
+
+    public VideoLifecycleCallbacksStub(g10 callback) {
+        super("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
+        this.callback = callback;
+    }
+
+    @Override // ads.client.VideoLifecycleListener
+    public final void onVideoEnd() {
+        // The controller and its listener are looked up on every event, so a listener set later
+        // still receives it; a null at either step drops the event.
+        VideoController videoController = this.callback.OooO00o.OooO();
+        VideoLifecycleListener videoLifecycleListener = null;
+        if (videoController != null) {
+            // A RemoteException from the lookup or the forward is swallowed, so the event never
+            // fails back to the caller.
+            try {
+                videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
+            } catch (RemoteException unused) {
+            }
+        }
+        if (videoLifecycleListener != null) {
+            try {
+                videoLifecycleListener.onVideoEnd();
+            } catch (RemoteException unused2) {
+            }
+        }
+    }
+
+    @Override // ads.client.VideoLifecycleListener
+    public final void onVideoMute(boolean muted) {
+        // getClass() only makes a null callback throw; mute is not forwarded.
+        this.callback.getClass();
+    }
+
+    @Override // ads.client.VideoLifecycleListener
+    public final void onVideoPause() {
+        VideoController videoController = this.callback.OooO00o.OooO();
+        VideoLifecycleListener videoLifecycleListener = null;
+        if (videoController != null) {
+            try {
+                videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
+            } catch (RemoteException unused) {
+            }
+        }
+        if (videoLifecycleListener != null) {
+            try {
+                videoLifecycleListener.onVideoPause();
+            } catch (RemoteException unused2) {
+            }
+        }
+    }
+
+    @Override // ads.client.VideoLifecycleListener
+    public final void onVideoPlay() {
+        this.callback.getClass();
+    }
+
+    @Override // ads.client.VideoLifecycleListener
+    public final void onVideoStart() {
+        VideoController videoController = this.callback.OooO00o.OooO();
+        VideoLifecycleListener videoLifecycleListener = null;
+        if (videoController != null) {
+            try {
+                videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
+            } catch (RemoteException unused) {
+            }
+        }
+        if (videoLifecycleListener != null) {
+            try {
+                videoLifecycleListener.onVideoStart();
+            } catch (RemoteException unused2) {
+            }
+        }
+    }
+
+    @Override // com.google.android.gms.internal.ads.a2
+    public final boolean o00OOO0(int code, Parcel parcel, Parcel reply) {
+        if (code == 1) {
+            onVideoStart();
+        } else if (code == 2) {
+            onVideoPlay();
+        } else if (code == 3) {
+            onVideoEnd();
+        } else if (code == 4) {
+            onVideoPause();
+        } else {
+            if (code != 5) {
+                // Codes other than 1 to 5 return false and write no reply.
+                return false;
+            }
+            ClassLoader classLoader = b2.OooO00o;
+            // Any nonzero int is read as muted.
+            boolean muted = parcel.readInt() != 0;
+            b2.OooO0O0(parcel);
+            onVideoMute(muted);
+        }
+        reply.writeNoException();
+        return true;
+    }
+}

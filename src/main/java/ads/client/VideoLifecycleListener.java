@@ -1,0 +1,19 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/**
+ * Video event callbacks; onVideoMute carries the muted flag.
+ */
+public interface VideoLifecycleListener extends IInterface {
+    void onVideoStart();
+
+    void onVideoEnd();
+
+    void onVideoPlay();
+
+    void onVideoPause();
+
+    void onVideoMute(boolean muted);
+
+}

@@ -1,0 +1,23 @@
+package androidx.appcompat.widget;
+
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.widget.TextView;
+
+public class o000O0Oo extends o000O0O0_2 {
+    
+    /**
+     * Sets the builder's text direction from the view when possible.
+     */
+    public void OooO0O0(StaticLayout.Builder staticLayoutBuilder, TextView textView) {
+        // Fallback used when the reflective lookup or the call fails.
+        Object textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        try {
+            textDirectionHeuristic = o000O_2.OooO0Oo("getTextDirectionHeuristic").invoke(textView);
+        } catch (Exception e) {
+            // keep the default heuristic when the reflective call fails
+        }
+        staticLayoutBuilder.setTextDirection((TextDirectionHeuristic) textDirectionHeuristic);
+    }
+}

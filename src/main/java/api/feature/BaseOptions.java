@@ -1,0 +1,7 @@
+package api.feature;
+
+/**
+ * Empty abstract base type for option classes.
+ */
+public abstract class BaseOptions {
+}

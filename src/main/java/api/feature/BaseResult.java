@@ -1,0 +1,7 @@
+package api.feature;
+
+/**
+ * Empty abstract base type for result classes.
+ */
+public abstract class BaseResult {
+}

@@ -1,0 +1,37 @@
+package api.feature;
+
+import app.ads.ui.ErrorInfo;
+import app.common.service.Connection;
+
+/**
+ * Runs one of three deferred actions chosen by kind. The type of target must match kind, or the
+ * cast throws ClassCastException.
+ */
+public final class DelayedTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DelayedTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                ((AdLoaderCallback) target).callback.onError(new ErrorInfo(4));
+                break;
+            case 1:
+                ((PlayerSession) target).reconnect();
+                break;
+            default:
+                // Every kind other than 0 or 1 lands here, so target must then be an EventHolder.
+                EventHolder payload = (EventHolder) target;
+                Connection checkClientStatus = payload.payload.connection;
+                String name = checkClientStatus.getClass().getName();
+                checkClientStatus.disconnect(name.concat(" disconnecting because it was signed out."));
+                break;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package api.feature;
+
+/**
+ * Wraps a PlayerSession so DelayedTask's default branch can disconnect its connection.
+ */
+public final class EventHolder {
+    public final PlayerSession payload;
+
+    public EventHolder(PlayerSession payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,45 @@
+package api.feature;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.ads.ui.Feature;
+import app.bitmap.TaggedHolder;
+
+import java.util.Arrays;
+
+/**
+ * Immutable pair of cache key and feature; equals and hashCode must keep comparing the same two
+ * fields.
+ */
+public final class FeatureKey {
+    public final CacheKey key;
+    public final Feature feature;
+
+    public FeatureKey(CacheKey cacheKey, Feature feature) {
+        this.key = cacheKey;
+        this.feature = feature;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null || !(obj instanceof FeatureKey)) {
+            return false;
+        }
+        FeatureKey other = (FeatureKey) obj;
+        return p21.OooO0o(this.key, other.key) && p21.OooO0o(this.feature, other.feature);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Arrays.hashCode counts a null field as 0, so null fields do not throw here.
+        return Arrays.hashCode(new Object[]{this.key, this.feature});
+    }
+
+    @Override
+    public final String toString() {
+        TaggedHolder holder = new TaggedHolder(this);
+        holder.addKeyValue(this.key, "key");
+        holder.addKeyValue(this.feature, "feature");
+        return holder.toString();
+    }
+}

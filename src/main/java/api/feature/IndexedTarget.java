@@ -1,0 +1,20 @@
+package api.feature;
+
+import app.ads.ui.ErrorInfo;
+
+import com.google.android.gms.internal.ads.tg1;
+
+// Holds a target together with its slot index.
+public final class IndexedTarget {
+    public final ErrorInfo target;
+    public final int       index;
+
+    /**
+     * The index is stored unchecked, so negative values are accepted too.
+     */
+    public IndexedTarget(ErrorInfo target, int index) {
+        tg1.OooOOo(target);
+        this.target = target;
+        this.index  = index;
+    }
+}

@@ -1,0 +1,198 @@
+package api.feature;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.os.SystemClock;
+
+import app.ads.ui.ErrorInfo;
+import app.common.service.Connection;
+import app.common.service.ConfigOptions;
+import app.common.service.ConfigStore;
+import app.common.service.ParcelableRequest;
+import app.common.service.ParcelableResponse;
+import app.common.service.SessionInfoParcel;
+import app.tasks.AsyncResult;
+import app.tasks.CompletionListener;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.ads.bp0;
+
+import java.util.Collections;
+import java.util.Map;
+
+import net.http.ApiExceptionWrapper;
+
+/**
+ * What the fields mean depends on the constructor. The first two hold data-spec values. The third
+ * stores a listener in uri and a cache key in params, which onComplete reads back through casts.
+ */
+public final class RequestBuilder implements CompletionListener {
+    public int flags;
+    public final long length;
+    public Object params;
+    public long position;
+    public Object uri;
+
+    public RequestBuilder() {
+        this.params = Collections.emptyMap();
+        // length is final, so the no-argument form fixes it at -1.
+        this.length = -1L;
+    }
+
+    public RequestBuilder(bp0 bp0) {
+        this.uri = bp0.OooO00o;
+        this.params = bp0.OooO0O0;
+        this.position = bp0.OooO0OO;
+        this.length = bp0.OooO0Oo;
+        this.flags = bp0.OooO0o0;
+    }
+
+    public RequestBuilder(LifecycleListener lifecycleListener, int flags, CacheKey cacheKey, long position, long length) {
+        this.uri = lifecycleListener;
+        this.flags = flags;
+        this.params = cacheKey;
+        this.position = position;
+        this.length = length;
+    }
+
+    /**
+     * Returns the response's request entry only when it is flagged, the id passes the id lists and
+     * the session has fewer attempts than level. Otherwise it returns null.
+     */
+    public static ParcelableRequest getCacheEntry(PlayerSession playerSession, Connection connection, int id) {
+        ParcelableRequest parcelableRequest;
+        ParcelableResponse parcelableResponse = connection.response;
+        if (parcelableResponse == null) {
+            parcelableRequest = null;
+        } else {
+            parcelableRequest = parcelableResponse.errorInfo;
+        }
+        if (parcelableRequest == null || !parcelableRequest.flagOne) {
+            return null;
+        }
+        // The first list must contain the id; otherwise the second list must not contain it.
+        int[] includedIds = parcelableRequest.idsOne;
+        // When idsOne is present, idsTwo is never consulted.
+        if (includedIds != null) {
+            boolean contains = false;
+            for (int index = 0; index < includedIds.length; index++) {
+                if (includedIds[index] == id) {
+                    contains = true;
+                    break;
+                }
+            }
+            if (!contains) {
+                return null;
+            }
+        } else {
+            int[] excludedIds = parcelableRequest.idsTwo;
+            if (excludedIds != null) {
+                boolean contains = false;
+                for (int index = 0; index < excludedIds.length; index++) {
+                    if (excludedIds[index] == id) {
+                        contains = true;
+                        break;
+                    }
+                }
+                if (contains) {
+                    return null;
+                }
+            }
+        }
+        // Reaching level already rejects: with level 3, attempts of 3 returns null.
+        if (playerSession.attempts >= parcelableRequest.level) {
+            return null;
+        }
+        return parcelableRequest;
+    }
+
+    public final bp0 buildDataSpec() {
+        // The casts below need uri to be a Uri and params a Map. A builder from the third
+        // constructor fails here with ClassCastException.
+        if (this.uri == null) {
+            throw new IllegalStateException("The uri must be set.");
+        }
+        return new bp0((Uri) this.uri, (Map) this.params, this.position, this.length, this.flags);
+    }
+
+    @Override
+    public final void onComplete(AsyncResult result) {
+        SessionInfoParcel sessionInfoParcel;
+        Exception exception;
+        // Needs the third constructor: uri must be a LifecycleListener and params a CacheKey. The
+        // event is dropped when the listener is inactive or config is disabled. A missing config
+        // counts as enabled.
+        if (!((LifecycleListener) this.uri).isActive()) {
+            return;
+        }
+        ConfigOptions configOptions = ConfigStore.getInstance().options;
+        if (configOptions != null && !configOptions.enabled) {
+            return;
+        }
+        Map map = ((LifecycleListener) this.uri).sessions;
+        CacheKey cacheKey = (CacheKey) this.params;
+        PlayerSession playerSession = (PlayerSession) map.get(cacheKey);
+        if (playerSession != null) {
+            Connection connection = playerSession.connection;
+            if (connection instanceof Connection) {
+                // The defaults 5000 and 100 apply only when there is no config. Timing needs a
+                // positive position, and strict config can turn it off.
+                boolean recordTiming = this.position > 0;
+                int version = connection.version;
+                int retries = 5000;
+                int timeout = 100;
+                int code = 0;
+                if (configOptions != null) {
+                    recordTiming &= configOptions.strict;
+                    retries = configOptions.retries;
+                    timeout = configOptions.timeout;
+                    code = configOptions.code;
+                    // A present, unexpired response takes precedence over config. If no entry
+                    // matches, the event is dropped; otherwise the entry decides timing and its
+                    // level replaces timeout.
+                    if (connection.response != null && !connection.isExpired()) {
+                        ParcelableRequest cacheEntry = getCacheEntry(playerSession, connection, this.flags);
+                        if (cacheEntry == null) {
+                            return;
+                        }
+                        recordTiming = cacheEntry.flagTwo && this.position > 0;
+                        timeout = cacheEntry.level;
+                    }
+                }
+                Handler handler = ((LifecycleListener) this.uri).handler;
+                int statusCode = 0;
+                int errorCode;
+                // Cancellation gives status 100 and any non-API exception gives 101. errorCode is
+                // -1 whenever no error info exists.
+                if (result.isSuccessful()) {
+                    errorCode = 0;
+                } else if (result.canceled) {
+                    statusCode = 100;
+                    errorCode = -1;
+                } else {
+                    // The exception is read under the result's own lock.
+                    synchronized (result.lock) {
+                        exception = result.exception;
+                    }
+                    if (exception instanceof ApiExceptionWrapper) {
+                        Status status = ((ApiExceptionWrapper) exception).status;
+                        statusCode = status.OooOo0;
+                        ErrorInfo errorInfo = status.OooOo;
+                        errorCode = errorInfo == null ? -1 : errorInfo.errorCode;
+                    } else {
+                        statusCode = 101;
+                        errorCode = -1;
+                    }
+                }
+                if (recordTiming) {
+                    // The last argument is elapsedRealtime minus length, cast to int, for example
+                    // 12500 - 12000 = 500. Without timing, zero times and -1 are sent.
+                    sessionInfoParcel = new SessionInfoParcel(this.flags, statusCode, errorCode, this.position, System.currentTimeMillis(), null, null, version, (int) (SystemClock.elapsedRealtime() - this.length));
+                } else {
+                    sessionInfoParcel = new SessionInfoParcel(this.flags, statusCode, errorCode, 0L, 0L, null, null, version, -1);
+                }
+                handler.sendMessage(handler.obtainMessage(18, new RequestEvent(sessionInfoParcel, code, retries, timeout)));
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package api.feature;
+
+import net.http.HttpResponse;
+
+/**
+ * Immutable pairing of a request task, its index and the HTTP response.
+ */
+public final class ResponseHolder {
+    public final int index;
+    public final RequestTask source;
+    public final HttpResponse result;
+
+    public ResponseHolder(RequestTaskImpl source, int index, HttpResponse result) {
+        this.source = source;
+        this.index = index;
+        this.result = result;
+    }
+}

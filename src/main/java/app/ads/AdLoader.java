@@ -1,0 +1,471 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.lk0;
+import com.google.android.gms.internal.ads.ll0;
+import com.google.android.gms.internal.ads.n6;
+import com.google.android.gms.internal.ads.q6;
+import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.v;
+import com.google.android.gms.internal.ads.vj;
+import com.google.android.gms.internal.ads.x;
+import com.google.android.gms.internal.ads.y1;
+import com.google.android.gms.internal.ads.z;
+
+import java.io.File;
+import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.misc.TaggedDispatcher;
+
+import ads.client.ClientComponents;
+import ads.client.SharedComponents;
+
+import app.config.DisplayUtils;
+import app.config.LoaderSettings;
+
+import app.util.ModuleUtils;
+
+/**
+ * AdLoader is responsible for initializing and coordinating the ad handlers (both primary and secondary)
+ * based on the runtime configuration and app settings. It supports dynamic loading of modules,
+ * fallback logic, and event forwarding.
+ */
+public final class AdLoader implements Runnable, x {
+
+    /**
+     * Created with the same executor and new-loader flag that the constructor reads first, so it
+     * must stay after useNewLoader is set.
+     */
+    public final lk0 flagsHelper;
+    public final boolean primaryEnabled;
+    public final boolean secondaryEnabled;
+    public final boolean useNewLoader;
+
+    public LoaderSettings settings;
+
+    /**
+     * Keeps the settings reference after run() nulls settings.
+     */
+    public final LoaderSettings initialSettings;
+    public final ExecutorService executor;
+    public final CountDownLatch initLatch = new CountDownLatch(1);
+    public int loaderMode;
+    public boolean jarAvailable;
+
+    /**
+     * Nulled at the end of run(), so anything that reads it (isLocalModuleReady,
+     * initPrimaryHandler) must finish before the latch is released.
+     */
+    public Context context;
+    /**
+     * Keeps the same context as context, and is never nulled, so it stays usable after
+     * initialization.
+     */
+    public final Context appContext;
+
+    /**
+     * Each entry is an Object[] of length 1 (a MotionEvent) or length 3 (eventType, x, y);
+     * flushPendingEvents relies on exactly these shapes.
+     */
+    public final Vector pendingEvents = new Vector();
+
+    public final AtomicReference primaryHandler = new AtomicReference();
+    public final AtomicReference secondaryHandler = new AtomicReference();
+
+    public AdLoader(Context context, LoaderSettings settings) {
+        this.context = context;
+        this.appContext = context;
+        this.settings = settings;
+        this.initialSettings = settings;
+        this.executor = Executors.newCachedThreadPool();
+
+        // Determine if the new loader path should be used
+        n6 newLoaderFlag = s6.o000o0oO;
+        SharedComponents sdkComponents = SharedComponents.INSTANCE;
+        this.useNewLoader = (Boolean) sdkComponents.requestFactory.OooO00o(newLoaderFlag);
+        this.flagsHelper = lk0.OooO00o(context, executor, useNewLoader);
+
+        // Load runtime flags for loader behavior
+        q6 requestFactory = sdkComponents.requestFactory;
+        this.primaryEnabled = (Boolean) requestFactory.OooO00o(s6.o000o0Oo);
+        this.secondaryEnabled = (Boolean) requestFactory.OooO00o(s6.o000o0oo);
+
+        // Determine default loader mode: 1 = primary, 2 = secondary
+        if ((Boolean) requestFactory.OooO00o(s6.o000o0o)) {
+            // loaderMode 2 prefers the secondary handler, but getActiveHandler and run() only use
+            // it when primary is disabled or the module jar is available.
+            this.loaderMode = 2;
+        } else {
+            this.loaderMode = 1;
+        }
+
+        // Determine early whether the local module jar exists (if needed)
+        if (!(Boolean) requestFactory.OooO00o(s6.o00O0o)) {
+            this.jarAvailable = isLocalModuleReady();
+        }
+
+        // Unless the flag is set, initialize inline when not on the main thread
+        if (!(Boolean) requestFactory.OooO00o(s6.o00O0Ooo)) {
+            DisplayUtils metrics = ClientComponents.INSTANCE.displayUtils;
+            boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
+            if (!onMainThread) {
+                run(); // Directly run on current thread
+                return;
+            }
+        }
+        // Otherwise run on a background executor
+        vj.OooO00o.execute(this);
+    }
+
+    /**
+     * Returns true only when a module descriptor exists and both pcam.jar and pcbc exist in its
+     * directory; each outcome records its own code with the start time.
+     */
+    public final boolean isLocalModuleReady() {
+        Context context = this.context;
+        TaggedDispatcher dispatcher = new TaggedDispatcher(29, this);
+        lk0 flags = this.flagsHelper;
+        Context context2 = this.context;
+
+        int moduleVersion = ModuleUtils.getModuleVersion(context, flags);
+        n6 forceLoadFlag = s6.o000o0o0;
+        SharedComponents sdkComponents = SharedComponents.INSTANCE;
+        q6 requestFactory = sdkComponents.requestFactory;
+        boolean forceLoad = (Boolean) requestFactory.OooO00o(forceLoadFlag);
+
+        ll0 dynamicLoader = new ll0(context2, moduleVersion, dispatcher, forceLoad);
+
+        long startTime = System.currentTimeMillis();
+        // Held across the whole check so it does not interleave with other users of the same ll0
+        // lock.
+        synchronized (ll0.OooO0o) {
+            y1 moduleDescriptor = dynamicLoader.OooO0oO(1);
+
+            if (moduleDescriptor == null) {
+                dynamicLoader.OooO0o(4025, startTime);
+                return false;
+            }
+
+            File moduleDir = dynamicLoader.OooO0OO(moduleDescriptor.Oooo0());
+            File pcam = new File(moduleDir, "pcam.jar");
+            if (!pcam.exists()) {
+                dynamicLoader.OooO0o(4026, startTime);
+                return false;
+            }
+
+            File pcbc = new File(moduleDir, "pcbc");
+            if (!pcbc.exists()) {
+                dynamicLoader.OooO0o(4027, startTime);
+                return false;
+            }
+
+            dynamicLoader.OooO0o(5019, startTime);
+            return true;
+        }
+    }
+
+    @Override
+    public final void OooO00o(MotionEvent event) {
+        // Null until run() stores a handler, so early events are queued instead of dropped.
+        x handler = getActiveHandler();
+        if (handler != null) {
+            // Flushed first so queued events reach the handler before this one, in arrival order.
+            flushPendingEvents();
+            handler.OooO00o(event);
+        } else {
+            pendingEvents.add(new Object[]{event});
+        }
+    }
+
+    /**
+     * Views are never queued; if no handler exists yet, the call has no effect.
+     */
+    @Override
+    public final void OooO0O0(View view) {
+        x handler = getActiveHandler();
+        if (handler != null) {
+            handler.OooO0O0(view);
+        }
+    }
+
+    @Override
+    public final void OooO0OO(StackTraceElement[] stack) {
+        boolean initialized = false;
+        try {
+            // Blocks until run() finishes; if interrupted, nothing is forwarded.
+            initLatch.await();
+            initialized = true;
+        } catch (InterruptedException ignored) {
+        }
+
+        if (initialized) {
+            x handler = getActiveHandler();
+            if (handler != null) {
+                handler.OooO0OO(stack);
+            }
+        }
+    }
+
+    @Override
+    public final String OooO0Oo(Context context, View rootView, Activity activity) {
+        n6 viewableFlag = s6.o0OOoOO;
+        SharedComponents sdkComponents = SharedComponents.INSTANCE;
+        boolean waitForViewable = (Boolean) sdkComponents.requestFactory.OooO00o(viewableFlag);
+
+        // Only with this flag on does the call wait for initialization; otherwise it uses whatever
+        // handler already exists and may return an empty string.
+        if (waitForViewable) {
+            boolean initialized = false;
+            try {
+                initLatch.await();
+                initialized = true;
+            } catch (InterruptedException ignored) {
+            }
+
+            if (initialized) {
+                x handler = getActiveHandler();
+                boolean trackEvents = (Boolean) sdkComponents.requestFactory.OooO00o(s6.o0OOoOOO);
+
+                if (trackEvents) {
+                    ServiceLocator.instance.eventBus.trackView(rootView, 2);
+                }
+
+                if (handler != null) {
+                    return handler.OooO0Oo(context, rootView, activity);
+                }
+            }
+            // Returned on interruption or when no handler was created.
+            return "";
+        } else {
+            x handler = getActiveHandler();
+            boolean trackEvents = (Boolean) sdkComponents.requestFactory.OooO00o(s6.o0OOoOOO);
+
+            if (trackEvents) {
+                ServiceLocator.instance.eventBus.trackView(rootView, 2);
+            }
+
+            if (handler != null) {
+                return handler.OooO0Oo(context, rootView, activity);
+            }
+            return "";
+        }
+    }
+
+    @Override
+    public final void OooO0o(int eventType, int x, int y) {
+        x handler = getActiveHandler();
+        if (handler != null) {
+            flushPendingEvents();
+            handler.OooO0o(eventType, x, y);
+        } else {
+            pendingEvents.add(new Object[]{eventType, x, y});
+        }
+    }
+
+    @Override
+    public final String OooO0o0(Context context) {
+        boolean initialized = false;
+        try {
+            initLatch.await();
+            initialized = true;
+        } catch (InterruptedException ignored) {
+        }
+
+        if (initialized) {
+            x handler = getActiveHandler();
+            if (handler != null) {
+                flushPendingEvents();
+                // Falls back to the given context when there is no application context.
+                Context safeContext = context.getApplicationContext();
+                if (safeContext == null) {
+                    safeContext = context;
+                }
+                return handler.OooO0o0(safeContext);
+            }
+        }
+        return "";
+    }
+
+    @Override
+    public final String OooO0oO(Context context, String url, View rootView) {
+        // Same as OooO0oo with no activity.
+        return this.OooO0oo(context, url, rootView, null);
+    }
+
+    @Override
+    public final String OooO0oo(Context context, String url, View rootView, Activity activity) {
+        boolean initialized = false;
+        try {
+            initLatch.await();
+            initialized = true;
+        } catch (InterruptedException ignored) {
+        }
+
+        if (initialized) {
+            x handler = getActiveHandler();
+            n6 trackClickFlag = s6.o0OOoOOO;
+            if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(trackClickFlag)) {
+                // Tracked with 4 here, against 2 in OooO0Oo.
+                ServiceLocator.instance.eventBus.trackView(rootView, 4);
+            }
+
+            if (handler != null) {
+                flushPendingEvents();
+                Context safeContext = context.getApplicationContext();
+                if (safeContext == null) {
+                    safeContext = context;
+                }
+                return handler.OooO0oo(safeContext, url, rootView, activity);
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Returns the currently active handler based on loader mode logic.
+     */
+    public final x getActiveHandler() {
+        // Must match the mode selection in run(), so callers get the handler that run() actually
+        // created.
+        boolean usePrimary = !primaryEnabled || jarAvailable;
+        boolean useSecondary = usePrimary && loaderMode == 2;
+        AtomicReference selected = useSecondary ? secondaryHandler : primaryHandler;
+        return (x) selected.get();
+    }
+
+    /**
+     * Forwards all pending touch/click events to the handler.
+     */
+    public final void flushPendingEvents() {
+        // Entries of any other length are skipped but still cleared.
+        Vector events = pendingEvents;
+        x handler = getActiveHandler();
+        boolean hasEvents = !events.isEmpty();
+
+        // With no handler the queue is left intact for a later flush.
+        if (hasEvents && handler != null) {
+            for (Object[] args : (Vector<Object[]>) events) {
+                int length = args.length;
+                if (length == 1) {
+                    handler.OooO00o((MotionEvent) args[0]);
+                } else if (length == 3) {
+                    handler.OooO0o((Integer) args[0], (Integer) args[1], (Integer) args[2]);
+                }
+            }
+            events.clear();
+        }
+    }
+
+    /**
+     * Initializes the primary handler and stores it for use.
+     */
+    public final void initPrimaryHandler(boolean isAgent) {
+        String packageName = this.settings.packageName;
+        Context context = this.context;
+        Context safeContext = context.getApplicationContext();
+        if (safeContext == null) {
+            safeContext = context;
+        }
+
+        // Called before the constructor with the same context and agent flag.
+        z.OooOo00(safeContext, isAgent);
+        z handler = new z(safeContext, packageName, isAgent);
+        this.primaryHandler.set(handler);
+    }
+
+    /**
+     * Background execution logic for loading handlers.
+     */
+    @Override
+    public final void run() {
+        try {
+            // Check whether the jar is available here when the flag defers the check to this run
+            n6 checkJarFlag = s6.o00O0o;
+            q6 requestFactory = SharedComponents.INSTANCE.requestFactory;
+            if ((Boolean) requestFactory.OooO00o(checkJarFlag)) {
+                this.jarAvailable = isLocalModuleReady();
+            }
+
+            boolean isAgent = this.settings.isAgent;
+            // isAgent is true only when the settings ask for it and this flag is off.
+            boolean forceAgent = (Boolean) requestFactory.OooO00o(s6.o00000oO);
+            if (!forceAgent && isAgent) {
+                isAgent = true;
+            } else {
+                isAgent = false;
+            }
+
+            // Drops to primary (1) when primary is enabled but the jar is missing, whatever
+            // loaderMode says.
+            int selectedLoaderMode = (!primaryEnabled || jarAvailable) ? loaderMode : 1;
+
+            if (selectedLoaderMode == 1) {
+                // Primary handler path
+                initPrimaryHandler(isAgent);
+
+                // Reached only when loaderMode is 2 but was downgraded above; extra work is queued
+                // on this loader's executor.
+                if (loaderMode == 2) {
+                    executor.execute(new com.bumptech.glide.manager.o00O0O_2(2, this, isAgent));
+                }
+            } else {
+                // Secondary handler path
+                long startTime = System.currentTimeMillis();
+                try {
+                    String packageName = this.settings.packageName;
+                    Context context = this.context;
+                    Context safeContext = context.getApplicationContext();
+                    if (safeContext == null) {
+                        safeContext = context;
+                    }
+
+                    boolean newLoader = this.useNewLoader;
+                    v handler;
+                    // Creation is serialized on the v class lock.
+                    synchronized (v.class) {
+                        handler = v.OooO(packageName, safeContext, Executors.newCachedThreadPool(), isAgent, newLoader);
+                    }
+
+                    // Stored before the readiness check, but setting loaderMode to 1 below makes
+                    // getActiveHandler ignore it.
+                    this.secondaryHandler.set(handler);
+
+                    // Fall back to the primary handler if the secondary one is not ready
+                    if (secondaryEnabled) {
+                        boolean loaded;
+                        synchronized (handler) {
+                            // Read under the handler's own lock.
+                            loaded = handler.Oooo0O0;
+                        }
+                        if (!loaded) {
+                            this.loaderMode = 1;
+                            initPrimaryHandler(isAgent);
+                        }
+                    }
+                } catch (NullPointerException npe) {
+                    // Secondary loading failed completely
+                    this.loaderMode = 1;
+                    initPrimaryHandler(isAgent);
+                    // Elapsed milliseconds since the secondary attempt began, reported with code
+                    // 2031.
+                    long errorTime = System.currentTimeMillis() - startTime;
+                    this.flagsHelper.OooO0OO(2031, errorTime, npe);
+                }
+            }
+        } finally {
+            // Mark initialization complete and release context references
+            this.initLatch.countDown();
+            this.context = null;
+            this.settings = null;
+        }
+    }
+}

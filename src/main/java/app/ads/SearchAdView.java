@@ -1,0 +1,211 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.o00O0O0_2;
+import androidx.appcompat.widget.o0OO00O_2;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.internal.ads.a0;
+import com.google.android.gms.internal.ads.b7;
+import com.google.android.gms.internal.ads.e3;
+import com.google.android.gms.internal.ads.j7;
+import com.google.android.gms.internal.ads.lh;
+import com.google.android.gms.internal.ads.sd1;
+import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.vj;
+
+import java.util.Map;
+
+import graphics.UrlBuilder;
+
+import loader.LoaderSettings;
+
+import dynamic.wrapper.BinderWrapper;
+import dynamic.wrapper.IObjectWrapper;
+
+import futures.AsyncResult;
+
+import tasks.SearchCallable;
+
+import client.AdViewBase;
+import client.AppEventListener;
+import client.ClickListener;
+import client.StubListener;
+import ads.client.OnPaidEventListener;
+import ads.client.ResponseInfo;
+import ads.client.VideoController;
+import ads.client.AdRequestParcel;
+import ads.client.AdSizeParcel2;
+import ads.client.AdListener;
+import ads.client.AppOptionsParcel;
+import ads.client.ErrorCodeParcel;
+import ads.client.AdClickListener;
+import ads.client.AdLoadCallback;
+
+/**
+ * Search ad shown in a WebView. Only loading, destroy and a few getters and setters do anything;
+ * most other overrides throw IllegalStateException.
+ */
+public final class SearchAdView extends AdViewBase {
+    public final Context context;
+    public final AdSizeParcel2 adSize;
+    public final LoaderSettings adapter;
+    public WebView webView;
+    public final o0OO00O_2 searchParams;
+    public AsyncTask fetchTask;
+    public a0 adRequestLoader;
+    public final AsyncResult futureTask;
+	public AdListener adListener;
+
+    /**
+     * The ad size is fixed here, because setAdSize always throws.
+     */
+    public SearchAdView(Context context, AdSizeParcel2 adSizeParcel2, String searchTerm, LoaderSettings adapter) {
+        this.context = context;
+        this.adapter = adapter;
+        this.adSize = adSizeParcel2;
+        this.webView = new WebView(context);
+        this.futureTask = vj.OooO00o.OooO0O0(new SearchCallable(4, this));
+        this.searchParams = new o0OO00O_2(context, searchTerm);
+        if (webView != null) {
+            // Width -1 is MATCH_PARENT; the height starts at 0.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, 0);
+            webView.setLayoutParams(params);
+        }
+        webView.setVerticalScrollBarEnabled(false);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new AdWebViewClient(0, this));
+        webView.setOnTouchListener(new o00O0O0_2(1, this));
+    }
+
+    @Override
+    public final void destroy() {
+        tg1.OooOOO0("destroy must be called on the main UI thread.");
+		// cancel(true) lets AsyncTask interrupt the fetch thread if it is running.
+		this.fetchTask.cancel(true);
+		this.futureTask.cancel(false);
+		this.webView.destroy();
+		// A null webView marks teardown; loadSearchAd then fails with its torn-down message.
+		this.webView = null;
+	}
+	
+	/**
+	 * pause and resume only check the calling thread and change no state.
+	 */
+	@Override public final void pause() { tg1.OooOOO0("pause must be called on the main UI thread."); }
+	@Override public final void resume() { tg1.OooOOO0("resume must be called on the main UI thread."); }
+	@Override public final void setManualImpressionsEnabled(boolean b) {}
+	@Override public final void setAdFrameHolder(IObjectWrapper iObjectWrapper) {}
+	/**
+	 * Overrides that throw "Unused method" must not be called on this view; the no-op setters and
+	 * the null or false getters return without effect.
+	 */
+	@Override public final void showAd() { throw new IllegalStateException("Unused method"); }
+    @Override public final boolean isInitialized() { return false; }
+    @Override public final void stopLoading() { throw new IllegalStateException("Unused method"); }
+    @Override public final AdSizeParcel2 getAdSize() { return adSize; }
+    @Override public final void setAdSize(AdSizeParcel2 adSizeParcel2) { throw new IllegalStateException("AdSize must be set before initialization"); }
+    @Override public final String getAdUnitId() { throw new IllegalStateException("getAdUnitId not implemented"); }
+    /**
+     * The listener is stored, but getAdListener throws, so it cannot be read back through this
+     * class.
+     */
+    @Override public final void setAdListener(AdListener adListener) { this.adListener = adListener; }
+	@Override public final AdListener getAdListener() { throw new IllegalStateException("getIAdListener not implemented"); }
+    @Override public final void refreshAd() { throw new IllegalStateException("Unused method"); }
+    @Override public final void recordImpression() { throw new IllegalStateException("Unused method"); }
+    @Override public final Bundle getAdExtras() { throw new IllegalStateException("Unused method"); }
+    /**
+     * isReady and isInitialized always report false.
+     */
+    @Override public final boolean isReady() { return false; }
+    @Override public final void setAdClickListener(AdClickListener adClickListener) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setClickListener(ClickListener clickListener) {}
+    @Override public final void setConfiguration(e3 e) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setStubListener(StubListener stubListener) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setAppEventListener(AppEventListener appEventListener) { throw new IllegalStateException("Unused method"); }
+    @Override public final AppEventListener getAppEventListener() { throw new IllegalStateException("getIAppEventListener not implemented"); }
+    @Override public final String getMediationAdapterClassName() { return null; }
+    @Override public final String getAdVersion() { return null; }
+    @Override public final VideoController getVideoController() { return null; }
+    @Override public final void setOnPaidEventListener(OnPaidEventListener paidEventListener) {}
+    @Override public final ResponseInfo getResponseInfo() { return null; }
+    @Override public final void setAppOptions(AppOptionsParcel appOptionsParcel) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setHandler(lh handler) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setEnabled(boolean b) { throw new IllegalStateException("Unused method"); }
+    @Override public final void recordClick() { throw new IllegalStateException("Unused method"); }
+    @Override public final void expandAd() { throw new IllegalStateException("Unused method"); }
+    @Override public final void setCallback(b7 b) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setErrorCode(ErrorCodeParcel errorCodeParcel) { throw new IllegalStateException("Unused method"); }
+    @Override public final void collapseAd() { throw new IllegalStateException("Unused method"); }
+    @Override public final void reloadAd() { throw new IllegalStateException("Unused method"); }
+    @Override public final boolean isLoadingAd() { return false; }
+    @Override
+    public final IObjectWrapper getAdFrame() {
+		// Wraps whichever WebView is current at the time of the call.
+		tg1.OooOOO0("getAdFrame must be called on the main UI thread.");
+		WebView view = this.webView;
+		return new BinderWrapper(view);
+	}
+	
+	/**
+	 * Regular ad requests do nothing; only loadSearchAd starts a fetch.
+	 */
+	@Override
+	public final void loadAd(AdRequestParcel adRequestParcel, AdLoadCallback callback) {}
+	
+	@Override
+	public final boolean loadSearchAd(AdRequestParcel adRequestParcel) {
+        tg1.OooOOoo(webView, "This Search Ad has already been torn down");
+        o0OO00O_2 searchParam = this.searchParams;
+        searchParam.OooO0Oo = adRequestParcel.adSizeParcel.adSizeString;
+        // Only the bundle nested under the AdMobAdapter class name is read. If customTargeting or
+        // that nested bundle is missing, no parameters are added, not even SDKVersion.
+        Bundle bundle = adRequestParcel.customTargeting;
+        if  (bundle != null) {
+            bundle = bundle.getBundle(AdMobAdapter.class.getName());
+        } else {
+            bundle = null;
+        }
+        if (bundle != null) {
+            String hostBundleKey = (String) j7.OooO0OO.OooO();
+            // The host key sets the host used by buildSearchUrl. A key like "csa_channel" is
+            // stored as "channel"; any other key is ignored.
+            for (String key : bundle.keySet()) {
+                if (hostBundleKey.equals(key)) {
+                    searchParam.OooO0o0 = bundle.getString(key);
+                } else if (key.startsWith("csa_")) {
+                    // "csa_" keys are passed on without their prefix
+                    ((Map) searchParam.OooO0OO).put(key.substring(4), bundle.getString(key));
+                }
+            }
+            ((Map) searchParam.OooO0OO).put("SDKVersion", adapter.sdkVersion);
+            // SDKVersion is put after the loop, so it replaces a value from "csa_SDKVersion". The
+            // extra parameters below are put later still and can replace both.
+            if ((Boolean) j7.OooO00o.OooO()) {
+                // Extra parameters are added only when this flag is true; each value is stored as
+                // its toString().
+                BaseBundle extraParams = sd1.Oooo0o0((Context) searchParam.OooO00o, (String) j7.OooO0O0.OooO());
+                for (String key : extraParams.keySet()) {
+                    ((Map) searchParam.OooO0OO).put(key, extraParams.get(key).toString());
+                }
+            }
+        }
+        // Each call starts a new fetch task and replaces the old reference. The result is not
+        // awaited, so true is always returned.
+        this.fetchTask = new AdFetchTask(this).execute(new Void[0]);
+        return true;
+    }
+    
+    public final String buildSearchUrl() {
+        String host = (String) searchParams.OooO0o0;
+        return UrlBuilder.buildUrl("https://", true == TextUtils.isEmpty(host) ? "www.google.com" : host, (String) j7.OooO0Oo.OooO());
+    }
+}

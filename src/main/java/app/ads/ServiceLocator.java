@@ -1,0 +1,116 @@
+package app.ads;
+
+import app.core.ApiStatus;
+
+import android.os.Build;
+
+import com.bumptech.glide.manager.o00Oo0_2;
+import com.google.android.gms.internal.ads.cg;
+import com.google.android.gms.internal.ads.ck;
+import com.google.android.gms.internal.ads.il;
+import com.google.android.gms.internal.ads.oj;
+import com.google.android.gms.internal.ads.qq;
+import com.google.android.gms.internal.ads.u4;
+import com.google.android.gms.internal.ads.vi;
+import com.google.android.gms.internal.ads.w50;
+import com.google.android.gms.internal.ads.xa0;
+import com.google.android.gms.internal.ads.yo;
+
+import app.settings.SettingsReader;
+
+import app.ads2.ActivityAdComponent;
+import app.ads2.AdComponent;
+import app.ads2.AdHandlerUtils;
+import app.ads2.AdTracker;
+import app.ads2.ContextAdComponent;
+import app.ads2.CookieStore;
+
+import app.holder.DefaultHolder;
+
+import app.request.RequestFactory;
+
+import app.connectivity.ConnectivityTracker;
+
+import app.network.NetworkMonitor;
+
+public final class ServiceLocator {
+    /**
+     * Built eagerly when the class is first loaded; the first access runs the whole constructor.
+     */
+    public static final ServiceLocator instance = new ServiceLocator();
+
+    public final ConnectivityTracker firstFactory;
+    public final ConnectivityTracker secondFactory;
+
+    public final AdHandlerUtils eventBus;
+    public final ck keyStore;
+    public final AdComponent storage;
+    public final o00Oo0_2 threadPool;
+    public final oj networkClient;
+    public final CookieStore cookieStore;
+    public final xa0 clientInfo;
+
+    public final DefaultHolder defaultHolder;
+    public final RequestFactory requestFactory;
+    public final u4 downloader;
+    public final AdTracker adTracker;
+    public final qq logger;
+    public final u4 sessionStore;
+    public final cg bannerLoader;
+    public final ApiStatus clock;
+    public final NetworkMonitor networkMonitor;
+    public final ConnectivityTracker connectivity;
+
+    public final u4 diskCache;
+
+    public final com.bumptech.glide.OooOO0O_2 imageLoader;
+    public final w50 adPlayer;
+
+    public final vi logHelper;
+    public final SettingsReader settingsReader;
+    public final il timer;
+    public final ck scheduler;
+
+    /**
+     * Every service is created once here and shared through instance; AdLoader reaches eventBus
+     * this way.
+     */
+    public ServiceLocator() {
+        // Instantiate all services once
+        this.firstFactory = new ConnectivityTracker(26);
+        this.secondFactory = new ConnectivityTracker(29);
+        this.eventBus = new AdHandlerUtils();
+        this.keyStore = new ck(5);
+        // Chosen by API level: R and above gets ContextAdComponent, P up to below R gets
+        // ActivityAdComponent, older gets AdComponent.
+        this.storage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? new ContextAdComponent() :
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
+                        new ActivityAdComponent() : new AdComponent());
+        this.threadPool = new o00Oo0_2(6);
+        this.networkClient = new oj();
+        this.cookieStore = new CookieStore();
+        this.clientInfo = new xa0();
+        // The shared DefaultHolder instance is reused rather than created.
+        this.defaultHolder = DefaultHolder.INSTANCE;
+        this.requestFactory = new RequestFactory(2);
+        this.downloader = new u4(7);
+        this.adTracker = new AdTracker();
+        this.logger = new qq(8);
+        this.sessionStore = new u4(28);
+        this.bannerLoader = new cg(7);
+        this.networkMonitor = new NetworkMonitor();
+        this.clock = new ApiStatus();
+        this.connectivity = new ConnectivityTracker(27);
+        new ConnectivityTracker(28);
+        this.diskCache = new u4(17);
+        this.imageLoader = new com.bumptech.glide.OooOO0O_2(1);
+        this.adPlayer = new w50(5);
+        new yo(23, null);
+
+        this.logHelper = new vi();
+        this.settingsReader = new SettingsReader();
+        this.timer = new il();
+        this.scheduler = new ck(0);
+    }
+}

@@ -1,0 +1,924 @@
+package app.ads.overlay;
+
+import app.core.ApiStatus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.CookieManager;
+import android.webkit.WebChromeClient;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toolbar;
+
+import androidx.appcompat.widget.o0O000o0;
+
+import com.belvilix.player.R;
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.internal.ads.cg;
+import com.google.android.gms.internal.ads.ck;
+import com.google.android.gms.internal.ads.d70;
+import com.google.android.gms.internal.ads.e70;
+import com.google.android.gms.internal.ads.ej0;
+import com.google.android.gms.internal.ads.fj0;
+import com.google.android.gms.internal.ads.kj0;
+import com.google.android.gms.internal.ads.km;
+import com.google.android.gms.internal.ads.n6;
+import com.google.android.gms.internal.ads.pf;
+import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.s60;
+import com.google.android.gms.internal.ads.sm;
+import com.google.android.gms.internal.ads.u3;
+import com.google.android.gms.internal.ads.u30;
+import com.google.android.gms.internal.ads.w50;
+import com.google.android.gms.internal.ads.wx;
+import com.google.android.gms.internal.ads.z60;
+import com.google.android.gms.internal.ads.zm;
+
+import java.util.Collections;
+
+import callback.ActivityResultValue;
+
+import app.ads.ServiceLocator;
+
+import util.DisplayUtils;
+
+import app.ads2.AdHandlerUtils;
+
+import app.dynamite.Logger2;
+
+import dynamic.wrapper.BinderWrapper;
+import dynamic.wrapper.IObjectWrapper;
+
+import client.ClientRegistry;
+import ads.client.SharedComponents;
+
+import layout.CloseButtonParams;
+
+/**
+ * Base for a full-screen ad overlay activity. It either builds its own web view or borrows the
+ * source ad's web view, and it returns a borrowed one to its original parent on close.
+ */
+public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
+
+
+    /**
+     * Stays 1 unless finishOverlay sets 3; tryClose passes resultCode - 1 (0 or 2) to the web
+     * view, and closeOverlay passes the raw value to the listener.
+     */
+    public int resultCode = 1;
+    /**
+     * When set, holds where the borrowed web view came from: parent in payload, child index in
+     * code, layout params in extra, context in lock. closeOverlay uses all four to put it back.
+     */
+    public ApiStatus placement;
+    public boolean useCustomClose = false;
+    public AdOverlayInfoParcel overlayInfo;
+    public km webView;
+    public FrameLayout customViewContainer;
+    public AdCloseButton closeButton;
+    public boolean isLayoutSet;
+    public androidx.activity.OooO0O0_2 closeRunnable;
+    public final Activity activity;
+    public boolean hasResumed = false;
+    public Toolbar toolbar;
+    public TouchInterceptLayout rootLayout;
+    public boolean isPaused;
+    public WebChromeClient.CustomViewCallback customViewCallback;
+    public boolean customViewShowing = false;
+    public boolean shouldDelayShow = false;
+
+
+    /**
+     * Guards the isPaused check in tryClose.
+     */
+    public final Object lock = new Object();
+    public static final int transparentColor = Color.argb(0, 0, 0, 0);
+    public final o0O000o0 closeClickListener = new o0O000o0(2, this);
+
+    /**
+     * Makes tryClose's teardown run at most once; isClosed does the same for closeOverlay.
+     */
+    public boolean isFinalized = false;
+    public boolean isClosed = false;
+    public boolean isFirstShow = true;
+
+
+    public AdOverlayBase(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Does nothing if either argument is null. When the flag is on, HTML impressions are skipped
+     * here and registered through trackViewGroup instead.
+     */
+    public static final void trackViewImpression(View view, e70 e70) {
+        if (e70 != null) {
+            if (view != null) {
+                boolean iswithSSAT = false;
+
+                n6 key = s6.o00o00O0;
+
+                if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+                    iswithSSAT = e70.OooO0O0.OooOoOO == ej0.HTML;
+
+                }
+
+                if (!iswithSSAT) {
+                    ServiceLocator.instance.viewTracker.getClass();
+                    w50.OooO0O0(e70.OooO00o, view);
+                }
+            }
+        }
+    }
+
+    /**
+     * Runs only once. It detaches the web view, hands it back or rebinds its context, then
+     * notifies the listener with resultCode.
+     */
+    public final void closeOverlay() {
+        if (!this.isClosed) {
+            this.isClosed = true;
+            km currentWebView = this.webView;
+            if (currentWebView != null) {
+                this.rootLayout.removeView(currentWebView.OooOoOO());
+                ApiStatus savedPlacement = this.placement;
+                if (savedPlacement != null) {
+                    this.webView.o0O0O00(((Context) savedPlacement.lock));
+                    this.webView.o00000O0(false);
+                    n6 key = s6.o0OooooO;
+                    // addView throws IllegalStateException for a child that still has a parent, so
+                    // any remaining parent is cleared first.
+                    if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key) && this.webView.getParent() != null) {
+                        ((ViewGroup) this.webView.getParent()).removeView(this.webView.OooOoOO());
+                    }
+                    ViewGroup parent = (ViewGroup) this.placement.payload;
+                    View webViewRoot = this.webView.OooOoOO();
+                    ApiStatus restoredPlacement = this.placement;
+                    // Re-inserts at the saved index with the saved layout params so the original
+                    // page layout is unchanged.
+                    parent.addView(webViewRoot, restoredPlacement.code, (ViewGroup.LayoutParams) restoredPlacement.extra);
+                    this.placement = null;
+
+                } else if (this.activity.getApplicationContext() != null) {
+                    this.webView.o0O0O00(this.activity.getApplicationContext());
+                }
+                this.webView = null;
+            }
+            AdOverlayInfoParcel info = this.overlayInfo;
+            if (info != null) {
+                OverlayListener listener = info.OooOo0o;
+                if (listener != null) {
+                    listener.onOverlayClosed(this.resultCode);
+                }
+            }
+            // Impression tracking uses the source web view's own view, not this overlay's root
+            // layout.
+            AdOverlayInfoParcel info2 = this.overlayInfo;
+            if (info2 != null) {
+                km sourceWebView = info2.OooOo;
+                if (sourceWebView != null) {
+                    e70 impression = sourceWebView.Oooooo0();
+                    trackViewImpression(this.overlayInfo.OooOo.OooOoOO(), impression);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void OooO0Oo() {
+        this.resultCode = 1;
+    }
+
+    /**
+     * Leaves a custom (full-screen) view: reapplies the overlay's orientation, puts rootLayout
+     * back as the content view and tells the web page the custom view is hidden.
+     */
+    public final void restoreView() {
+        if (this.overlayInfo != null && this.customViewShowing) {
+            setOrientation(this.overlayInfo.OooOooO);
+        }
+        if (this.customViewContainer != null) {
+            this.activity.setContentView(this.rootLayout);
+            this.isLayoutSet = true;
+            this.customViewContainer.removeAllViews();
+            this.customViewContainer = null;
+        }
+        if (this.customViewCallback != null) {
+            this.customViewCallback.onCustomViewHidden();
+            this.customViewCallback = null;
+        }
+        this.customViewShowing = false;
+    }
+
+    /**
+     * For overlay type 5 the exit animation is suppressed with overridePendingTransition(0, 0).
+     */
+    public final void finishOverlay() {
+        this.resultCode = 3;
+        this.activity.finish();
+        AdOverlayInfoParcel info = this.overlayInfo;
+        if (info != null && info.OooOooo == 5) {
+            this.activity.overridePendingTransition(0, 0);
+        }
+    }
+
+    /**
+     * Pause path. Flag o00OooO chooses whether the web view is paused here or in OooOOo; exactly
+     * one of the two pauses it.
+     */
+    @Override
+    public final void OooOOO() {
+        restoreView();
+        AdOverlayInfoParcel info = this.overlayInfo;
+        if (info != null) {
+            OverlayListener listener = info.OooOo0o;
+            if (listener != null) {
+                listener.onOverlayPaused();
+            }
+        }
+
+        n6 key = s6.o00OooO;
+
+        if (!(Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+            // A finishing overlay with a saved placement does not pause the web view, because it
+            // goes back to its original parent and keeps running there.
+            if (this.webView != null && (!this.activity.isFinishing() || this.placement == null)) {
+                this.webView.onPause();
+            }
+        }
+        tryClose();
+    }
+
+    /**
+     * Any NullPointerException from the removal is ignored so that tryClose still runs.
+     */
+    @Override
+    public final void OooOOO0() {
+        if (this.webView != null) {
+            try {
+                this.rootLayout.removeView(this.webView.OooOoOO());
+            } catch (NullPointerException e) {
+            }
+        }
+        tryClose();
+    }
+
+    @Override
+    public final void OooOOOo() {
+        AdOverlayInfoParcel info = this.overlayInfo;
+        if (info != null) {
+            OverlayListener listener = info.OooOo0o;
+            if (listener != null) {
+                listener.onOverlayStopped();
+            }
+        }
+    }
+
+    @Override
+    public final void OooOo0O() {
+    }
+
+    @Override
+    public final void OooOoO() {
+        this.isLayoutSet = true;
+    }
+
+    @Override
+    public final void OooOOoo() {
+        if (this.overlayInfo != null) {
+            OverlayListener listener = this.overlayInfo.OooOo0o;
+            if (listener != null) {
+                listener.onOverlayResumed();
+            }
+        }
+        updateSystemUi(this.activity.getResources().getConfiguration());
+
+        // The same flag moves the web view resume to OooOo; when it is on, this method only
+        // notifies and updates system UI.
+        n6 key = s6.o00OooO;
+
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+            return;
+        }
+        if (this.webView == null || this.webView.o0ooOOo()) {
+            Logger2.logWarning("The webview does not exist. Ignoring action.");
+        } else {
+            this.webView.onResume();
+        }
+    }
+
+    @Override
+    public final void OooOo() {
+
+        n6 key = s6.o00OooO;
+
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+            if (this.webView == null || this.webView.o0ooOOo()) {
+                Logger2.logWarning("The webview does not exist. Ignoring action.");
+            } else {
+                this.webView.onResume();
+            }
+        }
+    }
+
+    @Override
+    public final void OooOOo() {
+
+        n6 key = s6.o00OooO;
+
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+            if (this.webView != null && (!this.activity.isFinishing() || this.placement == null)) {
+                this.webView.onPause();
+            }
+        }
+        tryClose();
+    }
+
+    public final void stopWebView() {
+        this.webView.OooooO0();
+    }
+
+    /**
+     * Acts only while the activity is finishing, and only on the first such call.
+     */
+    public final void tryClose() {
+        if (this.activity.isFinishing() && !this.isFinalized) {
+
+            this.isFinalized = true;
+            km currentWebView = this.webView;
+            if (currentWebView != null) {
+                // Example: resultCode 1 gives 0, resultCode 3 gives 2.
+                currentWebView.o00000Oo(this.resultCode - 1);
+                synchronized (this.lock) {
+                    // isPaused is read under lock. When this branch is taken, closing is deferred
+                    // and closeOverlay runs from closeRunnable instead of below.
+                    if (!this.isPaused && this.webView.o0000Ooo()) {
+                        n6 key = s6.o00Ooo0o;
+                        if (((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) && !this.isClosed) {
+                            AdOverlayInfoParcel info = this.overlayInfo;
+                            if (!(info == null || info.OooOo0o == null)) {
+                                this.overlayInfo.OooOo0o.onOverlayClosing();
+                            }
+                        }
+                        // close later, after the configured delay
+                        closeRunnable = new androidx.activity.OooO0O0_2(22, this);
+                        // The delay in milliseconds comes from flag o00000oo.
+                        AdHandlerUtils.handler.postDelayed(closeRunnable, ((Long) SharedComponents.INSTANCE.flags.OooO00o(s6.o00000oo)).longValue());
+                        return;
+                    }
+                }
+            }
+            closeOverlay();
+        }
+    }
+
+    /**
+     * Back press handler: returns true to let the activity handle back, false when the press is
+     * consumed.
+     */
+    @Override
+    public final boolean OooooOO() {
+        this.resultCode = 1;
+        if (this.webView == null) {
+            return true;
+        }
+
+        n6 key = s6.o0O0ooO0;
+
+        // With the flag on and history available, back navigates inside the web view and is
+        // consumed.
+        if (!((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || !this.webView.canGoBack()) {
+            // Otherwise the web view decides. A refusal is reported to the page as
+            // "onbackblocked".
+            boolean allowed = this.webView.o0000o0();
+            if (!allowed) {
+                this.webView.OooO00o("onbackblocked", Collections.emptyMap());
+            }
+            return allowed;
+        }
+        this.webView.goBack();
+        return false;
+    }
+
+    @Override
+    public final void o000o0o(int i, int i2, Intent intent) {
+    }
+
+
+    @Override
+    public final void o0000OOo(Bundle bundle) {
+        // Saved so the state survives activity recreation.
+        bundle.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", this.hasResumed);
+    }
+
+    @Override
+    public final void o00O0000(IObjectWrapper iObjectWrapper) {
+        updateSystemUi((Configuration) BinderWrapper.unwrap(iObjectWrapper));
+    }
+
+    @Override
+    public final void o00O0O0(int i, String[] strArr, int[] iArr) {
+        // permission request code used by the overlay
+        if (i == 12345) {
+            cg request = new cg(18);
+            Activity activity = this.activity;
+            if (activity == null) {
+                throw new NullPointerException("Null activity");
+            }
+            request.OooOo0O = activity;
+            // Only overlay type 5 passes this overlay to the request; other types pass null.
+            request.OooOo0o = this.overlayInfo.OooOooo == 5 ? this : null;
+            s60 s60 = request.OooOoo0();
+            try {
+                this.overlayInfo.Oooo.o000Oo0o(strArr, iArr, new BinderWrapper(s60));
+            } catch (RemoteException e) {
+            }
+        }
+    }
+
+    /**
+     * Registers the given view with the view tracker. The session path returns early even when it
+     * finds nothing to register, so the second path runs only when there is no session.
+     */
+    public final void trackViewGroup(ViewGroup rootView) {
+        boolean iswithSSAT = false;
+
+        n6 key = s6.o00o00Oo;
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+
+            d70 session = this.webView.Oooo000();
+            if (session != null) {
+                synchronized (session) {
+                    kj0 kj0 = session.OooO0o0;
+                    if (kj0 != null) {
+                        ServiceLocator.instance.viewTracker.getClass();
+                        w50.OooOOO0(
+                                new u30(
+                                        2,
+                                        kj0,
+                                        rootView
+                                )
+                        );
+                    }
+                }
+                return;
+            }
+
+        }
+
+        n6 key1 = s6.o00o00O0;
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)) {
+            e70 impression = this.webView.Oooooo0();
+            // A null impression leaves iswithSSAT false, so impression is not dereferenced below.
+            if (impression != null) {
+
+                iswithSSAT = impression.OooO0O0.OooOoOO == ej0.HTML;
+            }
+            if (iswithSSAT) {
+                w50 tracker = ServiceLocator.instance.viewTracker;
+                fj0 fj0 = impression.OooO00o;
+                tracker.getClass();
+                w50.OooOOO0(
+                        new z60(
+                                fj0,
+                                rootView,
+                                0
+                        )
+                );
+            }
+        }
+    }
+
+    /**
+     * Applies the requested orientation unless both the target SDK and the device SDK fall inside
+     * flag-configured inclusive ranges. Example: target 27 in 26–27 and device 26 in 26–26 leaves
+     * the orientation alone.
+     */
+    public final void setOrientation(int i) {
+
+        boolean shouldset = true;
+        n6 key1 = s6.o00oOOOO;
+        n6 key2 = s6.o00oOOOo;
+        n6 key3 = s6.o00oOOoO;
+        n6 key4 = s6.o00oOOo0;
+
+        int sdkVersion = this.activity.getApplicationInfo().targetSdkVersion;
+        int minSdkVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key1);
+
+        int maxSdkVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key2);
+        if (sdkVersion >= minSdkVersion && sdkVersion <= maxSdkVersion) {
+
+            // key4 is the lower bound and key3 the upper; the key order is crossed on purpose
+            // here.
+            int minKitkatVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key4);
+            int maxKitkatVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key3);
+            int androidVersion = Build.VERSION.SDK_INT;
+            if (androidVersion >= minKitkatVersion && androidVersion <= maxKitkatVersion) {
+                shouldset = false;
+            }
+        }
+        if(shouldset) {
+            // A failure is reported, not thrown, so the overlay still shows with its current
+            // orientation.
+            try {
+                this.activity.setRequestedOrientation(i);
+            } catch(Throwable t) {
+                ServiceLocator instance = ServiceLocator.instance;
+                instance.networkClient.OooO0o("AdOverlay.setRequestedOrientation", t);
+            }
+        }
+
+    }
+
+    /**
+     * Chooses full screen or not from custom-close state, video options and multi-window state,
+     * then applies it to the window.
+     */
+    public final void updateSystemUi(Configuration config) {
+        boolean hasVideoContent = this.overlayInfo != null && this.overlayInfo.Oooo0 != null && this.overlayInfo.Oooo0.fullscreenAllowed;
+        boolean didMultiWindowChange = false;
+
+        ServiceLocator instance = ServiceLocator.instance;
+        instance.storage.getClass();
+        n6 key1 = s6.o00OooO0;
+        // Multi-window is detected either by the platform call or by comparing the configuration's
+        // size with the real display size.
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)) {
+            n6 key2 = s6.o00OooOO;
+            if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key2)) {
+                didMultiWindowChange = this.activity.isInMultiWindowMode();
+            } else {
+                DisplayUtils sharedDisplayUtils = ClientRegistry.instance.displayUtils;
+                int displayHeight = DisplayUtils.dpToPx(activity, config.screenHeightDp);
+                int displayWidth = DisplayUtils.dpToPx(activity, config.screenWidthDp);
+                DisplayMetrics metrics = AdHandlerUtils.getDisplayMetrics((WindowManager) this.activity.getApplicationContext().getSystemService("window"));
+                int heightPixels = metrics.heightPixels;
+                int widthPixels = metrics.widthPixels;
+                int statusBarHeight = 0;
+                Resources resources = this.activity.getResources();
+                String statusBarName = "status_bar_height";
+                int identifier = resources.getIdentifier(statusBarName, "dimen", "android");
+                if(identifier > 0) {
+                    Resources statusBarResources = this.activity.getResources();
+                    statusBarHeight = statusBarResources.getDimensionPixelSize(identifier);
+                }
+
+                Resources densityResources = this.activity.getResources();
+                DisplayMetrics densityMetrics = densityResources.getDisplayMetrics();
+                // The +0.5 pushes whole densities up. For example, density 2.0 gives round(2.5) =
+                // 3, and 2.625 gives 3.
+                int density = (int)Math.round(0.5D + (double)densityMetrics.density);
+                n6 key3 = s6.o00Ooo0O;
+                int toleranceDp = ((Integer)SharedComponents.INSTANCE.flags.OooO00o(key3)).intValue();
+                // The configuration height leaves out the status bar, so it is added back before
+                // comparing.
+                int expectedHeight = statusBarHeight + displayHeight;
+                // Example: density factor 3 and a flag of 10 give a 30 px tolerance on each axis.
+                int tolerance = density * toleranceDp;
+                if (Math.abs(heightPixels - expectedHeight) > tolerance || Math.abs(widthPixels - displayWidth) > tolerance) {
+                    didMultiWindowChange = true;
+                }
+            }
+        }
+        boolean fullscreen = false;
+        // Full screen applies unless custom close is on with no video fullscreen allowance and the
+        // o0OOO0o flag is off.
+        if ((!this.useCustomClose) || hasVideoContent || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0OOO0o)) {
+            // Multi-window drops full screen unless the o0ooOoO flag overrides it.
+            if (!didMultiWindowChange || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0ooOoO)) {
+                fullscreen = true;
+            } else {
+                fullscreen = false;
+            }
+        }
+
+        boolean hideNavigationBar = false;
+        if(fullscreen && this.overlayInfo != null) {
+            if(this.overlayInfo.Oooo0 != null && this.overlayInfo.Oooo0.hideNavigation) {
+                hideNavigationBar = true;
+            }
+        }
+
+        Window window = this.activity.getWindow();
+        n6 key4 = s6.o000OO;
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key4)) {
+            View decorView = window.getDecorView();
+            int visibility;
+            if(fullscreen) {
+                // 5380 is IMMERSIVE_STICKY | LAYOUT_FULLSCREEN | LAYOUT_STABLE | FULLSCREEN. 5894
+                // adds LAYOUT_HIDE_NAVIGATION and HIDE_NAVIGATION.
+                visibility = !hideNavigationBar ? 5380 : 5894;
+            } else {
+                // 256 is LAYOUT_STABLE alone, which shows the bars without a layout jump.
+                visibility = 256;
+            }
+
+            decorView.setSystemUiVisibility(visibility);
+            return;
+        }
+
+
+        if (fullscreen) {
+            // FLAG_FULLSCREEN and FLAG_FORCE_NOT_FULLSCREEN conflict, so one is always added and
+            // the other cleared.
+            window.addFlags(1024);
+            window.clearFlags(2048);
+            if (hideNavigationBar) {
+                // 4098 is IMMERSIVE_STICKY | HIDE_NAVIGATION.
+                window.getDecorView().setSystemUiVisibility(4098);
+                return;
+            }
+            return;
+        }
+        window.addFlags(2048);
+        window.clearFlags(1024);
+    }
+
+    public final void createCloseButton(boolean z) {
+        // Skipped in toolbar mode, where the toolbar's navigation icon closes the overlay.
+        if (!this.overlayInfo.OoooO00) {
+
+            int intValue = (int) SharedComponents.INSTANCE.flags.OooO00o(s6.o0O00o0);
+
+            n6 key = s6.o0000oo;
+            boolean z2 = ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || z;
+
+            CloseButtonParams buttonParams = new CloseButtonParams(2);
+            buttonParams.size = 50;
+            // When z2 is set the button goes to the right edge with left padding; otherwise it
+            // goes to the left edge with right padding.
+            buttonParams.paddingLeft = 1 != (z2 ? 1 : 0) ? 0 : intValue;
+            buttonParams.paddingRight = 1 != (z2 ? 1 : 0) ? intValue : 0;
+            buttonParams.paddingTop = intValue;
+            this.closeButton = new AdCloseButton(this.activity, buttonParams, this);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+
+            layoutParams.addRule(10);
+            layoutParams.addRule(1 != (z2 ? 1 : 0)? 9:11);
+
+            // Visibility is settled before the button is attached, so a hidden button is never
+            // shown.
+            updateCloseButton(z,this.overlayInfo.OooOoOO);
+            this.rootLayout.addView(this.closeButton, layoutParams);
+            trackViewGroup(this.closeButton);
+        }
+    }
+
+    /**
+     * z is whether custom close was requested and z2 whether the overlay asks for it. The button
+     * is hidden when the close button is marked hidden, or when custom close is wanted and not
+     * blocked.
+     */
+    public final void updateCloseButton(boolean z, boolean z2) {
+
+        n6 key1 = s6.o0000;
+        boolean isvideoacontrol = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)
+                && this.overlayInfo != null
+                && this.overlayInfo.Oooo0 != null
+                && this.overlayInfo.Oooo0.customCloseBlocked;
+
+        n6 key2 = s6.o0000O00;
+        boolean closeHidden = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key2)
+                && this.overlayInfo != null
+                && this.overlayInfo.Oooo0 != null
+                && this.overlayInfo.Oooo0.closeButtonHidden;
+
+        // Custom close was requested but blocked for this slot, so a warning is sent through the
+        // web view.
+        if (z && z2 && isvideoacontrol && !closeHidden) {
+            new wx(10, this.webView, "useCustomClose").OooOOO(
+                    "Custom close has been disabled for interstitial ads in this ad slot.");
+        }
+
+        if (this.closeButton != null) {
+            boolean z4 = true;
+            if (closeHidden || (z2 && !isvideoacontrol)) {
+            } else {
+                z4 = false;
+            }
+
+            View buttonView = this.closeButton.buttonView;
+            if (z4) {
+                buttonView.setVisibility(8);
+
+                n6 key3 = s6.o0000O0;
+
+                // Any running animation on the button is cancelled so it cannot continue after the
+                // button is gone.
+                if (((Long) SharedComponents.INSTANCE.flags.OooO00o(key3)).longValue() > 0) {
+                    buttonView.animate().cancel();
+                    buttonView.clearAnimation();
+                }
+            } else {
+                buttonView.setVisibility(0);
+            }
+        }
+    }
+
+    /**
+     * Builds the overlay's window and content. z true creates a new web view; z false borrows the
+     * source ad's web view.
+     */
+    public final void showAd(boolean z) throws OverlayException {
+
+        // requestWindowFeature(FEATURE_NO_TITLE) must come before setContentView, which the
+        // platform enforces; isLayoutSet marks that content is already set.
+        if (!this.isLayoutSet) {
+            this.activity.requestWindowFeature(1);
+        }
+        Window window = this.activity.getWindow();
+        if (window != null) {
+            km sourceWebView = this.overlayInfo.OooOo;
+            zm client = sourceWebView != null ? sourceWebView.Oooo0oO() : null;
+            boolean customCloseEnabled = false;
+            if (client != null) {
+                synchronized (client.OooOo) {
+                    customCloseEnabled = client.Oooo0OO;
+                }
+            }
+            this.shouldDelayShow = false;
+
+            if (customCloseEnabled) {
+                int i2 = this.overlayInfo.OooOooO;
+
+                // 6 and 7 are the sensor-landscape and sensor-portrait orientations. Showing is
+                // delayed when the device currently has the other orientation.
+                if (i2 == 6) {
+                    this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == 1;
+                } else if (i2 == 7) {
+                    this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == 2;
+                }
+            }
+            Logger2.logDebug("Delay onShow to next orientation change: " + this.shouldDelayShow);
+            setOrientation(this.overlayInfo.OooOooO);
+            window.setFlags(16777216, 16777216);//FLAG_HARDWARE_ACCELERATED
+            Logger2.logDebug("Hardware acceleration on the AdActivity window enabled.");
+            this.rootLayout.setBackgroundColor(!this.useCustomClose ? Color.BLACK : transparentColor);
+            this.activity.setContentView(this.rootLayout);
+            isLayoutSet = true;
+            if (z) {
+                sm createdWebView;
+                try {
+                    ck factory = ServiceLocator.instance.webViewFactory;
+                    createdWebView = ck.OooO0o0(
+                            this.activity,
+                            this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.OooOooO() : null,
+                            this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.OooO0oo() : null,
+                            this.overlayInfo.Oooo00O,
+                            null,
+                            null,
+                            new u3(),
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.o0000O00() : null,
+                            true,
+                            customCloseEnabled
+                    );
+                    this.webView = createdWebView;
+                } catch (Exception e) {
+                    throw new OverlayException("Could not obtain webview for the overlay.", e);
+                }
+
+                createdWebView.Oooo0oO().OooOOo(
+                        null,
+                        this.overlayInfo.Oooo0O0,
+                        null,
+                        this.overlayInfo.OooOoO0,
+                        this.overlayInfo.OooOoo,
+                        true,
+                        null,
+                        this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.Oooo0oO().Oooo : null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null
+                );
+
+                this.webView.Oooo0oO().OooOoOO = new ActivityResultValue(26, this);
+                if (this.overlayInfo.Oooo000 != null) {
+                    this.webView.loadUrl(this.overlayInfo.Oooo000);
+                } else if (this.overlayInfo.OooOoo0 != null) {
+                    this.webView.loadDataWithBaseURL(this.overlayInfo.OooOoO, this.overlayInfo.OooOoo0, "text/html", "UTF-8", null);
+                } else {
+                    throw new OverlayException("No URL or HTML to display in ad overlay.");
+                }
+                if (this.overlayInfo.OooOo != null) {
+                    this.overlayInfo.OooOo.o00000o0(this);
+                }
+            } else {
+                // The borrowed web view is rebound to this activity; closeOverlay rebinds it away
+                // again.
+                km existingWebView = this.overlayInfo.OooOo;
+                this.webView = existingWebView;
+                existingWebView.o0O0O00(this.activity);
+            }
+            // In toolbar mode third-party cookies are refused for this web view.
+            if (this.overlayInfo.OoooO00) {
+                CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView.o00000(), false);
+            }
+            this.webView.o00Ooo(this);
+            if (this.overlayInfo.OooOo != null) {
+                e70 impression = this.overlayInfo.OooOo.Oooooo0();
+                trackViewImpression(this.rootLayout, impression);
+            }
+            // Type 5 attaches no web view and no close button here; it is handed to the remote
+            // service below instead.
+            if (this.overlayInfo.OooOooo != 5) {
+                // The web view must be detached from its old parent before addView, or addView
+                // throws IllegalStateException.
+                ViewParent parent = this.webView.getParent();
+                if (parent != null && (parent instanceof ViewGroup)) {
+                    ((ViewGroup) parent).removeView(this.webView.OooOoOO());
+                }
+                if (this.useCustomClose) {
+                    this.webView.oo0o0Oo();
+                }
+                if (!this.overlayInfo.OoooO00) {
+                    this.rootLayout.addView(this.webView.OooOoOO(), -1, -1);
+                } else {
+                    // toolbar with a close button above the web view
+                    this.toolbar = new Toolbar(this.activity);
+                    this.toolbar.setId(View.generateViewId());
+                    this.webView.OooOoOO().setId(View.generateViewId());
+                    this.toolbar.setBackgroundColor(Color.DKGRAY);
+                    this.toolbar.setVisibility(View.VISIBLE);
+                    Drawable drawable = ServiceLocator.instance.networkClient.OooO0O0().getDrawable(R.drawable.admob_close_button_white_cross);
+                    this.toolbar.setNavigationIcon(drawable);
+                    this.toolbar.setNavigationOnClickListener(this.closeClickListener);
+                    this.toolbar.setTitleMarginStart(0);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+
+                    layoutParams.addRule(10);//ALIGN_PARENT_TOP
+                    this.rootLayout.addView(this.toolbar, layoutParams);
+
+                    RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
+                    // BELOW the toolbar and ALIGN_PARENT_BOTTOM together stretch the web view over
+                    // the remaining height.
+                    layoutParams2.addRule(3, this.toolbar.getId());
+
+                    layoutParams2.addRule(12);// ALIGN_PARENT_BOTTOM
+                    this.rootLayout.addView(this.webView.OooOoOO(), layoutParams2);
+                    trackViewGroup(this.toolbar);
+                }
+            }
+            // Runs only for a borrowed web view, and only when the show is not delayed to an
+            // orientation change.
+            if (!z && !this.shouldDelayShow) {
+                stopWebView();
+            }
+            if (this.overlayInfo.OooOooo != 5) {
+                createCloseButton(customCloseEnabled);
+                if (this.webView.o000000()) {
+                    updateCloseButton(customCloseEnabled, true);
+                    return;
+                }
+                return;
+            }
+            cg request = new cg(18);
+            request.OooOo0O = this.activity;
+            request.OooOo0o = this;
+            request.OooOoO0 = overlayInfo.Oooo0OO;
+            request.OooOo = overlayInfo.Oooo0o0;
+
+            s60 s60 = request.OooOoo0();
+            try {
+                // A missing overlayInfo or remote service fails the show with OverlayException.
+                if (this.overlayInfo != null && this.overlayInfo.Oooo != null) {
+                    this.overlayInfo.Oooo.o00O00Oo(new BinderWrapper(s60));
+                    return;
+                }
+                throw new OverlayException("noioou");
+            } catch (OverlayException e1) {
+                throw new OverlayException(e1.getMessage(), e1);
+            } catch (RemoteException e2) {
+                throw new OverlayException(e2.getMessage(), e2);
+            }
+        } else {
+            throw new OverlayException("Invalid activity, no window available.");
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ads.overlay;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import dynamic.wrapper.BinderWrapper;
+
+import ads.client.CreatorFactory;
+
+/**
+ * Parcelable data used to configure an overlay.
+ *
+ */
+public final class OverlayInfo extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<OverlayInfo> CREATOR = new CreatorFactory(9);
+
+    public final String adId;
+    public final String appId;
+    public final String creativeId;
+    public final String label;
+    public final String headline;
+    public final String callToAction;
+
+    public final String advertiser;
+
+    public final Intent intent;
+
+    /** Unwrapped from the binder passed in; written back wrapped. */
+    public final StateListener listener;
+
+    public final boolean expanded;
+
+    public OverlayInfo(Intent intent, StateListener listener) {
+        // Only an intent and a listener are given here. All text fields stay null and expanded is
+        // false.
+        this(null, null, null, null, null, null, null, intent, new BinderWrapper(listener), false);
+    }
+
+    /**
+     * Initializes a new instance of an {@link OverlayInfo} object from the given parts.
+     */
+    public OverlayInfo(
+            String adId,
+            String appId,
+            String creativeId,
+            String headline,
+            String label,
+            String callToAction,
+            String _3p_advertiser,
+            Intent intent,
+            IBinder listener,
+            boolean expanded
+    ) {
+        this.adId = adId;
+        this.appId = appId;
+        this.creativeId = creativeId;
+        // Parameters arrive with headline before label. This matches parcel ids 5 and 6, not the
+        // order of the field declarations.
+        this.headline = headline;
+        this.label = label;
+        this.callToAction = callToAction;
+        this.advertiser = _3p_advertiser;
+        this.intent = intent;
+        // Both shorter constructors wrap their listener, so every path goes through this unwrap.
+        this.listener = (StateListener) BinderWrapper.unwrap(BinderWrapper.asInterface(listener));
+
+        this.expanded = expanded;
+    }
+
+    public OverlayInfo(String adId, String appId, String creativeId, String headline, String label, String callToAction, String advertiser, StateListener listener) {
+        // No intent is set here, and expanded is false.
+        this(adId, appId, creativeId, headline, label, callToAction, advertiser, null, new BinderWrapper(listener), false);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Field ids run from 2 to 11, and id 1 is never written. The value from this call must
+        // reach the closing call.
+        int start = p21.OooOooo(out, 20293);
+        p21.OooOo(out, 2, adId);
+        p21.OooOo(out, 3, appId);
+        p21.OooOo(out, 4, creativeId);
+        p21.OooOo(out, 5, headline);
+        p21.OooOo(out, 6, label);
+        p21.OooOo(out, 7, callToAction);
+        p21.OooOo(out, 8, advertiser);
+        // The caller's flags are passed on to the nested Intent.
+        p21.OooOo0o(out, 9, intent, flags);
+        // The listener is wrapped again on write, mirroring the unwrap in the constructor.
+        p21.OooOo00(out, 10, new BinderWrapper(listener));
+        p21.OooOOo0(out, 11, expanded);
+        p21.o000oOoO(out, start);
+    }
+}

@@ -1,0 +1,56 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.media.AudioManager;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.google.android.gms.internal.ads.s6;
+
+import ads.client.SharedComponents;
+import app.ads.ServiceLocator;
+import app.display.DisplayHelper;
+import app.insets.InsetsListener;
+
+public class ActivityAdComponent extends AdComponent
+{
+    @Override
+    public final void configureWindow(final Activity activity)
+    {
+        // While this flag reads false the whole method does nothing to the window.
+        if (((Boolean)SharedComponents.INSTANCE.requestFactory.getFlag(s6.o0000O)).booleanValue())
+        {
+            AppSettings settings = ServiceLocator.instance.settingsProvider.getSettings();
+            // Waited on before the read, which then takes settings.lock, so cutoutPreference is
+            // read once under the lock.
+            settings.waitForInit();
+            String cutoutPreference;
+            synchronized (settings.lock)
+            {
+                cutoutPreference = settings.cutoutPreference;
+            }
+
+            // Switch the window's cutout mode to 1 unless a preference is set or the activity is in multi-window mode
+            if (cutoutPreference == null && !activity.isInMultiWindowMode())
+            {
+                Window window = activity.getWindow();
+                WindowManager.LayoutParams attributes = window.getAttributes();
+                // Skips setAttributes when the mode already equals 1, so no redundant window
+                // update is pushed.
+                if (1 != attributes.layoutInDisplayCutoutMode)
+                {
+                    DisplayHelper.setCutoutMode(attributes, 1);
+                    window.setAttributes(attributes);
+                }
+                // The insets listener is still installed when the mode was already 1.
+                activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new InsetsListener(activity));
+            }
+        }
+    }
+
+    @Override
+    public final int getAudioMode(final AudioManager manager)
+    {
+        return DisplayHelper.getAudioMode(manager);
+    }
+}

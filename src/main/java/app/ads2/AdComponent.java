@@ -1,0 +1,8 @@
+package app.ads2;
+
+/**
+ * Adds no members; the shown subclasses override methods inherited through it.
+ */
+public class AdComponent extends BaseAdComponent
+{
+}

@@ -1,0 +1,54 @@
+package app.ads2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.dynamite.Logger2;
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.AdErrorParcel;
+import ads.client.CreatorFactory;
+
+import app.common.Preconditions;
+
+public final class AdError extends AbstractSafeParcelable
+{
+    public static final Parcelable.Creator<AdError> CREATOR = new CreatorFactory(12);
+
+    public final String message;
+
+    public final int code;
+
+    public AdError(String message, final int code)
+    {
+        // A null message is stored as empty, so message is never null.
+        this.message = message == null ? "" : message;
+        this.code = code;
+    }
+
+    public static AdError fromThrowable(Throwable e)
+    {
+        AdErrorParcel parcel = Logger2.getErrorParcel(e);
+
+        // An empty throwable message falls back to the parcel's domain; the code always comes from
+        // the parcel.
+        return new AdError(
+            Preconditions.isEmptyString(e.getMessage()) ? parcel.domain : e.getMessage(),
+            parcel.code
+        );
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags)
+    {
+        int count = p21.OooOooo(parcel, 20293);
+
+        // Field ids 1 and 2 identify message and code; readers must use the same ids.
+        p21.OooOo(parcel, 1, this.message);
+        p21.OooOo0(parcel, 2, this.code);
+
+        p21.o000oOoO(parcel, count);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.s6;
+
+import ads.client.SharedComponents;
+
+public final class ContextAdComponent extends ActivityAdComponent
+{
+    @Override
+    public final int getNetworkType2(final Context context)
+    {
+        // When the flag reads true, 0 is returned without calling the inherited implementation.
+        return ((Boolean)SharedComponents.INSTANCE.requestFactory.getFlag(s6.o0O0oO0)).booleanValue() ? 0 : super.getNetworkType2(context);
+    }
+}

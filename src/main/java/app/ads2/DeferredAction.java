@@ -1,0 +1,20 @@
+package app.ads2;
+
+import com.google.android.gms.internal.ads.vj;
+
+import app.concurrent.AsyncResult;
+
+abstract public class DeferredAction
+{
+    /**
+     * One handler per instance, built with this object; buildTask always passes this handler.
+     */
+    public final androidx.activity.OooO0O0_2 handler = new androidx.activity.OooO0O0_2(23, this);
+
+    abstract public void execute();
+
+    public AsyncResult buildTask()
+    {
+        return vj.OooO00o.OooO00o(this.handler);
+    }
+}

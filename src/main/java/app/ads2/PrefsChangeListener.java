@@ -1,0 +1,56 @@
+package app.ads2;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import app.ads.ServiceLocator;
+
+/**
+ * Triggers a config refresh when a watched preference under prefKey changes.
+ */
+public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener
+{
+    public final HeaderRegistry registry;
+
+    public final String prefKey;
+
+    public PrefsChangeListener(HeaderRegistry registry, String prefKey)
+    {
+        this.registry = registry;
+        this.prefKey = prefKey;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key)
+    {
+        HeaderRegistry registry = this.registry;
+
+        // Holds the registry lock while scanning, so holders cannot be changed mid-iteration.
+        synchronized (registry)
+        {
+            Iterator iterator = registry.headerHolders.iterator();
+
+            while (iterator.hasNext())
+            {
+                HeaderHolder holder = (HeaderHolder)iterator.next();
+                
+                String prefKey = this.prefKey;
+                
+                Map headers = holder.headers;
+                
+                boolean hasKey = headers.containsKey(prefKey);
+                
+                // Each matching holder triggers its own refresh, so several matches mean several
+                // refreshes.
+                if (hasKey)
+                if(
+                ((Set)headers.get(prefKey)).contains(key))
+
+                ServiceLocator.instance.configHolder.get().refresh(false);
+            }
+        }
+    }
+}

@@ -1,0 +1,846 @@
+package app.bitmap;
+
+import graphics.InsetsHandler;
+import graphics.TextUtil;
+import app.graphics.TypedHolder;
+
+import viewcompat.InsetsListener;
+import viewcompat.ViewCompatHelper;
+import viewcompat.ViewState;
+import viewcompat.WindowInsetsWrapper;
+
+import listeners.Callback;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.graphics.drawable.AnimatedImageDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.bumptech.glide.load.data.DataFetcher;
+import com.google.android.gms.internal.ads.ck;
+import com.google.android.gms.internal.ads.hj0;
+import com.google.android.gms.internal.ads.oOO00000;
+import com.google.android.gms.internal.ads.oOo00o00;
+import com.google.android.gms.internal.ads.tg1;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import engine.CacheStrategy;
+import engine.ResourceHolder;
+import engine.SourceLoader;
+
+import loader.LoadEntry;
+import loader.LoaderFactory;
+
+import resource.BitmapHolder;
+import resource.BufferedStream;
+import resource.DrawableHolder;
+import resource.StreamListener;
+
+import util.CacheUtils;
+import util.DecodeState;
+import util.LruMap;
+
+import marker.EncodeCallbacks;
+import marker.PoolCallbacks;
+
+import pools.ConfigRegistry;
+
+import ads.client.AdInfo;
+
+import bitmap.BitmapRecycler;
+import bitmap.BytePool;
+import bitmap.DecodeCallbacks;
+import bitmap.GroupEntry;
+import bitmap.KeyPool;
+import bitmap.Poolable;
+import bitmap.SizeKey;
+
+import app.misc.TaggedDispatcher;
+import app.ads2.ResponseFuture;
+import api.feature.DialogLifecycleCallback;
+import availability.AvailabilityChecker;
+import availability.AvailabilityService;
+import app.common.service.BaseAccountClient;
+import app.dynamite.Logger2;
+import checks.Preconditions;
+import locks.ActivityResultValue;
+import collection.IndexedMap;
+import callbacks.Listener;
+import callbacks.Registration;
+import callbacks.Unregistrable;
+import padding.PaddingSnapshot;
+import decoding.HeaderDecodedListener;
+import recycling.ObjectPool;
+import cachekeys.DigestHolder;
+import cachekeys.WriteLock;
+import registry.RegistryEntry;
+
+/**
+ * The value of kind decides what first and second hold, and each method casts them to the types
+ * its own kind stores. Calling a method on a holder built for another kind fails with a
+ * ClassCastException.
+ */
+public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallback, DecodeCallbacks, FileEncoder,
+        StreamListener, oOo00o00, PoolCallbacks, EncodeCallbacks, Unregistrable, InsetsListener {
+
+    public int kind;
+    public Object first;
+    public Object second;
+
+    /**
+     * Sets up kinds 13, 12, 4, 5 and 6. Any other value builds a KeyPool together with a nested
+     * kind-4 grouped map, which is the layout that putBitmap and obtainBitmap expect.
+     */
+    public TaggedHolder(int kind) {
+        this.kind = kind;
+        switch (kind){
+            case 13:
+                this.first = new ArrayList<>();
+                this.second = new HashMap<>();
+                break;
+            case 12:
+                this.first = new AtomicReference<>();
+                this.second = new IndexedMap();
+                break;
+
+            case 4:
+                // The GroupEntry with a null key is the sentinel of a circular list: first.next is
+                // the head and first.prev is the tail.
+                first = new GroupEntry(null);
+                second = new HashMap<>();
+                break;
+
+            case 5:
+                first = new HashMap();
+                second = new ActivityResultValue(20, 0);
+                break;
+
+            case 6:
+                first = new LruMap(1000L);
+                second = ConfigRegistry.createPool(10, new TaggedDispatcher(20, this));
+                break;
+
+            default:
+                first = new KeyPool(0);
+                second = new TaggedHolder(4);
+                break;
+        }
+    }
+
+    public TaggedHolder(int kind, Object o, Object o1) {
+        this.kind = kind;
+        first = o;
+        second = o1;
+    }
+
+    /**
+     * The argument order is the reverse of the other constructor: o goes into second and o1 into
+     * first.
+     */
+    public TaggedHolder(Object o, Object o1, int kind) {
+        this.kind = kind;
+        second = o;
+        first = o1;
+    }
+
+    public TaggedHolder(TypedHolder typedHolder) {
+        this(new LoaderFactory(typedHolder));
+    }
+
+    public TaggedHolder(androidx.appcompat.widget.OooOOOO_2 owner, AlertDialog alertDialog) {
+        kind = 24;
+        second = owner;
+        first = alertDialog;
+    }
+
+    public TaggedHolder(hj0 hj0) {
+        AvailabilityChecker mode = AvailabilityChecker.INSTANCE;
+        kind = 26;
+        first = new SparseIntArray();
+        second = mode;
+    }
+
+    public TaggedHolder(Object o) {
+        kind = 25;
+        tg1.OooOOo(o);
+        second = o;
+        first = new ArrayList();
+    }
+
+    /**
+     * Leaves first and second null.
+     */
+    public TaggedHolder(int kind, int unused) {
+        this.kind = kind;
+    }
+
+    public TaggedHolder(String s, ResponseFuture responseFuture) {
+        kind = 17;
+        first = s;
+        second = responseFuture;
+    }
+
+    public TaggedHolder(LoaderFactory loaderFactory) {
+        kind = 7;
+        second = new androidx.lifecycle.o0ooOOo_2(1);
+        first = loaderFactory;
+    }
+
+    /**
+     * If getName throws a RemoteException, first stays null, and toString for kind 15 then returns
+     * null.
+     */
+    public TaggedHolder(AdInfo adInfo) {
+        String name;
+        kind = 15;
+        second = adInfo;
+        name = null;
+        try {
+            name = adInfo.getName();
+        }
+        catch (RemoteException ignored) {
+        }
+        first = name;
+    }
+
+    public static TaggedHolder createDefault() {
+        return new TaggedHolder(new ck(2), new ck(), 18);
+    }
+
+    public static DrawableHolder decodeAnimated(ImageDecoder.Source source, int i, int i2, DecodeOptions options) throws IOException {
+        Drawable decodeDrawable;
+
+        decodeDrawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(i, i2, options));
+
+        if (decodeDrawable instanceof AnimatedImageDrawable) {
+            return new DrawableHolder(2, (AnimatedImageDrawable) decodeDrawable);
+        }
+
+        throw new IOException("Received unexpected drawable type for animated image, failing: " + decodeDrawable);
+    }
+
+    /**
+     * The stream is reset even when parse throws, so the next parser starts again from the marked
+     * position.
+     */
+    @Override
+    public int decode(OverlayEventListener parser) throws IOException {
+        int read;
+        try {
+            read = parser.parse((InputStream) first, (BytePool) second);
+            return read;
+        } finally {
+            ((InputStream) first).reset();
+        }
+    }
+
+    /**
+     * Bitmaps with the same width, height and config share one group, so any of them can serve a
+     * later request of that size.
+     */
+    @Override
+    public void putBitmap(Bitmap bitmap) {
+        SizeKey key;
+        key = (SizeKey) ((KeyPool) first).obtain();
+        key.width = bitmap.getWidth();
+        key.height = bitmap.getHeight();
+        key.config = bitmap.getConfig();
+        ((TaggedHolder) second).putLast(key, bitmap);
+    }
+
+    /**
+     * Returns null when no bitmap of exactly this width, height and config is pooled.
+     */
+    @Override
+    public Bitmap obtainBitmap(int i, int i2, Bitmap.Config config) {
+        SizeKey key;
+        key = (SizeKey) ((KeyPool) first).obtain();
+        key.width = i;
+        key.height = i2;
+        key.config = config;
+        return (Bitmap)((TaggedHolder) second).removeLast(key);
+    }
+
+    @Override
+    public Bitmap getBitmap2() {
+        return (Bitmap)((TaggedHolder) second).evictOne();
+    }
+
+    /**
+     * Moves the group to the head even when it is empty, and creates an empty group on a miss. On
+     * a hit the caller's key is returned to its pool, because the stored key stays in use.
+     */
+    public final Object removeLast(Poolable poolable) {
+        ArrayList list;
+        Object remove;
+        int size;
+
+        remove = null;
+        GroupEntry node = (GroupEntry) ((Map<Poolable, ?>) second).get(poolable);
+        if (node == null) {
+            node = new GroupEntry(poolable);
+            ((Map<Poolable, GroupEntry>) second).put(poolable, node);
+        } else {
+            poolable.offer();
+        }
+        // Unlink the entry and move it to the head of the list.
+        GroupEntry prev = node.prev;
+        prev.next = node.next;
+        node.next.prev = prev;
+        GroupEntry next = (GroupEntry) first;
+        // Splices the node in right after the sentinel, so first.next is always the group used
+        // most recently.
+        node.next = (node.prev = next).next;
+        node.prev.next = node;
+        node.next.prev = node;
+        list = node.values;
+        size = 0;
+        if (list != null) {
+            size = list.size();
+        }
+        if (size > 0) {
+            // Takes the value added last, so values within a group come out in last-in, first-out
+            // order.
+            remove = node.values.remove(size - 1);
+        }
+        return remove;
+    }
+
+    /**
+     * A new group goes in just before the sentinel, at the tail, so it is the first one evictOne
+     * tries. An existing group keeps its place in the list, and the duplicate key is returned to
+     * its pool.
+     */
+    public final void putLast(Poolable poolable, Object obj) {
+        GroupEntry node = (GroupEntry) ((Map) second).get(poolable);
+        if (node == null) {
+            node = new GroupEntry(poolable);
+            // Unlink the new entry and append it at the tail of the list.
+            GroupEntry prev = node.prev;
+            prev.next = node.next;
+            node.next.prev = prev;
+            GroupEntry next = (GroupEntry) first;
+            node.prev = next.prev;
+            node.next = next;
+            next.prev = node;
+            node.prev.next = node;
+            ((Map) second).put(poolable, node);
+        } else {
+            poolable.offer();
+        }
+        if (node.values == null) {
+            node.values = new ArrayList();
+        }
+        node.values.add(obj);
+    }
+
+    /**
+     * Walks from the tail toward the head, so groups used least recently give up values first.
+     * Empty groups met on the way are unlinked, dropped from the map and their keys returned to
+     * the pool. Returns null only when every group is empty.
+     */
+    public final Object evictOne() {
+        GroupEntry entry = (GroupEntry) first;
+        while (true) {
+            entry = entry.prev;
+            // Coming back to the sentinel means the whole ring has been scanned.
+            if (entry.equals((GroupEntry) first)) {
+                return null;
+            }
+            ArrayList list = entry.values;
+            int size = 0;
+            if (list != null) {
+                size = list.size();
+            }
+            Object remove = null;
+            if (size > 0) {
+                remove = entry.values.remove(size - 1);
+            }
+            if (remove != null) {
+                return remove;
+            }
+            GroupEntry prev = entry.prev;
+            prev.next = entry.next;
+            entry.next.prev = prev;
+            Object key = entry.key;
+            ((Map) second).remove(key);
+            ((Poolable) key).offer();
+        }
+    }
+
+    @Override
+    public String describeBitmap(Bitmap bitmap) {
+        return describeSize(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+    }
+
+    @Override
+    public int getBitmapByteSize(Bitmap bitmap) {
+        return CacheUtils.getBitmapByteSize(bitmap);
+    }
+
+    /**
+     * For example, 100, 200 and ARGB_8888 give "[100x200], ARGB_8888".
+     */
+    public static String describeSize(int i, int i2, Bitmap.Config config) {
+        return "[" + i + "x" + i2 + "], " + config;
+    }
+
+    @Override
+    public void resetSize() {
+        BufferedStream stream = (BufferedStream) first;
+        synchronized (stream) {
+            stream.markLimit = stream.buffer.length;
+        }
+    }
+
+    @Override
+    public void unregisterListener(Registration registration) {
+        ((Callback) second).listeners.remove((Listener) first);
+    }
+
+    @Override
+    public String getSizeKey(int i, int i2, Bitmap.Config config) {
+        return describeSize(i, i2, config);
+    }
+
+    @Override
+    public int getItemSize(DecodeOptions options) {
+        return ((FileEncoder) second).getItemSize(options);
+    }
+
+    /**
+     * Cached keys are served from the LRU map. On a miss the key is digested and hex-encoded, two
+     * characters per byte. For example, byte 0xAB becomes digit 10 followed by digit 11.
+     */
+    public final String hashKey(CacheKey cacheKey) {
+        String put;
+        synchronized (((LruMap) first)) {
+            put = (String) ((LruMap) first).get(cacheKey);
+        }
+        if (put == null) {
+            ObjectPool digestPool = (ObjectPool) second;
+            Object acquire = digestPool.acquire();
+            // Fails right away if the pool hands out no digest holder.
+            Preconditions.checkNotNull(acquire);
+            DigestHolder digestHolder = (DigestHolder) acquire;
+            try {
+                cacheKey.updateDigest(digestHolder.digest);
+                byte[] digest = digestHolder.digest.digest();
+                char[] hexBuffer = CacheUtils.hexBuffer;
+                // hexBuffer is shared by all callers, so filling it and copying it into the string
+                // must happen under its lock. The whole buffer becomes the string, so its length
+                // has to be twice the digest length.
+                synchronized (hexBuffer) {
+                    for (int i = 0; i < digest.length; i++) {
+                        int i2 = digest[i] & 255;
+                        hexBuffer[i * 2] = CacheUtils.HEX_DIGITS[i2 >>> 4];
+                        hexBuffer[(i * 2) + 1] = CacheUtils.HEX_DIGITS[i2 & 15];
+                    }
+                    put = new String(hexBuffer);
+                }
+            } finally {
+                // The holder goes back to the pool even when digesting throws.
+                digestPool.release(digestHolder);
+            }
+        }
+        // The put runs on hits as well as misses. Two threads that miss together compute the same
+        // string, and the later put simply overwrites the earlier one.
+        synchronized (((LruMap) first)) {
+            ((LruMap) first).put(cacheKey, put);
+        }
+        return put;
+    }
+
+    /**
+     * Without a pool, every call allocates a fresh array.
+     */
+    public final byte[] obtainByteArray(int size) {
+        BytePool pool = (BytePool) second;
+        if (pool == null) {
+            return new byte[size];
+        }
+        return (byte[]) pool.get(size, byte[].class);
+    }
+
+    /**
+     * The callback is told about the cancellation before the dialog closes. dismiss is only called
+     * while the dialog is showing.
+     */
+    public void dismissDialog() {
+        ((DialogLifecycleCallback) ((androidx.appcompat.widget.OooOOOO_2) second).OooOo0o).onCancelled();
+        if (((Dialog) first).isShowing()) {
+            ((Dialog) first).dismiss();
+        }
+    }
+
+    @Override
+    public WindowInsetsWrapper applyWindowInsets(View v, WindowInsetsWrapper windowInsets) {
+        PaddingSnapshot initialPadding;
+        int size;
+        int paddingLeft;
+        int paddingRight;
+        int bottomPadding;
+        InsetsHandler handler = (InsetsHandler) first;
+        // Padding is built from a copy of the initial snapshot plus the current insets, so
+        // repeated inset dispatches do not add up.
+        initialPadding = new PaddingSnapshot((PaddingSnapshot) second);
+
+        BottomSheetBehavior bottomSheetBehavior;
+        bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
+        bottomSheetBehavior.OooOOoo = windowInsets.getTopInset();
+        WeakHashMap viewMap = ViewState.viewMap;
+        // Layout direction 1 means right-to-left, and then the start and end paddings swap sides.
+        boolean isRtl = ViewCompatHelper.getLayoutDirection(v) == 1;
+        int currentBottom = v.getPaddingBottom();
+        int currentLeft = v.getPaddingLeft();
+        int currentRight = v.getPaddingRight();
+        bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
+        if (bottomSheetBehavior.OooOOO) {
+            bottomSheetBehavior.OooOOo = windowInsets.getBottomInset();
+            bottomPadding = initialPadding.bottom + ((BottomSheetBehavior) handler.behavior).OooOOo;
+        } else {
+            bottomPadding = currentBottom;
+        }
+
+        if (((BottomSheetBehavior) handler.behavior).OooOOOO) {
+            if (isRtl) {
+                paddingLeft = initialPadding.end;
+            } else {
+                paddingLeft = initialPadding.start;
+            }
+            currentLeft = windowInsets.getLeftInset() + paddingLeft;
+        }
+
+        if (((BottomSheetBehavior) handler.behavior).OooOOOo) {
+            if (isRtl) {
+                paddingRight = initialPadding.start;
+            } else {
+                paddingRight = initialPadding.end;
+            }
+            currentRight = windowInsets.getRightInset() + paddingRight;
+        }
+
+        v.setPadding(currentLeft, v.getPaddingTop(), currentRight, bottomPadding);
+        if (handler.handleGestureInsets) {
+            bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
+            size = windowInsets.impl.getGestureInsets().bottom;
+            bottomSheetBehavior.OooOO0o = size;
+        }
+        bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
+        // The behavior is only updated when the bottom or gesture insets may have changed.
+        if (bottomSheetBehavior.OooOOO || handler.handleGestureInsets) {
+            bottomSheetBehavior.Oooo0OO();
+        }
+        return windowInsets;
+    }
+
+    @Override
+    public void OooO0OO(oOO00000 error) {
+        String errorText = error.toString();
+        StringBuilder message = new StringBuilder();
+        // Logs the URL and completes the future with null, so waiters get null rather than an
+        // exception.
+        message.append("Failed to load URL: ").append((String) first).append("\n").append(errorText);
+        Logger2.warn(message.toString());
+        ((ResponseFuture) second).complete(null);
+    }
+
+    /**
+     * A failure is forwarded only while this entry is still the active load. Callbacks from a load
+     * that has been replaced are ignored.
+     */
+    @Override
+    public void onLoadFailed(Exception exc) {
+        boolean z;
+        z = false;
+        SourceLoader sourceLoader = (SourceLoader)second;
+        LoadEntry loadEntry = (LoadEntry)first;
+        LoadEntry request = sourceLoader.activeLoad;
+        if (request != null) {
+            if (request == loadEntry) {
+                z = true;
+            }
+        }
+        if (z) {
+            SourceLoader requestCoordinator = (SourceLoader)second;
+            LoadEntry request1 = (LoadEntry)first;
+            requestCoordinator.callback.onFetcherFailed(requestCoordinator.originalKey, exc, request1.fetcher, request1.fetcher.getDataSource());
+        }
+    }
+
+    /**
+     * Same staleness check as onLoadFailed. Non-null data from a cacheable source is kept and the
+     * work rescheduled, so it reaches the cache first. All other data, including null, goes
+     * straight to onFetcherReady.
+     */
+    @Override
+    public void onDataReady(Object obj) {
+        boolean z;
+        boolean isSameRequest;
+        SourceLoader sourceLoader;
+        z = false;
+        sourceLoader = (SourceLoader)second;
+        LoadEntry loadEntry = (LoadEntry)first;
+        LoadEntry request = sourceLoader.activeLoad;
+        if (request != null) {
+            isSameRequest = request == loadEntry ? true : z;
+        } else {
+            isSameRequest = z;
+        }
+        if (isSameRequest) {
+            SourceLoader requestCoordinator = (SourceLoader)second;
+            LoadEntry fetcherReadyCb = (LoadEntry)first;
+            CacheStrategy cacheStrategy = requestCoordinator.helper.cacheStrategy;
+            if (obj != null && cacheStrategy.isCacheable(fetcherReadyCb.fetcher.getDataSource())) {
+                requestCoordinator.dataToCache = obj;
+                requestCoordinator.callback.reschedule();
+            } else {
+                requestCoordinator.callback.onFetcherReady(fetcherReadyCb.sourceKey, obj, fetcherReadyCb.fetcher, fetcherReadyCb.fetcher.getDataSource(), requestCoordinator.originalKey);
+            }
+        }
+    }
+
+    /**
+     * If decoding recorded an error, the bitmap goes back to the recycler before the IOException
+     * is rethrown unchecked, so it is not lost.
+     */
+    @Override
+    public void awaitDecode(Bitmap bitmap, BitmapRecycler recycler) {
+        DecodeState decodeState = ((DecodeState) second);
+        IOException error = decodeState.error;
+        if (error != null) {
+            if (bitmap != null) {
+                recycler.put(bitmap);
+            }
+            throw rethrowUnchecked(error);
+        }
+    }
+
+    /**
+     * The resource must hold a BitmapDrawable. Its bitmap is wrapped with the recycler in first
+     * and encoded by second.
+     */
+    @Override
+    public boolean encode(Object obj, File file, DecodeOptions options) {
+        ResourceHolder resourceHolder = (ResourceHolder)obj;
+        return ((FileEncoder)second).encode(new BitmapHolder(((BitmapDrawable)resourceHolder.get()).getBitmap(), (BitmapRecycler)first), file, options);
+    }
+
+    /**
+     * Stores name, "=" and the value as one entry. For kind 25, toString joins these entries with
+     * ", ".
+     */
+    public final void add(Object value, String name) {
+        String entry = TextUtil.concat(name, "=", String.valueOf(value));
+        ((List) first).add(entry);
+    }
+
+    /**
+     * Names keep the order of their first registration and are never added twice. getMatchingItems
+     * scans them in this order.
+     */
+    public final synchronized List getOrCreateList(String str) {
+        List matchingItems;
+
+        if (!((List) first).contains(str)) {
+            ((List<String>) first).add(str);
+        }
+        matchingItems = (List)((Map) second).get(str);
+        if (matchingItems == null) {
+            matchingItems = new ArrayList();
+            ((Map<String, List>) second).put(str, matchingItems);
+        }
+        return matchingItems;
+    }
+
+    /**
+     * An entry matches when its dataClass accepts cls and cls2 accepts its resourceClass. Each
+     * resource class appears once, in the order it was first found.
+     */
+    public final synchronized ArrayList getMatchingItems(Class cls, Class cls2) {
+        String str;
+        List list;
+        RegistryEntry next;
+        boolean z;
+
+        ArrayList arrayList = new ArrayList();
+        Iterator<String> iterator = ((List<String>) first).iterator();
+        while (iterator.hasNext()) {
+            str = iterator.next();
+            list = (List)((Map) second).get(str);
+
+            if (list == null) {
+                continue;
+            }
+            Iterator<RegistryEntry> iterator2 = list.iterator();
+            while (iterator2.hasNext()) {
+                next = iterator2.next();
+                if (next.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(next.resourceClass)) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                if (z && !arrayList.contains(next.resourceClass)) {
+                    arrayList.add(next.resourceClass);
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    // Throws the given exception without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        // The unchecked cast lets a checked exception escape without being declared.
+        throw (T) th;
+    }
+
+    @Override
+    public String toString() {
+        int i2;
+        ArrayList list;
+        switch (kind) {
+
+            case 3:
+                return "AttributeStrategy:\n  " + (TaggedHolder) second;
+
+            // For example, "GroupedLinkedMap( {k1:2}, {k2:0} )". The trailing ", " is removed only
+            // when at least one group was printed.
+            case 4:
+                StringBuilder sb = new StringBuilder();
+                sb.append("GroupedLinkedMap( ");
+                GroupEntry entry = ((GroupEntry) first).next;
+                i2 = 0;
+                while (!entry.equals((GroupEntry) first)) {
+                    i2 = 1;
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append("{");
+                    sb2.append(entry.key);
+                    sb2.append(":");
+                    list = entry.values;
+                    sb2.append(list != null ? list.size() : 0);
+                    sb2.append("}, ");
+                    sb.append(sb2.toString());
+                    entry = entry.next;
+                }
+                if (i2 != 0) {
+                    sb.delete(sb.length() - 2, sb.length());
+                }
+                sb.append(" )");
+                return sb.toString();
+
+            case 15:
+                return (String)this.first;
+
+            case 25:
+                // For example, "Name{a=1, b=2}".
+                StringBuilder stringBuilder = new StringBuilder(100);
+                stringBuilder.append(this.second.getClass().getSimpleName());
+                stringBuilder.append('{');
+                int n = ((List) this.first).size();
+                for (int j = 0; j < n; ++j) {
+                    stringBuilder.append((String) ((List) this.first).get(j));
+                    if (j < n - 1) {
+                        stringBuilder.append(", ");
+                    }
+                }
+                return stringBuilder.append('}').toString();
+        }
+        return super.toString();
+    }
+
+    /**
+     * Results are cached per version. If a higher version has already resolved to 0, that 0 is
+     * reused without asking the service. For example, with {21→0} cached, version 19 gives 0.
+     * Results from the service are cached too.
+     */
+    public final int resolveSlot(Context context, BaseAccountClient baseAccountClient) {
+        tg1.OooOOo(context);
+        tg1.OooOOo(baseAccountClient);
+        int version = baseAccountClient.getVersion();
+        int get = ((SparseIntArray)first).get(version, - 1);
+        if (get == -1) {
+            int i = 0;
+            while (true) {
+                if (i >= ((SparseIntArray)first).size()) {
+                    get = - 1;
+                    break;
+                }
+                int keyAt = ((SparseIntArray)first).keyAt(i);
+                if (keyAt > version && ((SparseIntArray)first).get(keyAt) == 0) {
+                    get = 0;
+                    break;
+                }
+                ++i;
+            }
+            if (get == -1) {
+                get = ((AvailabilityService)second).checkAvailability(context, version);
+            }
+            ((SparseIntArray)first).put(version, get);
+        }
+        return get;
+    }
+
+    public final void unlockKey(String str) {
+        WriteLock lock;
+        synchronized (this) {
+            Object obj = ((Map)first).get(str);
+            // Unlocking a key that has no lock entry fails here.
+            Preconditions.checkNotNull(obj);
+            lock = (WriteLock)obj;
+            int threads = lock.interestedThreads;
+            if (threads < 1) {
+                StringBuilder notHeldMessage = new StringBuilder();
+                notHeldMessage.append("Cannot release a lock that is not held, safeKey: ");
+                notHeldMessage.append(str);
+                notHeldMessage.append(", interestedThreads: ");
+                notHeldMessage.append(lock.interestedThreads);
+                throw new IllegalStateException(notHeldMessage.toString());
+            }
+            // The lock leaves the map only when no thread is interested in it any more. It then
+            // goes back to the pool, which keeps at most 10 spare locks.
+            lock.interestedThreads = threads - 1;
+            if (lock.interestedThreads == 0) {
+                WriteLock removed = (WriteLock)((Map)first).remove(str);
+                if (removed.equals(lock)) {
+                    // Return the lock to the pool, keeping at most 10 spare locks.
+                    ActivityResultValue lockPool = (ActivityResultValue)second;
+                    synchronized ((Queue) lockPool.pool) {
+                        if (((Queue) lockPool.pool).size() < 10) {
+                            ((Queue) lockPool.pool).offer(removed);
+                        }
+                    }
+                } else {
+                    StringBuilder wrongLockMessage = new StringBuilder();
+                    wrongLockMessage.append("Removed the wrong lock, expected to remove: ");
+                    wrongLockMessage.append(lock);
+                    wrongLockMessage.append(", but actually removed: ");
+                    wrongLockMessage.append(removed);
+                    wrongLockMessage.append(", safeKey: ");
+                    wrongLockMessage.append(str);
+                    throw new IllegalStateException(wrongLockMessage.toString());
+                }
+            }
+        }
+        // The unlock happens after leaving this holder's monitor.
+        lock.lock.unlock();
+    }
+}

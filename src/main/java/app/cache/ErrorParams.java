@@ -1,0 +1,75 @@
+package app.cache;
+
+import android.util.JsonWriter;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Objects;
+
+import json.DebugFlags;
+import json.JsonWritable;
+
+public final class ErrorParams implements JsonWritable {
+
+    public static ErrorParams DEFAULT;
+
+    public String errorDescription;
+
+    public ErrorParams() {
+
+    }
+
+    public ErrorParams(String errorDescription, int mode) {
+        if (mode != 3) {
+            this.errorDescription = errorDescription;
+            return;
+        }
+        // Mode 3 rejects a null value
+        Objects.requireNonNull(errorDescription);
+        this.errorDescription = errorDescription;
+    }
+
+    public ErrorParams(ErrorParams src) {
+        this.errorDescription = src.errorDescription;
+    }
+
+    // Appends every element, separated by errorDescription
+    public void appendJoined(StringBuilder sb, Iterator<?> iterator) {
+        try {
+            // An empty iterator leaves sb unchanged.
+            if (iterator.hasNext()) {
+                while (true) {
+                    Object next = iterator.next();
+                    // A null element throws NullPointerException, and anything already appended
+                    // stays in sb.
+                    Objects.requireNonNull(next);
+                    ((Appendable) sb).append(next instanceof CharSequence
+                            ? (CharSequence) next
+                            : next.toString());
+                    // The check comes after appending, so the separator goes only between
+                    // elements: "a" and "b" with ", " give "a, b".
+                    if (!iterator.hasNext()) {
+                        return;
+                    }
+                    ((Appendable) sb).append((CharSequence) errorDescription);
+                }
+            }
+        } catch (IOException e) {
+            // StringBuilder never throws IOException, so this branch is not expected to run.
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public void writeTo(JsonWriter writer) throws IOException {
+        // Reading the field makes sure DebugFlags is initialized
+        Object unused = DebugFlags.DEBUG_JSON;
+        writer.name("params").beginObject();
+        String description = this.errorDescription;
+        // A null description is left out, giving "params": {}.
+        if (description != null) {
+            writer.name("error_description").value(description);
+        }
+        writer.endObject();
+    }
+}

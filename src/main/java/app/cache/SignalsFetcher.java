@@ -1,0 +1,78 @@
+package app.cache;
+
+import android.os.Binder;
+
+import com.google.android.gms.internal.ads.as0;
+import com.google.android.gms.internal.ads.bh;
+import com.google.android.gms.internal.ads.e50;
+import com.google.android.gms.internal.ads.es0;
+import com.google.android.gms.internal.ads.h40;
+import com.google.android.gms.internal.ads.ir0;
+import com.google.android.gms.internal.ads.is0;
+import com.google.android.gms.internal.ads.j1;
+import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.r40;
+import com.google.android.gms.internal.ads.rr0;
+import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.te0;
+import com.google.android.gms.internal.ads.uj;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import ads.client.SharedComponents;
+import app.ads.ServiceLocator;
+import app.ads2.AdHandlerUtils;
+import async.AsyncResult;
+
+/**
+ * Fetches signals for one request from one of three paths. The response is then handed to
+ * SignalFunction kind 2 for parsing.
+ */
+public final class SignalsFetcher implements rr0 {
+   public final Executor executor;
+   public final te0 signalProvider;
+
+   public SignalsFetcher(uj executor, te0 signalProvider) {
+      this.executor = executor;
+      this.signalProvider = signalProvider;
+   }
+
+   @Override
+   public final AsyncResult OooOO0(Object input) {
+      bh request = (bh)input;
+      te0 provider = this.signalProvider;
+      // Throws NullPointerException here if the provider is null, before any request work starts.
+      provider.getClass();
+      String requestKey = request.OooOo;
+      AdHandlerUtils handlerUtils = ServiceLocator.instance.eventBus;
+      AsyncResult pending;
+      // Skipped request keys get an immediate e50(1) error, and the provider is never called.
+      if (handlerUtils.isSkipped(requestKey)) {
+         e50 error = new e50(1);
+         pending = new es0(error);
+      } else if ((Boolean)SharedComponents.INSTANCE.requestFactory.get(s6.o0O00o00)) {
+         is0 backgroundExecutor = (is0)provider.OooOo;
+         j1 task = new j1(6, provider, request);
+         pending = ((ir0)backgroundExecutor).OooO0O0(task);
+      } else {
+         pending = ((r40)provider.OooOoO0).OooO0OO(request);
+      }
+
+      // Read here on the calling thread, because Binder.getCallingUid only reflects the binder
+      // caller on the thread that handles the call. The fallback h40 receives this value.
+      int callingUid = Binder.getCallingUid();
+      as0 future = as0.OooOOo0(pending);
+      // Same config key and seconds unit as SignalsSupplier. For example, a value of 5 gives the
+      // fetch 5 seconds on the scheduler.
+      long timeout = ((Integer)SharedComponents.INSTANCE.requestFactory.get(s6.o00o0o0O)).intValue();
+      ScheduledExecutorService scheduler = (ScheduledExecutorService)provider.OooOo0O;
+      // Applies the timeout, falls back on any failure, then parses the response.
+      return p21.o0OO00O(
+         p21.o00Oo0((as0)p21.o0O0O00(future, timeout, TimeUnit.SECONDS, scheduler), Throwable.class, new h40(provider, request, callingUid, 1), (is0)provider.OooOo0o),
+         new SignalFunction(2, request),
+         this.executor
+      );
+   }
+}

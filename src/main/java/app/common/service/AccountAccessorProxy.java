@@ -1,0 +1,12 @@
+package app.common.service;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.z1;
+
+public final class AccountAccessorProxy extends z1 implements AccountAccessor {
+    public AccountAccessorProxy(IBinder iBinder) {
+        // The descriptor must match the one AccountAccessRequest passes to queryLocalInterface.
+        super(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);
+    }
+}

@@ -1,0 +1,208 @@
+package app.common.service;
+
+import android.app.PendingIntent;
+import android.os.Looper;
+import android.os.Message;
+import android.text.TextUtils;
+import android.util.Log;
+
+import util.Messages;
+import app.ads.ui.ErrorInfo;
+import gmsbase.BaseHandler;
+
+/**
+ * Handles connection messages on the given looper. arg1 carries the state sequence that was
+ * current when the message was posted, and what selects the action.
+ */
+public final class ConnectionHandler extends BaseHandler
+{
+
+	public final Connection client;
+
+	public ConnectionHandler(Connection gmsclient, Looper looper)
+	{
+		super(looper, 0);
+		client = gmsclient;
+	}
+
+	@Override
+	public final void handleMessage(Message message)
+	{
+		// Messages from an earlier connection attempt only release their pending request.
+		if (client.stateSequence.get() != message.arg1) {
+			// Only what 1, 2 and 7 carry a PendingRequest in obj. Its result is cleared and it
+			// leaves its origin's list so it never stays pending; other stale messages are
+			// dropped.
+			if (message.what == 2 || message.what == 1 || message.what == 7)
+			{
+				PendingRequest request = (PendingRequest)message.obj;
+				request.getClass();
+				synchronized (request) {
+					request.result = null;
+				}
+				synchronized (request.origin.pendingRequests) {
+					request.origin.pendingRequests.remove(request);
+				}
+			}
+			return;
+		}
+		int i = message.what;
+		if (i == 1 || i == 7 || i == 4 || i == 5)
+		{
+			// Once the client has stopped, these messages only release the request held in obj and
+			// deliver nothing.
+			if (!client.isRunning())
+			{
+				PendingRequest request = (PendingRequest)message.obj;
+				request.getClass();
+				synchronized (request) {
+					request.result = null;
+				}
+				synchronized (request.origin.pendingRequests) {
+					request.origin.pendingRequests.remove(request);
+				}
+				return;
+			}
+		}
+		// what 4 records arg2 as the last error. Unless the client moves to state 3 below, that
+		// error goes to the dispatcher.
+		if (i == 4)
+		{
+			Connection connection = client;
+			connection.lastError = new ErrorInfo(message.arg2);
+			boolean found = false;
+			if (!connection.cancelled && !TextUtils.isEmpty(connection.getServiceName()))
+			{
+				if (!TextUtils.isEmpty(null))
+				{
+					try {
+						Class.forName(connection.getServiceName());
+						found = true;
+					} catch (ClassNotFoundException ignored) { }
+				}
+			}
+			if (found) {
+				Connection current = client;
+				if (!current.cancelled)
+				{
+					current.setState(3, null);
+					return;
+				}
+			}
+			Connection target = client;
+			ErrorInfo error = target.lastError;
+			// A missing last error is reported as code 8, both here and for what 5.
+			if (error == null)
+				error = new ErrorInfo(8);
+			target.resultDispatcher.dispatch(error);
+			System.currentTimeMillis();
+			return;
+		} else if (i != 5) {
+			if (i == 3)
+			{
+				Object obj = message.obj;
+				PendingIntent pendingIntent = null;
+				// obj is attached only when it is a PendingIntent; any other value is ignored.
+				if ((obj instanceof PendingIntent))
+					pendingIntent = (PendingIntent)obj;
+				ErrorInfo error = new ErrorInfo(message.arg2, pendingIntent);
+				client.resultDispatcher.dispatch(error);
+				System.currentTimeMillis();
+				return;
+			}
+			if (i == 6)
+			{
+				// State 5 is set before the callback sees arg2. The move from 5 to 1 is then
+				// attempted.
+				client.setState(5, null);
+				StatusCallback statusCallback = client.statusCallback;
+				if (statusCallback != null)
+					statusCallback.onStatusChanged(message.arg2);
+				System.currentTimeMillis();
+				Connection.tryTransition(client, 5, 1, null);
+				return;
+			}
+			if (i == 2 && !client.isValid())
+			{
+				PendingRequest request = (PendingRequest)message.obj;
+				request.getClass();
+				synchronized (request) {
+					request.result = null;
+				}
+				synchronized (request.origin.pendingRequests) {
+					request.origin.pendingRequests.remove(request);
+				}
+				return;
+			}
+		} else
+		{
+			Connection connection = client;
+			ErrorInfo error = connection.lastError;
+			if (error == null)
+				error = new ErrorInfo(8);
+			connection.resultDispatcher.dispatch(error);
+			System.currentTimeMillis();
+			return;
+		}
+		int j = message.what;
+		boolean isRequest = false;
+		// what 1, 2 and 7 deliver a request result; any other value is logged and ignored.
+		if (j == 2 || j == 1 || j == 7)
+			isRequest = true;
+		if (isRequest)
+		{
+			PendingRequest request = (PendingRequest)message.obj;
+			Object result;
+			synchronized (request) {
+				result = request.result;
+				if (request.done) {
+					request.toString();
+				}
+			}
+			// A null result means the request was already released, so nothing is delivered.
+			if (result != null)
+			{
+				Connection connection = request.client;
+				int requestId = request.requestId;
+				ErrorInfo error;
+				// requestId 0 means success and isReady decides. If it returns false, the client
+				// goes to state 1 and error 8 is delivered. A nonzero id is itself the error code.
+				if (requestId == 0)
+				{
+					if (!request.isReady())
+					{
+						connection.setState(1, null);
+						error = new ErrorInfo(8, null);
+						request.deliver(error);
+					}
+				} else
+				{
+					connection.setState(1, null);
+					PendingIntent pendingIntent;
+					if (request.extras != null)
+						pendingIntent = (PendingIntent)request.extras.getParcelable("pendingIntent");
+					else
+						pendingIntent = null;
+					error = new ErrorInfo(requestId, pendingIntent);
+					request.deliver(error);
+				}
+			}
+			// The request is always marked done, cleared and released, whether or not anything was
+			// delivered.
+			synchronized (request) {
+				request.done = true;
+			}
+			synchronized (request) {
+				request.result = null;
+			}
+			synchronized (request.origin.pendingRequests) {
+				request.origin.pendingRequests.remove(request);
+			}
+			return;
+		} else
+		{
+			Log.wtf("GmsClient", Messages.format("Don't know how to handle message: ", message.what), new Exception());
+			return;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.common.service;
+
+import android.content.Intent;
+
+import api.feature.ActivityHost;
+
+/**
+ * Starts an activity for result through a host, with request code 2.
+ */
+public final class IntentActivityAction extends DialogClickAction {
+    public final ActivityHost host;
+    public final Intent intent;
+
+    public IntentActivityAction(Intent intent, ActivityHost host) {
+        this.intent = intent;
+        this.host = host;
+    }
+
+    @Override
+    public final void performAction() {
+        // A null intent makes the click do nothing except dismiss the dialog.
+        if (intent != null) {
+            host.startActivityForResult(intent, 2);
+        }
+    }
+}

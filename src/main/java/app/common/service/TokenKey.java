@@ -1,0 +1,40 @@
+package app.common.service;
+
+import com.google.android.gms.internal.ads.p21;
+
+import java.util.Arrays;
+
+import app.provider.UrlBuilder;
+
+import apiclient.ClientOptions;
+
+/**
+ * Key whose equality and hash depend only on value.
+ */
+public final class TokenKey implements ClientOptions {
+    public static final TokenKey DEFAULT = new TokenKey(new UrlBuilder(0).value);
+    public final String value;
+
+    public TokenKey(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof TokenKey)) {
+            return false;
+        }
+        // Two keys with equal values are equal even if they are different objects.
+        return p21.OooO0o(this.value, ((TokenKey) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object[] values = {this.value};
+        // With a one-element array a null value hashes to 31 (31*1 + 0).
+        return Arrays.hashCode(values);
+    }
+}

@@ -1,0 +1,122 @@
+package app.compat;
+
+import android.adservices.measurement.DeletionRequest;
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.OutcomeReceiver;
+import android.view.InputEvent;
+
+import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.v2;
+
+import app.concurrent.TaskExecutor;
+
+import app.continuation.CancellableCall;
+
+import app.coroutine.Continuation;
+
+import app.result.VoidResult;
+
+import app.suspend.SuspendMarker;
+
+/**
+ * Wraps the platform MeasurementManager. Each request method issues the platform call and returns
+ * either its outcome or COROUTINE_SUSPENDED, which means the request is still pending.
+ */
+public final class MeasurementApi extends p21 {
+    public final MeasurementManager measurementManager;
+
+    public MeasurementApi(Context context) {
+        // getSystemService(Class) yields null on devices without the measurement service.
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        tg1.OooOo00(systemService, "context.getSystemService…:class.java\n            )");
+        measurementManager = (MeasurementManager) systemService;
+    }
+
+    /**
+     * Queries the API status and returns the raw result, so callers get either the delivered
+     * status or COROUTINE_SUSPENDED.
+     */
+    @Override
+    public Object OooO(Continuation completion) {
+        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        call.initCancellation();
+        // Each request gets its own executor instance; none is shared between calls.
+        TaskExecutor executor = new TaskExecutor(1);
+        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.OooO00o(call);
+        measurementManager.getMeasurementApiStatus(executor, receiver);
+        Object result = call.getResult();
+        tg1.OooOoO();
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            v2.Oooo0O0(completion);
+        }
+        return result;
+    }
+
+    /**
+     * Registers a trigger URI. Any completed result is replaced by VoidResult.INSTANCE, so callers
+     * see only completion or COROUTINE_SUSPENDED, never the receiver's value.
+     */
+    @Override
+    public Object OooOOO(Uri uri, Continuation completion) {
+        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        call.initCancellation();
+        TaskExecutor executor = new TaskExecutor(2);
+        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.OooO00o(call);
+        measurementManager.registerTrigger(uri, executor, receiver);
+        Object result = call.getResult();
+        tg1.OooOoO();
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        if (result == suspended) {
+            v2.Oooo0O0(completion);
+        }
+        tg1.OooOoO();
+        // The marker must pass through unchanged; mapping it to VoidResult would report a pending
+        // request as finished.
+        return result == suspended ? result : VoidResult.INSTANCE;
+    }
+
+    /**
+     * Same pattern as trigger registration; inputEvent goes to registerSource as given.
+     */
+    @Override
+    public Object OooOOO0(Uri uri, InputEvent inputEvent, Continuation completion) {
+        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        call.initCancellation();
+        TaskExecutor executor = new TaskExecutor(5);
+        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.OooO00o(call);
+        measurementManager.registerSource(uri, inputEvent, executor, receiver);
+        Object result = call.getResult();
+        tg1.OooOoO();
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        if (result == suspended) {
+            v2.Oooo0O0(completion);
+        }
+        tg1.OooOoO();
+        return result == suspended ? result : VoidResult.INSTANCE;
+    }
+
+    // Always ends in a NullPointerException.
+    public Object deleteRecords(DeletionParams params, Continuation completion) {
+        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        call.initCancellation();
+        new DeletionRequest.Builder();
+        throw null;
+    }
+
+    // Always ends in a NullPointerException.
+    public Object insertRegistration(AbstractParams params, Continuation completion) {
+        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        call.initCancellation();
+        throw null;
+    }
+
+    // Always ends in a NullPointerException.
+    public Object registerWebTrigger(AbstractRequest request, Continuation completion) {
+        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        call.initCancellation();
+        throw null;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dynamite;
+
+public final class DynamiteThread extends Thread {
+    public DynamiteThread(ThreadGroup group) {
+        super(group, "GmsDynamite");
+    }
+
+    @Override
+    public final void run() {
+        // 19 is the lowest thread priority Android allows.
+        android.os.Process.setThreadPriority(19);
+        synchronized (this) {
+            try {
+                // The loop makes wait resume after any notify, so only interruption ends the
+                // thread.
+                while (true) {
+                    this.wait();
+                }
+            } catch (InterruptedException ignored) {
+                // interruption ends the thread
+            }
+        }
+    }
+}

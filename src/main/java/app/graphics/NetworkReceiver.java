@@ -1,0 +1,364 @@
+package app.graphics;
+
+import app.core.ApiStatus;
+import app.core.SdkVersion;
+import app.core.TelephonyCallbackAdapter;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.telephony.TelephonyManager;
+
+import com.google.android.gms.internal.ads.a1;
+import com.google.android.gms.internal.ads.bd0;
+import com.google.android.gms.internal.ads.i2;
+import com.google.android.gms.internal.ads.j90;
+import com.google.android.gms.internal.ads.q80;
+import com.google.android.gms.internal.ads.xa1;
+import com.google.android.gms.internal.ads.z31;
+import com.google.android.gms.internal.ads.za1;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+import app.ads2.AdHandlerUtils;
+import app.connectivity.ConnectivityTracker;
+import app.network.ConnectionListener;
+import app.network.NetworkRequestHandler;
+import app.receivers.ReceiverRegistry;
+import app.results.ResultCallback;
+import app.results.ResultParser;
+
+/**
+ * One receiver class whose behaviour is chosen by kind. target must have the type that the chosen
+ * case casts to, or onReceive throws ClassCastException. Kinds outside 0 to 11 go to the default
+ * branch.
+ */
+public final class NetworkReceiver extends BroadcastReceiver {
+    public static final int DEFAULT_KIND = 0;
+    // Selects how onReceive treats the broadcast and what type target has
+    public int kind;
+    public final Object target;
+
+    public NetworkReceiver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * The third argument is ignored, so this behaves like the two-argument constructor.
+     */
+    public NetworkReceiver(int kind, Object target, int unused) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 1 classifies the active network on each broadcast and reports it to apiStatus.
+     */
+    public NetworkReceiver(ApiStatus apiStatus) {
+        this(1, apiStatus);
+    }
+
+    /**
+     * Kind 3 parses each non-sticky broadcast and delivers the result to resultCallback.
+     */
+    public NetworkReceiver(ResultCallback resultCallback) {
+        this(3, resultCallback);
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        switch (this.kind) {
+            case 0:
+                ((DelayedTask) this.target).run();
+                return;
+            case 1: {
+                // Classify the active network; 0 means it could not be determined
+                int networkType = 0;
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                resolved: {
+                    if (connectivityManager != null) {
+                        NetworkInfo activeNetworkInfo;
+                        try {
+                            activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                        } catch (SecurityException e) {
+                            break resolved;
+                        }
+                        // An active network that is missing or not connected is reported as 1,
+                        // which is distinct from 0 (unknown).
+                        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                            // ConnectivityManager types map as follows: WIFI (1) gives 2, WIMAX
+                            // (6) gives 5, ETHERNET (9) gives 7, and any other non-mobile type
+                            // gives 8. MOBILE (0), MOBILE_DUN (4) and MOBILE_HIPRI (5) fall
+                            // through to the subtype switch.
+                            int type = activeNetworkInfo.getType();
+                            if (type != 0) {
+                                if (type == 1) {
+                                    networkType = 2;
+                                    break resolved;
+                                }
+                                if (type != 4 && type != 5) {
+                                    if (type != 6) {
+                                        if (type != 9) {
+                                            networkType = 8;
+                                            break resolved;
+                                        }
+                                        networkType = 7;
+                                        break resolved;
+                                    }
+                                    networkType = 5;
+                                    break resolved;
+                                }
+                            }
+                            // For mobile networks the subtype decides. GPRS and EDGE (1, 2) give
+                            // 3, the other listed subtypes give 4, LTE (13) gives 5 and IWLAN (18)
+                            // gives 2. NR (20) gives 9 only from API 29 and otherwise stays 0.
+                            // Unlisted subtypes give 6.
+                            switch (activeNetworkInfo.getSubtype()) {
+                                case 1:
+                                case 2:
+                                    networkType = 3;
+                                    break;
+                                case 3:
+                                case 4:
+                                case 5:
+                                case 6:
+                                case 7:
+                                case 8:
+                                case 9:
+                                case 10:
+                                case 11:
+                                case 12:
+                                case 14:
+                                case 15:
+                                case 17:
+                                    networkType = 4;
+                                    break;
+                                case 13:
+                                    networkType = 5;
+                                    break;
+                                case 18:
+                                    networkType = 2;
+                                    break;
+                                case 20:
+                                    if (SdkVersion.SDK_INT >= 29) {
+                                        networkType = 9;
+                                    }
+                                    break;
+                                default:
+                                    networkType = 6;
+                                    break;
+                            }
+                        } else {
+                            networkType = 1;
+                        }
+                    }
+                }
+                int sdkInt = SdkVersion.SDK_INT;
+                // On API 31 and later, an LTE result is not passed to setState here. Instead the
+                // callback adapter is registered and then unregistered at once, and the state
+                // falls back to 5 only if that throws. getClass() turns a null TelephonyManager
+                // into a NullPointerException, so the catch covers that case too.
+                if (sdkInt >= 31 && networkType == 5) {
+                    ApiStatus apiStatus = (ApiStatus) this.target;
+                    try {
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        telephonyManager.getClass();
+                        TelephonyCallbackAdapter telephonyCallbackAdapter = new TelephonyCallbackAdapter(0, apiStatus);
+                        telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
+                        telephonyManager.unregisterTelephonyCallback(telephonyCallbackAdapter);
+                    } catch (RuntimeException e) {
+                        ApiStatus.setState(apiStatus, 5);
+                    }
+                } else {
+                    ApiStatus.setState((ApiStatus) this.target, networkType);
+                }
+                return;
+            }
+            case 2:
+                Failures.fail(this.target);
+                // throw null marks the case as not completing. If fail returns, it raises a
+                // NullPointerException.
+                throw null;
+            case 3:
+                // The sticky broadcast replayed at registration is skipped, so only changes after
+                // registration are delivered.
+                if (!isInitialStickyBroadcast()) {
+                    ResultCallback resultCallback = (ResultCallback) this.target;
+                    resultCallback.deliver(ResultParser.parse(context, intent, resultCallback.config, resultCallback.options));
+                }
+                return;
+            case 4:
+                // Broadcasts with a null intent are dropped instead of forwarded.
+                if (intent != null) {
+                    ((ConnectionListener) this.target).onIntent(intent);
+                }
+                return;
+            case 5:
+                // Other actions and null intents are ignored.
+                if (intent != null && intent.getAction() != null && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
+                    ConnectivityTracker connectivityTracker = ConnectivityTracker.getInstance();
+                    int connectTimeout = NetworkRequestHandler.CONNECT_TIMEOUT;
+                    // The tracker is refreshed before currentState() is read, so the update
+                    // reflects the new connectivity.
+                    connectivityTracker.refresh();
+                    NetworkRequestHandler networkRequestHandler = (NetworkRequestHandler) this.target;
+                    networkRequestHandler.updateState(networkRequestHandler.currentState());
+                }
+                return;
+            case 6:
+                Failures.fail(this.target);
+                throw null;
+            case 7: {
+                ReceiverRegistry receiverRegistry = (ReceiverRegistry) this.target;
+                synchronized (receiverRegistry) {
+                    // Matching receivers are copied before dispatch, so a receiver that registers
+                    // or unregisters from its onReceive does not change the map mid-iteration. The
+                    // lock is still held during dispatch, and because it is reentrant such calls
+                    // from the same thread do not block.
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) receiverRegistry.receivers).entrySet()) {
+                        if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
+                            arrayList.add((BroadcastReceiver) entry.getKey());
+                        }
+                    }
+                    int size = arrayList.size();
+                    for (int i = 0; i < size; i++) {
+                        ((BroadcastReceiver) arrayList.get(i)).onReceive(context, intent);
+                    }
+                }
+                return;
+            }
+            case 8:
+                // Other actions, including the screen turning on without an unlock, leave
+                // userPresent unchanged.
+                if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+                    ((AdHandlerUtils) this.target).userPresent = true;
+                } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+                    ((AdHandlerUtils) this.target).userPresent = false;
+                }
+                return;
+            case 9: {
+                a1 adTarget = (a1) this.target;
+                Handler handler = a1.Oooo00O;
+                adTarget.OooO0Oo();
+                return;
+            }
+            case 10: {
+                i2 stateTarget = (i2) this.target;
+                int ignored = i2.Oooo0O0;
+                stateTarget.OooO0OO(3);
+                return;
+            }
+            case 11: {
+                // Classify the active network; 0 means it could not be determined
+                int networkType = 0;
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                resolved: {
+                    if (connectivityManager != null) {
+                        NetworkInfo activeNetworkInfo;
+                        try {
+                            activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                        } catch (SecurityException e) {
+                            break resolved;
+                        }
+                        if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                            int type = activeNetworkInfo.getType();
+                            if (type != 0) {
+                                if (type == 1) {
+                                    networkType = 2;
+                                    break resolved;
+                                }
+                                if (type != 4 && type != 5) {
+                                    if (type != 6) {
+                                        if (type != 9) {
+                                            networkType = 8;
+                                            break resolved;
+                                        }
+                                        networkType = 7;
+                                        break resolved;
+                                    }
+                                    networkType = 5;
+                                    break resolved;
+                                }
+                            }
+                            switch (activeNetworkInfo.getSubtype()) {
+                                case 1:
+                                case 2:
+                                    networkType = 3;
+                                    break;
+                                case 3:
+                                case 4:
+                                case 5:
+                                case 6:
+                                case 7:
+                                case 8:
+                                case 9:
+                                case 10:
+                                case 11:
+                                case 12:
+                                case 14:
+                                case 15:
+                                case 17:
+                                    networkType = 4;
+                                    break;
+                                case 13:
+                                    networkType = 5;
+                                    break;
+                                case 18:
+                                    networkType = 2;
+                                    break;
+                                case 20:
+                                    if (bd0.OooO00o >= 29) {
+                                        networkType = 9;
+                                    }
+                                    break;
+                                default:
+                                    networkType = 6;
+                                    break;
+                            }
+                        } else {
+                            networkType = 1;
+                        }
+                    }
+                }
+                int sdkInt = bd0.OooO00o;
+                if (sdkInt >= 31 && networkType == 5) {
+                    q80 callbackTarget = (q80) this.target;
+                    TelephonyManager telephonyManager;
+                    try {
+                        telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                    } catch (RuntimeException e) {
+                        q80.OooO0o0(callbackTarget, 5);
+                        return;
+                    }
+                    telephonyManager.getClass();
+                    try {
+                        TelephonyCallbackAdapter telephonyCallbackAdapter = new TelephonyCallbackAdapter(1, callbackTarget);
+                        telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
+                        telephonyManager.unregisterTelephonyCallback(telephonyCallbackAdapter);
+                    } catch (RuntimeException e) {
+                        q80.OooO0o0(callbackTarget, 5);
+                    }
+                } else {
+                    q80.OooO0o0((q80) this.target, networkType);
+                }
+                return;
+            }
+            default:
+                // Also used for kinds 12 and above and negative kinds. The initial sticky
+                // broadcast is skipped here too.
+                if (!isInitialStickyBroadcast()) {
+                    j90 updateTarget = (j90) this.target;
+                    updateTarget.OooO0O0(xa1.OooO0OO(context, intent, (z31) updateTarget.OooOoo, (za1) updateTarget.OooOoo0));
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,970 @@
+package app.graphics;
+
+import ads.client.VideoController;
+import ads.client.VideoLifecycleCallbacksStub;
+
+import android.content.ClipDescription;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.o0O000Oo;
+
+import app.anim.AnimatedDrawable;
+import app.audio.SilenceSkippingProcessor;
+import app.audioproc.AudioProcessor;
+import app.audioproc.SpeedProcessor;
+import app.bitmap.DecodeOptions;
+import app.bitmap.FileDescriptorTypeReader;
+import app.bitmappool.BitmapPool;
+import app.bitmappool.ByteArrayPool;
+import app.cache.ErrorParams;
+import app.checks.Preconditions;
+import app.collect.ArraySeq;
+import app.collect.ImmutableSeq;
+import app.collect.SeqBuilder;
+import app.collect.SeqIterator;
+import app.collect.SeqList;
+import app.config.ConfigRegistry;
+import app.constraint.Widget;
+import app.constraint.WidgetContainer;
+import app.content.ContentInfo;
+import app.core.ParsableBytes;
+import app.core.SdkVersion;
+import app.core.TimestampAdjuster;
+import app.database.CopyOpenHelper;
+import app.database.Database;
+import app.database.InsertionAdapter;
+import app.database.SharedStatement;
+import app.database.SqlQuery;
+import app.datasource.DataReader;
+import app.drawable.ArrowDrawable;
+import app.drm.DrmSession;
+import app.drm.ProvisionRequest;
+import app.drm.RequestTask;
+import app.drm.SessionManager;
+import app.engine.Resource;
+import app.errors.UnrecognizedFormatException;
+import app.executor.MainThreadExecutor;
+import app.executor.TaskExecutor;
+import app.extractor.DefaultExtractorInput;
+import app.extractor.Extractor;
+import app.extractor.ExtractorInput;
+import app.extractor.ExtractorOutput;
+import app.extractor.ExtractorsFactory;
+import app.extractor.TrackOutput;
+import app.fonts.FontResources;
+import app.format.ExtractorSupport;
+import app.format.SourceInfo;
+import app.format.SourceInfoBuilder;
+import app.load.BitmapResource;
+import app.load.RecyclableInputStream;
+import app.loading.Request;
+import app.measure.Measure;
+import app.measure.Measurer;
+import app.pools.Pool;
+import app.pools.SimplePool;
+import app.recycle.ObjectFactory;
+import app.recycle.Poolable;
+import app.section.SectionReader;
+import app.serial.SerialExecutor;
+import app.solver.GoalRow;
+import app.solver.SolverVariable;
+import app.sqlite.OpenHelper;
+import app.sqlite.OpenHelperConfig;
+import app.sqlite.OpenHelperFactory;
+import app.statement.Statement;
+import app.systemid.SystemIdDeleteStatement;
+import app.systemid.SystemIdInfo;
+import app.systemid.SystemIdInsertAdapter;
+import app.tracking.ConnectivityTracker;
+import app.transcode.Transcoder;
+import app.ts.StreamReader;
+import app.ts.TrackIdGenerator;
+import app.util.ByteBufferStream;
+import app.util.ByteBuffers;
+import app.util.MarkableStream;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.google.android.gms.internal.ads.g10;
+import com.google.android.gms.internal.ads.sd1;
+import com.google.android.gms.internal.ads.tg1;
+
+import java.io.BufferedReader;
+import java.io.EOFException;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Queue;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Multi-purpose holder; what its three slots contain depends on {@code kind}.
+ */
+public final class TypedHolder implements NavigationDelegate, ContentInfo, SectionReader, StreamReader, OpenHelperFactory, TaskExecutor, Transcoder, Pool {
+    public static TypedHolder shared;
+    /**
+     * kind records which constructor filled the slots and which methods apply. For 4, first is a
+     * Context and second a TypedArray.
+     */
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public TypedHolder(Context context, TypedArray typedArray) {
+        this.kind = 4;
+        this.first = context;
+        this.second = typedArray;
+    }
+
+    public static TypedHolder obtainAttributes(Context context, AttributeSet set, int[] attrs, int defStyleAttr) {
+        // The TypedArray must later be released through recycleAttributes.
+        return new TypedHolder(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
+    }
+
+    public TypedHolder(String str) {
+        this.kind = 16;
+        this.first = new SourceInfo(FormatHelper.fromMimeType(str));
+    }
+
+    public TypedHolder(ExecutorService executorService) {
+        this.kind = 22;
+        // The handler is bound to the main looper whatever thread builds this.
+        this.second = new Handler(Looper.getMainLooper());
+        this.third = new MainThreadExecutor(this);
+        this.first = new SerialExecutor(executorService);
+    }
+
+    public TypedHolder(Database database) {
+        this.kind = 21;
+        this.first = database;
+        this.second = new SystemIdInsertAdapter(this, database, 2);
+        this.third = new SystemIdDeleteStatement(this, database, 2);
+    }
+
+    public TypedHolder(SessionManager sessionManager) {
+        this.kind = 12;
+        this.third = sessionManager;
+        this.first = new HashSet();
+    }
+
+    public TypedHolder(int kind) {
+        this.kind = kind;
+        if (kind == 20) {
+            this.first = Collections.emptyList();
+            this.second = Collections.emptyList();
+        } else if (kind == 28) {
+            // Lock object.
+            this.first = new Object();
+        }
+    }
+
+    @Override
+    public final void noOp() {
+    }
+
+    public final void runInTransaction(SystemIdInfo systemIdInfo) {
+        Database database = (Database) this.first;
+        // The check runs before the transaction opens. endTransaction in finally commits only if
+        // setTransactionSuccessful was reached.
+        database.assertNotSuspended();
+        database.beginTransaction();
+        try {
+            ((InsertionAdapter) this.second).insert(systemIdInfo);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public final SystemIdInfo querySystemIdInfo(String str) {
+        SqlQuery query = SqlQuery.acquire("SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?", 1);
+        // A null id binds SQL NULL, and "=" never matches NULL, so the result is then always null.
+        if (str == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(str, 1);
+        }
+        Database database = (Database) this.first;
+        database.assertNotSuspended();
+        Cursor cursor = database.query(query);
+        try {
+            int workSpecIdIndex = sd1.OooOOOo(cursor, "work_spec_id");
+            int systemIdIndex = sd1.OooOOOo(cursor, "system_id");
+            // Only the first row is read. With no row the result is null.
+            return cursor.moveToFirst() ? new SystemIdInfo(cursor.getString(workSpecIdIndex), cursor.getInt(systemIdIndex)) : null;
+        } finally {
+            // The cursor is closed and the query released even when reading fails.
+            cursor.close();
+            query.release();
+        }
+    }
+
+    public final void deleteByWorkSpecId(String str) {
+        Database database = (Database) this.first;
+        database.assertNotSuspended();
+        Statement statement = ((SharedStatement) this.third).acquire();
+        if (str == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(str, 1);
+        }
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            ((SharedStatement) this.third).release(statement);
+        }
+    }
+
+    @Override
+    public final void onStart(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
+        this.second = timestampAdjuster;
+        idGenerator.generateNewId();
+        idGenerator.checkInitialized();
+        // The track must get its format here, before any writeSample call sends data to it.
+        TrackOutput trackOutput = extractorOutput.track(idGenerator.trackId, 5);
+        this.third = trackOutput;
+        trackOutput.format((SourceInfo) this.first);
+    }
+
+    @Override
+    public final void writeSample(ParsableBytes data) {
+        // onStart must have run first, because it stores the adjuster and the track output.
+        ConfigRegistry.checkStateNotNull((TimestampAdjuster) this.second);
+        int sdkInt = SdkVersion.SDK_INT;
+        TimestampAdjuster adjuster = (TimestampAdjuster) this.second;
+        long j;
+        synchronized (adjuster) {
+            long last = adjuster.lastTimestampUs;
+            // The timestamp is the last one plus the offset once a sample has been seen, otherwise
+            // the first sample time. -9223372036854775807L is the sentinel for "unset".
+            j = last != -9223372036854775807L ? last + adjuster.offsetUs : adjuster.firstSampleTimestampUs();
+        }
+        TimestampAdjuster adjuster2 = (TimestampAdjuster) this.second;
+        long j2;
+        synchronized (adjuster2) {
+            j2 = adjuster2.offsetUs;
+        }
+        // Samples are dropped until both the timestamp and the offset are known. Nothing is
+        // written before that.
+        if (!(j == -9223372036854775807L || j2 == -9223372036854775807L)) {
+            SourceInfo sourceInfo = (SourceInfo) this.first;
+            // The format is sent again only when the offset changes, so the track gets the new
+            // subsampleOffsetUs before the sample that depends on it.
+            if (j2 != sourceInfo.subsampleOffsetUs) {
+                sourceInfo.getClass();
+                SourceInfoBuilder builder = new SourceInfoBuilder(sourceInfo);
+                builder.subsampleOffsetUs = j2;
+                SourceInfo updated = new SourceInfo(builder);
+                this.first = updated;
+                ((TrackOutput) this.third).format(updated);
+            }
+            // The sample is every unread byte: limit 188 and position 4 give 184 bytes.
+            int i4 = data.limit - data.position;
+            ((TrackOutput) this.third).sampleData(i4, 0, data);
+            ((TrackOutput) this.third).sampleMetadata(j, 1, i4, 0, null);
+        }
+    }
+
+    public final boolean measureChild(int i, Widget childLayout, Measurer laManager) {
+        // One Measure is reused for every child, so this method must not be re-entered during
+        // measurement.
+        Measure measure = (Measure) this.second;
+        int[] childDimensions = childLayout.dimensionBehaviour;
+        measure.horizontalBehavior = childDimensions[0];
+        measure.verticalBehavior = childDimensions[1];
+        measure.horizontalDimension = childLayout.getWidth();
+        ((Measure) this.second).verticalDimension = childLayout.getHeight();
+        Measure measure2 = (Measure) this.second;
+        // needsSolverPass is cleared first, so a true left over from an earlier child can't be
+        // returned.
+        measure2.needsSolverPass = false;
+        measure2.measureStrategy = i;
+        boolean z = measure2.horizontalBehavior == 3;
+        boolean z2 = measure2.verticalBehavior == 3;
+        boolean z3 = z && childLayout.dimensionRatio > 0.0f;
+        boolean z4 = z2 && childLayout.dimensionRatio > 0.0f;
+        int[] iArr = childLayout.matchConstraintDefault;
+        // A match-constraint side with a positive ratio and default 4 is measured as behaviour 1
+        // instead.
+        if (z3 && iArr[0] == 4) {
+            measure2.horizontalBehavior = 1;
+        }
+        if (z4 && iArr[1] == 4) {
+            measure2.verticalBehavior = 1;
+        }
+        laManager.measure(childLayout, measure2);
+        childLayout.setWidth(((Measure) this.second).measuredWidth);
+        childLayout.setHeight(((Measure) this.second).measuredHeight);
+        Measure measure3 = (Measure) this.second;
+        childLayout.hasBaseline = measure3.measuredHasBaseline;
+        int baseline = measure3.measuredBaseline;
+        childLayout.baselineDistance = baseline;
+        // This overrides the flag set two lines above. A measured baseline of 0 means no baseline.
+        childLayout.hasBaseline = baseline > 0;
+        // The strategy is reset so the shared Measure doesn't carry it into the next call.
+        measure3.measureStrategy = 0;
+        return measure3.needsSolverPass;
+    }
+
+    @Override
+    public final OpenHelper buildLoadData(OpenHelperConfig config) {
+        return new CopyOpenHelper(config.context, (String) this.first, (File) this.second, config.callback.version, ((OpenHelperFactory) this.third).buildLoadData(config));
+    }
+
+    @Override
+    public final Object acquire() {
+        // The backing pool is tried first. The factory runs only when it is empty.
+        Object acquire = ((Pool) this.third).acquire();
+        if (acquire == null) {
+            acquire = ((ObjectFactory) this.first).create();
+            if (Log.isLoggable("FactoryPools", 2)) {
+                acquire.getClass().toString();
+            }
+        }
+        if (acquire instanceof Poolable) {
+            ((Poolable) acquire).getStateVerifier().recycled = false;
+        }
+        return acquire;
+    }
+
+    @Override
+    public final boolean onCollectionItem(Object obj) {
+        if (obj instanceof Poolable) {
+            ((Poolable) obj).getStateVerifier().recycled = true;
+        }
+        // Kind 14 resets nothing; every other resetter clears the list.
+        switch (((ConnectivityTracker) this.second).kind) {
+            case 14:
+                break;
+            // Any resetter kind except 14 assumes the object is a List. Anything else fails with
+            // ClassCastException.
+            default:
+                ((List) obj).clear();
+                break;
+        }
+        return ((Pool) this.third).onCollectionItem(obj);
+    }
+
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+        switch (this.kind) {
+            case 23: {
+                // The buffer is rewound on every call, so repeated decodes and type checks start
+                // at byte 0.
+                ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer) this.first);
+                return BitmapFactory.decodeStream(new ByteBufferStream(buffer), null, options);
+            }
+            case 24: {
+                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.Oooo000_2) this.first).OooOo0O;
+                // The stream is reset to its mark before each read, so a header check followed by
+                // a decode sees the same bytes.
+                stream.reset();
+                return BitmapFactory.decodeStream(stream, null, options);
+            }
+            default: {
+                ParcelFileDescriptor descriptor = ((com.bumptech.glide.load.data.Oooo000_2) this.third).OooO00o();
+                return BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor(), null, options);
+            }
+        }
+    }
+
+    public final ImageHeaderParser$ImageType getImageType() throws IOException {
+        switch (this.kind) {
+            case 23: {
+                List list = (List) this.second;
+                ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer) this.first);
+                // A null buffer gives UNKNOWN without parsing.
+                return buffer == null ? ImageHeaderParser$ImageType.UNKNOWN : com.bumptech.glide.OooO0o_2.Oooo0O0(list, new androidx.emoji2.text.o0ooOOo_2(buffer));
+            }
+            case 24: {
+                List list = (List) this.third;
+                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.Oooo000_2) this.first).OooOo0O;
+                stream.reset();
+                return com.bumptech.glide.OooO0o_2.Oooo0((ByteArrayPool) this.second, stream, list);
+            }
+            default: {
+                List list = (List) this.second;
+                com.bumptech.glide.load.data.Oooo000_2 rewinder = (com.bumptech.glide.load.data.Oooo000_2) this.third;
+                return com.bumptech.glide.OooO0o_2.Oooo0O0(list, new FileDescriptorTypeReader(rewinder, (ByteArrayPool) this.first));
+            }
+        }
+    }
+
+    public final void bindVideoController(VideoController videoController) {
+        // first is the lock object that kind 28 creates. Re-entering it below on the same thread
+        // doesn't block.
+        synchronized (this.first) {
+            this.second = videoController;
+            g10 g10Var = (g10) this.third;
+            if (g10Var != null) {
+                synchronized (this.first) {
+                    this.third = g10Var;
+                    VideoController videoController2 = (VideoController) this.second;
+                    // Callbacks are installed only when both a controller and a third value are
+                    // present.
+                    if (videoController2 != null) {
+                        try {
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            videoController2.setVideoLifecycleCallbacks(new VideoLifecycleCallbacksStub(g10Var));
+                        } catch (RemoteException unused) {
+                            // The remote controller is gone; nothing left to update.
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final Resource transform(Resource resource, DecodeOptions delegate) {
+        Drawable drawable = (Drawable) resource.get();
+        // A BitmapDrawable is unwrapped into a pooled bitmap resource for second. An
+        // AnimatedDrawable goes to third unchanged. Any other drawable gives null.
+        if (drawable instanceof BitmapDrawable) {
+            BitmapResource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.first);
+            return ((Transcoder) this.second).transform(bitmapResource, delegate);
+        } else if (drawable instanceof AnimatedDrawable) {
+            return ((Transcoder) this.third).transform(resource, delegate);
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public final void setNavigationIconAndDesc(ArrowDrawable arrowDrawable, int i) {
+        ((Toolbar) this.first).setNavigationIcon(arrowDrawable);
+        setNavigationDescriptionRes(i);
+    }
+
+    @Override
+    public final void setNavigationDescriptionRes(int i) {
+        // An id of 0 restores the description that the constructor captured from the toolbar.
+        if (i == 0) {
+            ((Toolbar) this.first).setNavigationContentDescription((CharSequence) this.third);
+        } else {
+            ((Toolbar) this.first).setNavigationContentDescription(i);
+        }
+    }
+
+    @Override
+    public final Context getContext2() {
+        return ((Toolbar) this.first).getContext();
+    }
+
+    @Override
+    public final ClipDescription getDescription() {
+        return (ClipDescription) this.second;
+    }
+
+    @Override
+    public final Uri getUri() {
+        return (Uri) this.first;
+    }
+
+    @Override
+    public final Object unwrap() {
+        return null;
+    }
+
+    @Override
+    public final Uri getUriField() {
+        return (Uri) this.third;
+    }
+
+    public final int getDimensionPixelSize2(int i, int i2) {
+        return ((TypedArray) this.second).getDimensionPixelSize(i, i2);
+    }
+
+    @Override
+    public final Drawable getDrawableField() {
+        return (Drawable) this.second;
+    }
+
+    public final int getDimensionPixelOffset2(int i, int i2) {
+        return ((TypedArray) this.second).getDimensionPixelOffset(i, i2);
+    }
+
+    public final boolean hasNextLine() throws IOException {
+        // A line waiting in third from an earlier call is returned again, so repeated calls don't
+        // skip lines.
+        if (((String) this.third) != null) {
+            return true;
+        }
+        // Lines queued in the deque come first. They are neither trimmed nor checked for blanks.
+        if (!((Queue) this.second).isEmpty()) {
+            String str = (String) ((Queue) this.second).poll();
+            str.getClass();
+            this.third = str;
+            return true;
+        }
+        String trim;
+        do {
+            String readLine = ((BufferedReader) this.first).readLine();
+            this.third = readLine;
+            if (readLine == null) {
+                return false;
+            }
+            // Reader lines are trimmed and blank ones skipped: "  x " becomes "x" and "   " is
+            // passed over. A null line means end of input.
+            trim = readLine.trim();
+            this.third = trim;
+        } while (trim.isEmpty());
+        return true;
+    }
+
+    public final String readLine2() throws IOException {
+        if (hasNextLine()) {
+            String str = (String) this.third;
+            // Clearing third makes the next call move on to a new line.
+            this.third = null;
+            return str;
+        }
+        // Calling past the end throws instead of returning null.
+        throw new NoSuchElementException();
+    }
+
+    public TypedHolder(Context context, LocationManager locationManager) {
+        this.kind = 3;
+        this.third = new LocationState();
+        this.first = context;
+        this.second = locationManager;
+    }
+
+    public final long getPositionUs() {
+        ExtractorInput input = (ExtractorInput) this.third;
+        if (input != null) {
+            return input.getPosition();
+        }
+        // Gives -1 until sniffAndRead has created an input.
+        return -1;
+    }
+
+    public TypedHolder(Toolbar toolbar) {
+        this.kind = 0;
+        this.first = toolbar;
+        this.second = toolbar.getNavigationIcon();
+        this.third = toolbar.getNavigationContentDescription();
+    }
+
+    public TypedHolder(ArrayDeque arrayDeque, BufferedReader bufferedReader) {
+        this.kind = 13;
+        this.second = arrayDeque;
+        this.first = bufferedReader;
+    }
+
+    public final String getStringAttr(int i) {
+        return ((TypedArray) this.second).getString(i);
+    }
+
+    public final boolean getBooleanAttr(int i, boolean z) {
+        return ((TypedArray) this.second).getBoolean(i, z);
+    }
+
+    public final int getIntAttr(int i, int i2) {
+        return ((TypedArray) this.second).getInt(i, i2);
+    }
+
+    public final int getResourceIdAttr(int i, int someIndex) {
+        return ((TypedArray) this.second).getResourceId(i, someIndex);
+    }
+
+    public final void recycleAttributes() {
+        ((TypedArray) this.second).recycle();
+    }
+
+    public final boolean hasAttr(int i) {
+        return ((TypedArray) this.second).hasValue(i);
+    }
+
+    public final CharSequence getTextAttr(int i) {
+        return ((TypedArray) this.second).getText(i);
+    }
+
+    public final ColorStateList getColorStateListAttr(int i) {
+        // A resource reference goes through the helper first. The TypedArray's own value is used
+        // when there is no id or the helper returns null.
+        if (((TypedArray) this.second).hasValue(i)) {
+            int resourceId = ((TypedArray) this.second).getResourceId(i, 0);
+            if (resourceId != 0) {
+                ColorStateList colorStateList = com.bumptech.glide.OooO0o_2.OooOoo0((Context) this.first, resourceId);
+                if (colorStateList != null) {
+                    return colorStateList;
+                }
+            }
+        }
+        return ((TypedArray) this.second).getColorStateList(i);
+    }
+
+    public final Drawable getDrawableAttr(int i) {
+        int i2;
+        if (!((TypedArray) this.second).hasValue(i) || (i2 = ((TypedArray) this.second).getResourceId(i, 0)) == 0) {
+            return ((TypedArray) this.second).getDrawable(i);
+        }
+        return com.bumptech.glide.OooO0o_2.OooOooO((Context) this.first, i2);
+    }
+
+    public final Drawable getThemedDrawable(int i) {
+        int i2;
+        // Gives null unless the attribute holds a resource id.
+        if (((TypedArray) this.second).hasValue(i) && (i2 = ((TypedArray) this.second).getResourceId(i, 0)) != 0) {
+            androidx.appcompat.widget.oo0o0Oo_2 manager = androidx.appcompat.widget.oo0o0Oo_2.OooO00o();
+            Context context = (Context) this.first;
+            Drawable drawable;
+            synchronized (manager) {
+                drawable = manager.OooO00o.OooO0o(context, i2, true);
+            }
+            return drawable;
+        }
+        return null;
+    }
+
+    public final Typeface getFontAttr(int i, int i2, androidx.appcompat.widget.o000Oo0_2 fontCallback) {
+        int resourceId = ((TypedArray) this.second).getResourceId(i, 0);
+        if (resourceId == 0) {
+            return null;
+        }
+        // The TypedValue is created on first use and reused in later calls.
+        if (((TypedValue) this.third) == null) {
+            this.third = new TypedValue();
+        }
+        Context context = (Context) this.first;
+        TypedValue typedValue = (TypedValue) this.third;
+        ThreadLocal threadLocal = FontResources.TYPED_VALUE;
+        // A restricted context gets no font.
+        if (context.isRestricted()) {
+            return null;
+        }
+        return FontResources.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false);
+    }
+
+    public final void clearAndCollectMarkers(WidgetContainer container) {
+        ((ArrayList) this.first).clear();
+        int size = container.children.size();
+        for (int i = 0; i < size; i++) {
+            Widget widget = (Widget) container.children.get(i);
+            int[] iArr = widget.dimensionBehaviour;
+            // Children with behaviour 3 in either direction are collected, and the graph is marked
+            // dirty afterwards.
+            if (iArr[0] == 3 || iArr[1] == 3) {
+                ((ArrayList) this.first).add(widget);
+            }
+        }
+        container.graph.dirty = true;
+    }
+
+    public final void layoutPass(WidgetContainer container, int i, int i2, int i3) {
+        int i4 = container.minWidth;
+        int i5 = container.minHeight;
+        // Both minimums are zeroed while the new size is set, then put back. Negative minimums
+        // become 0, so -5 becomes 0.
+        container.minWidth = 0;
+        container.minHeight = 0;
+        container.setWidth(i2);
+        container.setHeight(i3);
+        if (i4 < 0) {
+            i4 = 0;
+        }
+        container.minWidth = i4;
+        if (i5 < 0) {
+            i5 = 0;
+        }
+        container.minHeight = i5;
+        // The layout runs on the container given to the constructor, which need not be the
+        // argument.
+        WidgetContainer target = (WidgetContainer) this.third;
+        target.optimizationLevel = i;
+        target.layout();
+    }
+
+    public TypedHolder(GoalRow goalRow, GoalRow goalRow2) {
+        this.kind = 5;
+        this.third = goalRow;
+        this.second = goalRow2;
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            case 5:
+                String str = "[ ";
+                // With no variable set this prints "[ ] null". Otherwise it prints all nine
+                // strengths.
+                if (((SolverVariable) this.first) != null) {
+                    for (int i = 0; i < 9; i++) {
+                        str = str + ((SolverVariable) this.first).strengthVector[i] + " ";
+                    }
+                }
+                return str + "] " + (SolverVariable) this.first;
+            default:
+                return super.toString();
+        }
+    }
+
+    public TypedHolder(SimplePool pool, Object factory, ConnectivityTracker resetter) {
+        this.kind = 27;
+        this.third = pool;
+        this.first = factory;
+        this.second = resetter;
+    }
+
+    public final void failAll(Exception exc, boolean z) {
+        // The in-flight provisioning session is forgotten first, so the next addCallback starts a
+        // new request.
+        this.second = null;
+        // The set is copied and cleared before the callbacks run, so sessions that re-register
+        // during onError aren't lost or iterated twice.
+        ImmutableSeq sessions = ImmutableSeq.copyOf((Set) this.first);
+        ((Set) this.first).clear();
+        SeqIterator iterator = sessions.listIterator(0);
+        while (iterator.hasNext()) {
+            DrmSession session = (DrmSession) iterator.next();
+            session.getClass();
+            // z chooses error code 1, otherwise 3.
+            session.onError(z ? 1 : 3, exc);
+        }
+    }
+
+    @Override
+    public final boolean isReusable() {
+        return true;
+    }
+
+    public final void postTask(Runnable runnable) {
+        ((SerialExecutor) this.first).execute(runnable);
+    }
+
+    public final void postAtFront(androidx.lifecycle.OooOOO_2 event) {
+        // A still-pending earlier event runs at once, in its place, before the new one replaces
+        // it.
+        androidx.lifecycle.o00000_2 previous = (androidx.lifecycle.o00000_2) this.third;
+        if (previous != null) {
+            previous.run();
+        }
+        // The new event jumps ahead of everything already queued on the handler.
+        this.third = new androidx.lifecycle.o00000_2((androidx.lifecycle.o00O0O_2) this.first, event);
+        ((Handler) this.second).postAtFrontOfQueue((androidx.lifecycle.o00000_2) this.third);
+    }
+
+    public TypedHolder(final AudioProcessor[] processors) {
+        this(processors, new SilenceSkippingProcessor(), new SpeedProcessor());
+    }
+
+    public TypedHolder(AudioProcessor[] processors, SilenceSkippingProcessor silenceProcessor, SpeedProcessor speedProcessor) {
+        this.kind = 11;
+        // Two extra slots put the silence processor and then the speed processor last: 2
+        // processors give length 4, silence at 2 and speed at 3.
+        this.first = new AudioProcessor[processors.length + 2];
+        System.arraycopy(processors, 0, (AudioProcessor[]) this.first, 0, processors.length);
+        this.second = silenceProcessor;
+        this.third = speedProcessor;
+        ((AudioProcessor[]) this.first)[processors.length] = silenceProcessor;
+        ((AudioProcessor[]) this.first)[processors.length + 1] = speedProcessor;
+    }
+
+    public TypedHolder(ExtractorSupport support) {
+        this.kind = 15;
+        this.first = support;
+        this.second = new AtomicBoolean(false);
+    }
+
+    public final Extractor createExtractor(Object... objArr) {
+        Constructor constructor;
+        // The lookup and the flag are guarded by the same lock, so concurrent callers see one
+        // outcome.
+        synchronized ((AtomicBoolean) this.second) {
+            if (((AtomicBoolean) this.second).get()) {
+                constructor = (Constructor) this.third;
+            } else {
+                try {
+                    constructor = ((ExtractorSupport) this.first).getConstructor();
+                } catch (ClassNotFoundException unused) {
+                    // Extension is not on the classpath; remember that and fall back.
+                    ((AtomicBoolean) this.second).set(true);
+                    constructor = (Constructor) this.third;
+                } catch (Exception e) {
+                    throw new RuntimeException("Error instantiating extension", e);
+                }
+            }
+        }
+        // With no constructor the caller gets null rather than an exception.
+        if (constructor == null) {
+            return null;
+        }
+        try {
+            return (Extractor) constructor.newInstance(objArr);
+        } catch (Exception e2) {
+            throw new IllegalStateException("Unexpected error creating extractor", e2);
+        }
+    }
+
+    public final void addCallback(DrmSession session) {
+        ((Set) this.first).add(session);
+        // Only the first session added while none is pending starts provisioning. Others just wait
+        // in the set.
+        if (((DrmSession) this.second) == null) {
+            this.second = session;
+            ProvisionRequest request = session.mediaDrm.getProvisionRequest();
+            session.currentProvisionRequest = request;
+            Handler handler = session.requestHandler;
+            int sdkInt = SdkVersion.SDK_INT;
+            request.getClass();
+            handler.getClass();
+            // Each request gets a fresh id from the shared counter and the current elapsed time.
+            handler.obtainMessage(1, new RequestTask(Request.ID_COUNTER.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
+        }
+    }
+
+    public final void sniffAndRead(DataReader dataReader, Uri uri, Map map, long j, long j2, ExtractorOutput extractorOutput) throws IOException {
+        DefaultExtractorInput input = new DefaultExtractorInput(dataReader, j, j2);
+        // The input is replaced on every call, so getPositionUs follows the latest read even after
+        // the extractor has been chosen.
+        this.third = input;
+        // The extractor is picked once and reused on later calls. Only init is skipped then.
+        if (((Extractor) this.second) != null) {
+            return;
+        }
+        Extractor[] extractors = ((ExtractorsFactory) this.first).createExtractors(uri, map);
+        int length = extractors.length;
+        ArraySeq empty = ImmutableSeq.EMPTY;
+        tg1.OooOOO("expectedSize", length);
+        SeqBuilder failureDetails = new SeqBuilder(length);
+        // A single candidate is taken without sniffing.
+        if (extractors.length == 1) {
+            this.second = extractors[0];
+        } else {
+            for (Extractor extractor : extractors) {
+                try {
+                    if (extractor.sniff(input)) {
+                        this.second = extractor;
+                        // The peek position is reset after every attempt so the next extractor
+                        // sniffs from the start.
+                        input.peekPosition = 0;
+                        break;
+                    }
+                    // Details from every rejected extractor go into the exception when none
+                    // matches.
+                    failureDetails.addAll((List) extractor.getSniffFailureDetails());
+                } catch (EOFException e) {
+                    // Not enough data for this extractor to decide; try the next one.
+                } catch (Throwable e) {
+                    // Sniffing may only peek. Unless an extractor matched, the read position must
+                    // still equal the start offset j.
+                    ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == j);
+                    input.peekPosition = 0;
+                    throw e;
+                }
+                ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == j);
+                input.peekPosition = 0;
+            }
+            if (((Extractor) this.second) == null) {
+                ErrorParams joiner = new ErrorParams(", ", 3);
+                SeqList extractorList = ImmutableSeq.ofArray(extractors);
+                Iterator iterator = com.bumptech.glide.OooO0o_2.o0OO00O(new ExtractorSupport(3), extractorList).iterator();
+                StringBuilder builder = new StringBuilder();
+                joiner.appendJoined(builder, iterator);
+                // The message lists the candidates joined by ", ", for example "None of the
+                // available extractors (A, B) could read the stream."
+                String message = "None of the available extractors (" + builder.toString() + ") could read the stream.";
+                uri.getClass();
+                SeqList details = failureDetails.build();
+                throw new UnrecognizedFormatException(message, details);
+            }
+        }
+        ((Extractor) this.second).init(extractorOutput);
+    }
+
+    public TypedHolder(ParcelFileDescriptor parcelFileDescriptor, List list, ByteArrayPool pool) {
+        this.kind = 25;
+        Preconditions.checkNotNull(pool);
+        this.first = pool;
+        Preconditions.checkNotNull(list);
+        this.second = list;
+        this.third = new com.bumptech.glide.load.data.Oooo000_2(parcelFileDescriptor);
+    }
+
+    public TypedHolder(ByteArrayPool pool, MarkableStream stream, List list) {
+        this.kind = 24;
+        Preconditions.checkNotNull(pool);
+        this.second = pool;
+        Preconditions.checkNotNull(list);
+        this.third = list;
+        this.first = new com.bumptech.glide.load.data.Oooo000_2(stream, pool);
+    }
+
+    public TypedHolder(WidgetContainer container) {
+        this.kind = 6;
+        this.first = new ArrayList();
+        this.second = new Measure();
+        this.third = container;
+    }
+
+    public TypedHolder(o0O000Oo menuHost) {
+        this.kind = 7;
+        this.second = new CopyOnWriteArrayList();
+        this.third = new HashMap();
+        this.first = menuHost;
+    }
+
+    public TypedHolder(androidx.lifecycle.o000oOoO_2 owner) {
+        this.kind = 9;
+        this.first = new androidx.lifecycle.o00O0O_2(owner);
+        // This handler binds to the looper of the constructing thread.
+        this.second = new Handler();
+    }
+
+    public TypedHolder(androidx.viewpager2.adapter.OooO0o_2 adapter, androidx.fragment.app.o00Ooo_2 fragment, FrameLayout frameLayout) {
+        this.kind = 18;
+        this.third = adapter;
+        this.first = fragment;
+        this.second = frameLayout;
+    }
+
+    public TypedHolder(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public TypedHolder(ExtractorsFactory extractorsFactory) {
+        this.kind = 14;
+        this.first = extractorsFactory;
+    }
+}

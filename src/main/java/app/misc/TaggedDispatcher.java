@@ -1,0 +1,627 @@
+package app.misc;
+
+import app.graphics.MenuCallbackWrapper;
+
+import app.fonts.FontCache;
+import app.fonts.FontScorer;
+
+import app.loader.DelegateHolder;
+import app.loader.LoaderListener;
+import app.loader.Selector;
+
+import app.core.Log2;
+import app.core.ParsableBytes;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SparseArray;
+import android.view.GestureDetector;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.o00O0OO0_2;
+import androidx.appcompat.widget.o0O00O0o;
+import androidx.appcompat.widget.o0O00OOO;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.gms.internal.ads.bl0;
+import com.google.android.gms.internal.ads.oOO00000;
+import com.google.android.gms.internal.ads.oOo00o00;
+import com.google.android.gms.internal.ads.xj;
+
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.texture.TextureSource;
+
+import app.frames.FrameAdapter;
+import app.frames.FrameReader;
+import app.frames.FrameRequest;
+import app.frames.SimpleFrameReader;
+import app.frames.StreamHandler;
+import app.frames.UriResolver;
+
+import app.playback.PlayerEventListener;
+
+import app.drm.KeyProvider;
+import app.drm.ProvisionRequest;
+import app.drm.SessionRequest;
+
+import app.config.ConfigRegistry;
+
+import app.errors.PlaybackException;
+
+import app.connectivity.ConnectivityTracker;
+
+import app.audio.FrameConsumer;
+
+import app.decoder.ErrorHolder;
+
+import app.fontinfo.FontItem;
+
+import app.playback.task.DescriptorList;
+import app.playback.task.FontDescriptor;
+
+import app.pool.BytePool;
+
+import app.pager.PagerController;
+
+import app.metadata.ExtractorOutput;
+import app.metadata.Id3Header;
+
+import app.id3.Id3Decoder;
+
+import app.extractor.ExtractorInput;
+
+/**
+ * One object serves many roles: _k picks the role and _v holds that role's state. Each method
+ * casts _v to the type its role expects, so calling a method built with a different _k fails with
+ * ClassCastException.
+ */
+public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, oOo00o00, bl0 {
+
+    public int _k;
+    public final Object _v;
+
+    /**
+     * Builds _v from the tag: 5 a DelegateHolder, 10 a SparseArray, 17 an asynchronous main-thread
+     * Handler, 25 an ArrayList, 12 a ConnectivityTracker, 13 a 10-byte ParsableBytes, and any
+     * other unlisted tag a ConcurrentHashMap.
+     */
+    public TaggedDispatcher(int k) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this._k = k;
+        if (k == 5) {
+            this._v = new DelegateHolder(this);
+            return;
+        }
+        if (k == 10) {
+            this._v = new SparseArray();
+            return;
+        }
+        if (k == 17) {
+            Looper mainLooper = Looper.getMainLooper();
+            Handler handler = null;
+            if (Build.VERSION.SDK_INT >= 28) {
+                handler = Handler.createAsync(mainLooper);
+            } else {
+                try {
+                    // Before API 28 there is no public factory, so the constructor taking (Looper,
+                    // Callback, boolean async) is called reflectively. If it cannot be reached,
+                    // handler stays null and a plain Handler is used instead.
+                    handler = (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(mainLooper, null, Boolean.TRUE);
+                } catch (IllegalAccessException | InstantiationException | NoSuchMethodException unused) {
+                } catch (InvocationTargetException e) {
+                    // Unwraps the constructor's own failure so it surfaces unchanged. Only a
+                    // checked cause gets wrapped.
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw ((RuntimeException) cause);
+                    } else if (cause instanceof Error) {
+                        throw ((Error) cause);
+                    } else {
+                        throw new RuntimeException(cause);
+                    }
+                }
+                if (handler == null) {
+                    handler = new Handler(mainLooper);
+                }
+            }
+            this._v = handler;
+            return;
+        }
+        if (k == 22) {
+            this._v = new androidx.appcompat.widget.Oooo000_2(22, this);
+        } else if (k != 25) {
+            if (k == 12) {
+                this._v = new ConnectivityTracker(0);
+            } else if (k != 13) {
+                // createTypefaceCached relies on this map; it keys descriptor lists by native
+                // typeface handle.
+                this._v = new ConcurrentHashMap();
+            } else {
+                // Ten bytes is exactly one ID3 header, which readId3Tag reads into this buffer.
+                this._v = new ParsableBytes(10);
+            }
+        } else {
+            this._v = new ArrayList();
+        }
+    }
+
+    public TaggedDispatcher(int k, Object v) {
+        this._k = k;
+        this._v = v;
+    }
+
+    public TaggedDispatcher(FrameConsumer consumer) {
+        this(7, consumer);
+    }
+
+    public TaggedDispatcher(ConfigRegistry registry) {
+        this._k = 2;
+        this._v = registry;
+    }
+
+    public TaggedDispatcher(ViewGroup group) {
+        this._k = 14;
+        this._v = group.getOverlay();
+    }
+
+    public TaggedDispatcher(Context context, app.player.listeners.VolumeBrightnessGestureListener listener) {
+        this._k = 4;
+        this._v = new GestureDetector(context, listener, null);
+    }
+
+    public TaggedDispatcher(byte[] bytes) {
+        this._k = 9;
+        // Fails fast with NullPointerException on a null array instead of on first use.
+        bytes.getClass();
+        this._v = bytes;
+    }
+
+    /**
+     * Scores each item against the requested style: bit 1 selects weight 700 instead of 400, and
+     * bit 2 asks for italic. The penalty is twice the weight gap plus 1 for an italic mismatch, so
+     * any weight gap outweighs italics. For bold upright, a 600 upright item scores 200 and a 700
+     * italic item scores 1. An empty array returns null.
+     */
+    public static Object pickBest(Object[] items, int style, FontScorer scorer) {
+        int targetWeight;
+        if ((style & 1) == 0) {
+            targetWeight = 400;
+        } else {
+            targetWeight = 700;
+        }
+        boolean targetItalic = (style & 2) != 0;
+        Object best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (Object item : items) {
+            int penalty = Math.abs(scorer.getWeight(item) - targetWeight) * 2;
+            if (scorer.isItalic(item) != targetItalic) {
+                penalty++;
+            }
+            // The comparison is strict, so on a tie the earlier item wins.
+            if (best == null || bestScore > penalty) {
+                best = item;
+                bestScore = penalty;
+            }
+        }
+        return best;
+    }
+
+    @Override
+    public final boolean launchTask(String str) {
+        new app.threads.LaunchThread(3, str).start();
+        return true;
+    }
+
+    @Override
+    public final Class getBufferType() {
+        return ByteBuffer.class;
+    }
+
+    /**
+     * Closes the owner first, then throws any stored error. Every throwable, checked ones
+     * included, passes through unchanged.
+     */
+    @Override
+    public final void drainAndThrow() {
+        try {
+            ErrorHolder errorHolder = (ErrorHolder) this._v;
+            errorHolder.owner.close();
+            PlaybackException playbackException = errorHolder.error;
+            if (playbackException != null) {
+                throw playbackException;
+            }
+        } catch (Throwable th) {
+            // rethrowUnchecked never returns; the throw only satisfies the compiler.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    @Override
+    public final void OooO0OO(oOO00000 value) {
+        ((xj) this._v).OooO0OO(value);
+    }
+
+    @Override
+    public final boolean handleMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+        ActionMenuView actionMenuView = (ActionMenuView) this._v;
+        androidx.appcompat.widget.o00Oo0_2 listener = actionMenuView.OoooOO0;
+        if (listener != null) {
+            Toolbar toolbar = (Toolbar) ((app.values.ActivityResultValue) ((ActionMenuView) this._v).OoooOO0).value;
+            Iterator it = ((CopyOnWriteArrayList) toolbar.OoooOoo.OooOo0o).iterator();
+            if (it.hasNext()) {
+                app.graphics.ItemWrapper.wrap(it.next());
+                throw null;
+            }
+            o0O00O0o toolbarCallback = toolbar.Ooooo0o;
+            // Reports handled only when the toolbar callback exists and accepts the item.
+            if ((toolbarCallback != null ? ((MenuCallbackWrapper) toolbarCallback).wrapper.callback.onMenuItemSelected(0, menuItem) : false)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void dispatchMenuChange(MenuBuilder menuBuilder) {
+        MenuChangeListener menuChangeListener = ((ActionMenuView) this._v).Oooo;
+        if (menuChangeListener != null) {
+            menuChangeListener.dispatchMenuChange(menuBuilder);
+        }
+    }
+
+    @Override
+    public final void recordDuration(int i, long startMillis) {
+        ((app.ads.AdLoader) this._v).flagsHelper.addDuration(i, System.currentTimeMillis() - startMillis);
+    }
+
+    @Override
+    public final boolean onViewAction(View view) {
+        switch (this._k) {
+            case 6:
+                DrawerLayout drawerLayout = (DrawerLayout) this._v;
+                drawerLayout.getClass();
+                if (!DrawerLayout.OooOOO0(view) || drawerLayout.OooO0oo(view) == 2) {
+                    return false;
+                }
+                drawerLayout.OooO0O0(view);
+                return true;
+            default:
+                PagerController pagerController = (PagerController) this._v;
+                ViewPager2 viewPager2 = (ViewPager2) view;
+                // Targets the page before the view's current one, but moves pagerController.pager,
+                // and only when its Oooo0o0_2 flag is set. The action is always reported as
+                // handled.
+                int currentItem = viewPager2.getCurrentItem() - 1;
+                ViewPager2 innerPager = pagerController.pager;
+                if (innerPager.Oooo0o0_2) {
+                    innerPager.OooO0O0(currentItem);
+                }
+                return true;
+        }
+    }
+
+    @Override
+    public final com.bumptech.glide.load.data.OooO_2 createUriFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.Oooo0_2((ContentResolver) this._v, uri);
+    }
+
+    @Override
+    public final boolean copyStreamToFile(Object obj, File file, app.bitmap.EncodeOptions encodeOptions) {
+        InputStream inputStream = (InputStream) obj;
+        BytePool bytePool = (BytePool) this._v;
+        // The 64 KiB buffer comes from the pool and is returned on every path: success,
+        // IOException and any other throwable.
+        byte[] buffer = (byte[]) bytePool.obtain(65536, byte[].class);
+        boolean z = false;
+        FileOutputStream fileOutputStream = null;
+        try {
+            try {
+                fileOutputStream = new FileOutputStream(file);
+                while (true) {
+                    int read = inputStream.read(buffer);
+                    if (read != -1) {
+                        fileOutputStream.write(buffer, 0, read);
+                    } else {
+                        break;
+                    }
+                }
+                // Closing before marking success means a failing close reports false. An
+                // IOException yields false rather than throwing, and the file written so far is
+                // not deleted.
+                fileOutputStream.close();
+                z = true;
+            } catch (IOException unused2) {
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (IOException unused3) {
+                    }
+                }
+            }
+            bytePool.release(buffer);
+            return z;
+        } catch (Throwable th) {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException unused4) {
+                }
+            }
+            bytePool.release(buffer);
+            throw th;
+        }
+    }
+
+    @Override
+    public final void logEvent(int i, long startMillis, String str) {
+        ((app.ads.AdLoader) this._v).flagsHelper.recordEvent(i, System.currentTimeMillis() - startMillis, null, null, str);
+    }
+
+    @Override
+    public final byte[] getKeyBytes(UUID uuid, SessionRequest sessionRequest) {
+        // Returns the same array for every UUID and request.
+        return (byte[]) this._v;
+    }
+
+    @Override
+    public final Object createHelper() {
+        switch (this._k) {
+            case 19:
+                o0O00OOO config = (o0O00OOO) this._v;
+                return new app.color.ColorPipeline((TextureSource) config.OooOo0, (TextureSource) config.OooOo0O, (TextureSource) config.OooOo0o, (TextureSource) config.OooOo, (app.color.ColorProfile) config.OooOoO0, (app.color.ColorCurve) config.OooOoO, (app.sampling.SamplerFactory) config.OooOoOO);
+            default:
+                try {
+                    // Every Java platform must provide SHA-256, so this catch is not expected to
+                    // run.
+                    return new app.digest.DigestWrapper(MessageDigest.getInstance("SHA-256"));
+                } catch (NoSuchAlgorithmException e) {
+                    throw new RuntimeException(e);
+                }
+        }
+    }
+
+    @Override
+    public final void OooOOOO(MenuBuilder menuBuilder, MenuItem menuItem) {
+        ((OverlayEventListener) this._v).handler.removeCallbacksAndMessages(menuBuilder);
+    }
+
+    @Override
+    public final void OooOOOo(MenuBuilder menuBuilder, TaskCallback taskCallback) {
+        OverlayEventListener overlayEventListener = (OverlayEventListener) this._v;
+        // Any pending callback for any menu is dropped before scheduling, so at most one is
+        // pending.
+        overlayEventListener.handler.removeCallbacksAndMessages(null);
+        int size = overlayEventListener.entries.size();
+        int i = 0;
+        while (true) {
+            if (i >= size) {
+                i = -1;
+                break;
+            } else if (menuBuilder == ((TaggedEntry) overlayEventListener.entries.get(i)).menu) {
+                break;
+            } else {
+                i++;
+            }
+        }
+        // If the menu is not among the entries, nothing is scheduled.
+        if (i == -1) {
+            return;
+        }
+        int i2 = i + 1;
+        TaggedEntry taggedEntry = null;
+        if (i2 < overlayEventListener.entries.size()) {
+            taggedEntry = (TaggedEntry) overlayEventListener.entries.get(i2);
+        }
+        // Runs 200 ms later with the following entry, or null for the last one. Using menuBuilder
+        // as the token lets OooOOOO cancel it through removeCallbacksAndMessages(menuBuilder).
+        overlayEventListener.handler.postAtTime(new AdOverlayLayout(this, taggedEntry, taskCallback, menuBuilder, 0), menuBuilder, SystemClock.uptimeMillis() + 200);
+    }
+
+    @Override
+    public final byte[] notSupported(ProvisionRequest provisionRequest) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Object wrapBytes(byte[] bArr) {
+        return ByteBuffer.wrap(bArr);
+    }
+
+    public Selector findSelector(int i) {
+        return null;
+    }
+
+    public Typeface loadTypefaceFromCache(Context context, Resources resources, int i, String str, int i2) {
+        // The temp file is deleted on every path. A RuntimeException while creating the typeface
+        // yields null.
+        File tempFile = OooO0OO_2.OooOo00(context);
+        if (tempFile == null) {
+            return null;
+        }
+        try {
+            if (!OooO0OO_2.OooO0o(tempFile, resources, i)) {
+                return null;
+            }
+            return Typeface.createFromFile(tempFile.getPath());
+        } catch (RuntimeException unused) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
+
+    public Typeface loadTypefaceFromUri(Context context, FontItem[] fontItemArr, int i) {
+        // An empty array must return here, because pickBest would return null and pickFont.uri
+        // would then throw.
+        if (fontItemArr.length < 1) {
+            return null;
+        }
+        FontItem pickFont = pickFont(i, fontItemArr);
+        InputStream inputStream = null;
+        try {
+            inputStream = context.getContentResolver().openInputStream(pickFont.uri);
+            return loadTypefaceFromStream(context, inputStream);
+        } catch (IOException unused) {
+            return null;
+        } finally {
+            OooO0OO_2.OooO0o0(inputStream);
+        }
+    }
+
+    public Typeface createTypefaceCached(Context context, DescriptorList descriptorList, Resources resources, int i) {
+        // pickBest returns null when there are no descriptors.
+        FontDescriptor fontDescriptor = (FontDescriptor) pickBest(descriptorList.descriptors, i, new androidx.appcompat.widget.Oooo000_2(2, this));
+        if (fontDescriptor == null) {
+            return null;
+        }
+        int i2 = fontDescriptor.index;
+        String str = fontDescriptor.name;
+        Typeface typeface = FontCache.impl.loadTypefaceFromCache(context, resources, i2, str, i);
+        if (typeface != null) {
+            // Only successful loads are cached, keyed by resources, index, name and style.
+            FontCache.typefaceCache.put(FontCache.createResourceUid(resources, i2, str, 0, i), typeface);
+        }
+        long j2 = 0;
+        if (typeface != null) {
+            // Reads the private native handle so the descriptors can be looked up by it.
+            try {
+                Field declaredField = Typeface.class.getDeclaredField("native_instance");
+                declaredField.setAccessible(true);
+                j2 = ((Number) declaredField.get(typeface)).longValue();
+            } catch (NoSuchFieldException | IllegalAccessException unused) {
+            }
+        }
+        // Zero covers both a null typeface and an unreadable field; no mapping is stored then.
+        if (j2 != 0) {
+            ((ConcurrentHashMap) this._v).put(j2, descriptorList);
+        }
+        return typeface;
+    }
+
+    @Override
+    public final FrameReader createCallback(FrameRequest frameRequest) {
+        switch (this._k) {
+            case 22:
+                return new FrameAdapter(1, (androidx.appcompat.widget.Oooo000_2) this._v);
+            default:
+                return new SimpleFrameReader(this);
+        }
+    }
+
+    public Typeface loadTypefaceFromStream(Context context, InputStream inputStream) {
+        File tempFile = OooO0OO_2.OooOo00(context);
+        if (tempFile == null) {
+            return null;
+        }
+        try {
+            if (!OooO0OO_2.OooO0oO(tempFile, inputStream)) {
+                return null;
+            }
+            return Typeface.createFromFile(tempFile.getPath());
+        } catch (RuntimeException unused) {
+            return null;
+        } finally {
+            tempFile.delete();
+        }
+    }
+
+    public FontItem pickFont(int i, FontItem[] fontItemArr) {
+        return (FontItem) pickBest(fontItemArr, i, new app.values.ActivityResultValue(4, this));
+    }
+
+    public Selector findSelectorAt(int i) {
+        return null;
+    }
+
+    /**
+     * Scans back-to-back ID3 tags at the start of the input. Only the first is decoded; later ones
+     * are skipped. The running total i counts header plus body for each tag, so bodies of 100 and
+     * 50 give 110 + 60 = 170. After the loop the peek position is reset and i bytes are skipped.
+     */
+    public final Id3Header readId3Tag(ExtractorInput extractorInput, ExtractorOutput extractorOutput) throws IOException {
+        Id3Header id3Header = null;
+        int i = 0;
+        while (true) {
+            try {
+                // End of input before a full header ends the scan; it is not an error.
+                extractorInput.readFully(((ParsableBytes) this._v).data, 0, 10);
+            } catch (EOFException unused) {
+                break;
+            }
+            ParsableBytes parsableBytes = (ParsableBytes) this._v;
+            parsableBytes.setPosition(0);
+            // 4801587 is the "ID3" tag marker
+            if (parsableBytes.readUnsignedInt24() != 4801587) {
+                break;
+            }
+            // Skips the version and flags bytes to reach the size field.
+            parsableBytes.skipBytes(3);
+            // The size excludes the 10-byte header and carries 7 bits per byte, so bytes 00 00 02
+            // 01 give 2*128 + 1 = 257.
+            int readSynchSafeInt = parsableBytes.readSynchSafeInt();
+            int i2 = readSynchSafeInt + 10;
+            if (id3Header == null) {
+                // The buffer holds header and body together, so the decoder sees the whole tag.
+                byte[] bArr = new byte[i2];
+                System.arraycopy(parsableBytes.data, 0, bArr, 0, 10);
+                extractorInput.readFully(bArr, 10, readSynchSafeInt);
+                id3Header = new Id3Decoder(extractorOutput).decode(i2, bArr);
+            } else {
+                extractorInput.skipFully(readSynchSafeInt);
+            }
+            i += i2;
+        }
+        extractorInput.resetPeekPosition();
+        extractorInput.skipFully(i);
+        return id3Header;
+    }
+
+    public final void onAudioSinkError(Exception exc) {
+        Log2.error("Audio sink error", exc);
+        app.graphics.ComponentHolder componentHolder = ((FrameConsumer) this._v).holder;
+        Handler handler = (Handler) componentHolder.primary;
+        // Without a handler the error is only logged.
+        if (handler == null) {
+            return;
+        }
+        handler.post(new app.audio.AudioErrorRunnable(componentHolder, exc, 1));
+    }
+
+    public boolean onInfo(int i, int i2, Bundle bundle) {
+        return false;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,98 @@
+package app.network;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import com.bumptech.glide.manager.o00O0O_2;
+import com.google.android.gms.internal.ads.d0;
+import com.google.android.gms.internal.ads.oj;
+
+import app.util.MainLooperHolder;
+
+import tracker.ConnectivityTracker;
+
+/**
+ * One callback serves four kinds of target. The kind chosen at construction fixes which cast each
+ * event makes, so target must match it or the cast throws.
+ */
+public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
+
+    // Selects which target type this callback serves and how events are forwarded to it.
+    public final int kind;
+    public final Object target;
+
+    public ConnectivityCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        switch (kind) {
+            case 1:
+                // Kind 1 hands the event to the main-looper handler instead of acting on the
+                // callback thread. Availability posts true and loss posts false.
+                MainLooperHolder.getHandler().post(new o00O0O_2(0, this, true));
+                break;
+            case 3:
+                oj adLoader = (oj) target;
+                adLoader.OooOOOO.set(true);
+                break;
+            default:
+                super.onAvailable(network);
+        }
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        switch (kind) {
+            case 0:
+                ConnectivityTracker connectivityTracker = ConnectivityTracker.getInstance();
+                int i = NetworkRequestHandler.TAG;
+                connectivityTracker.log();
+                NetworkRequestHandler networkRequestHandler = (NetworkRequestHandler) target;
+                // State is re-read from the handler's active network rather than taken from the
+                // network argument.
+                networkRequestHandler.setState(networkRequestHandler.getActiveNetworkState());
+                break;
+            case 1:
+                MainLooperHolder.getHandler().post(new o00O0O_2(0, this, false));
+                break;
+            case 2:
+                // The lock is the class, so every instance sharing d0 is serialized on it. Loss
+                // clears the stored capabilities to null.
+                synchronized (d0.class) {
+                    d0 adView = (d0) target;
+                    adView.OooOo0O = null;
+                }
+                break;
+            // Kind 3 and every unlisted kind land here, so target must be an oj.
+            default:
+                oj adLoader = (oj) target;
+                adLoader.OooOOOO.set(false);
+        }
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
+        switch (kind) {
+            case 0:
+                ConnectivityTracker connectivityTracker = ConnectivityTracker.getInstance();
+                int i = NetworkRequestHandler.TAG;
+                String.format("Network capabilities changed: %s", networkCapabilities);
+                connectivityTracker.log();
+                NetworkRequestHandler networkRequestHandler = (NetworkRequestHandler) target;
+                networkRequestHandler.setState(networkRequestHandler.getActiveNetworkState());
+                break;
+            case 2:
+                synchronized (d0.class) {
+                    d0 adView = (d0) target;
+                    adView.OooOo0O = networkCapabilities;
+                }
+                break;
+            default:
+                super.onCapabilitiesChanged(network, networkCapabilities);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.parcel2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.CreatorFactory;
+
+public final class StringIntPair extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<StringIntPair> CREATOR = new CreatorFactory(15);
+    public final String label;
+    public final int count;
+
+    public StringIntPair(String label, int count) {
+        this.label = label;
+        this.count = count;
+    }
+
+    // Writes the fields as a SafeParcel object
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The returned start position is needed to close the header below.
+        int start = p21.OooOooo(dest, 20293);
+        // Ids 1 and 2 must match the CREATOR; the label is a string and the count an int.
+        p21.OooOo(dest, 1, this.label);
+        p21.OooOo0(dest, 2, this.count);
+        p21.o000oOoO(dest, start);
+    }
+}

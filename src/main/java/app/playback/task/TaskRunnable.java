@@ -1,0 +1,337 @@
+package app.playback.task;
+
+import dispatch.EventWrapper;
+
+import media.SourceInfo;
+import media.TimelinePeriod;
+import media.Timeline;
+import media.Metadata;
+
+import app.core.Log2;
+import app.core.ApiStatus;
+import app.core.SdkVersion;
+
+import playback.PlaybackException;
+import playback.PlayerHolder;
+import playback.PlayerState;
+import playback.StateUpdate;
+import playback.MessageQueue;
+import playback.PlaybackInfo;
+import playback.PlayerMessage;
+import playback.MediaPeriodHolder;
+import playback.TrackedTimeline;
+
+import events.Event;
+import events.StringEventRunnable;
+import events.ExceptionEventRunnable;
+import events.EventDispatcher;
+
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.Surface;
+
+import androidx.media3.ui.PlayerView;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.graphics.ComponentHolder;
+
+import extractor.MediaSource;
+
+import config.ConfigRegistry;
+
+import tracks.TrackManager;
+import tracks.MediaRequest;
+
+import loading.UriLoader;
+import loading.ResourceMap;
+
+import video.VideoSurfaceHolder;
+
+import impl.MediaId;
+import impl.PlayerImpl;
+
+import owner.OwnerHolder;
+
+import session.SessionHandle;
+import session.SessionManager;
+
+/**
+ * Runs one of several actions chosen by kind. target and payload are cast to the types that kind
+ * expects, and any kind not listed, including 9, takes the default branch.
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public TaskRunnable(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        // Position keeps this value unless a discontinuity is reported with a changed period or
+        // start.
+        long position = -9223372036854775807L;
+        int flag = 1;
+        boolean isLive = false;
+        switch (kind) {
+            case 0:
+                ((ConfigRegistry) target).applyTypeface((Typeface) payload);
+                return;
+            case 1:
+                {
+                    ApiStatus status = (ApiStatus) target;
+                    callback.PositionListener listener = (callback.PositionListener) payload;
+                    int code;
+                    // Only the read is done under the lock, so the listener is called without
+                    // holding it.
+                    synchronized (status.lock) {
+                        code = status.code;
+                    }
+                    listener.onStatus(code);
+                    return;
+                }
+            case 2:
+                {
+                    PlayerState state = (PlayerState) target;
+                    StateUpdate update = (StateUpdate) payload;
+                    // Acks accumulate across updates, and the playback info is applied only once
+                    // the pending count falls to exactly zero. Earlier updates only record a
+                    // discontinuity.
+                    int remaining = state.pendingOperationAcks -= update.operationAcks;
+                    if (update.hasDiscontinuity) {
+                        state.pendingDiscontinuityReason = update.discontinuityReason;
+                        state.pendingDiscontinuity = true;
+                    }
+                    // While acks are still outstanding nothing is applied, so an intermediate
+                    // playback info is dropped and only the last one is used.
+                    if (remaining == 0) {
+                        Timeline timeline = ((PlaybackInfo) update.playbackInfo).timeline;
+                        // When the timeline goes from non-empty to empty, the masking window is
+                        // reset to index -1 at position 0.
+                        if (!state.playbackInfo.timeline.isEmpty() && timeline.isEmpty()) {
+                            state.maskingWindowIndex = -1;
+                            state.maskingWindowPositionMs = 0L;
+                        }
+                        if (!timeline.isEmpty()) {
+                            List list = Arrays.asList(((TrackedTimeline) timeline).timelines);
+                            // Period holders are paired with child timelines by index, so the two
+                            // counts must be equal.
+                            ConfigRegistry.checkState(list.size() == state.periodHolders.size());
+                            for (int index = 0; index < list.size(); index++) {
+                                ((MediaPeriodHolder) state.periodHolders.get(index)).timeline = (Timeline) list.get(index);
+                            }
+                        }
+                        if (state.pendingDiscontinuity) {
+                            // A reported discontinuity is suppressed when the period is unchanged
+                            // and the new start equals the current position.
+                            if (((PlaybackInfo) update.playbackInfo).periodId.equals(state.playbackInfo.periodId)
+                                    && ((PlaybackInfo) update.playbackInfo).startPositionUs == state.playbackInfo.positionUs) {
+                                flag = 0;
+                            }
+                            if (flag != 0) {
+                                if (!timeline.isEmpty() && !((PlaybackInfo) update.playbackInfo).periodId.isAd()) {
+                                    PlaybackInfo info = (PlaybackInfo) update.playbackInfo;
+                                    MediaId mediaId = info.periodId;
+                                    long periodPosition = info.startPositionUs;
+                                    Object uid = mediaId.uid;
+                                    TimelinePeriod period = state.period;
+                                    timeline.getPeriodByUid(uid, period);
+                                    // Window position is the period start plus the period's offset
+                                    // in its window, e.g. 2_000_000 + 500_000 = 2_500_000 us.
+                                    position = periodPosition + period.positionInWindowUs;
+                                } else {
+                                    // Ad periods and empty timelines use the raw start position
+                                    // without a window offset.
+                                    position = ((PlaybackInfo) update.playbackInfo).startPositionUs;
+                                }
+                            }
+                        } else {
+                            position = -9223372036854775807L;
+                            flag = 0;
+                        }
+                        // The reason is not reset here, so it stays from the last update that
+                        // reported a discontinuity.
+                        state.pendingDiscontinuity = false;
+                        state.updatePlaybackInfo((PlaybackInfo) update.playbackInfo, 1, flag != 0, state.pendingDiscontinuityReason, position, -1, false);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    MessageQueue queue = (MessageQueue) target;
+                    PlayerMessage message = (PlayerMessage) payload;
+                    int sequence = MessageQueue.count;
+                    // getClass forces a NullPointerException when queue is null.
+                    queue.getClass();
+                    try {
+                        if (false) {
+                            throw (PlaybackException) null;
+                        }
+                        synchronized (message) {}
+                        try {
+                            message.target.handleMessage(message.type, message.payload);
+                        } finally {
+                            // The message is marked processed even if the handler throws.
+                            message.markAsProcessed(true);
+                        }
+                        return;
+                    } catch (PlaybackException e) {
+                        Log2.error("Unexpected error delivering message on external thread.", e);
+                        // run cannot throw checked exceptions, so the failure is rethrown
+                        // unchecked after logging.
+                        throw new RuntimeException(e);
+                    }
+                }
+            case 4:
+                {
+                    ComponentHolder holder = (ComponentHolder) target;
+                    String text = (String) payload;
+                    PlayerHolder playerHolder = (PlayerHolder) holder.secondary;
+                    int sdk = SdkVersion.SDK_INT;
+                    EventDispatcher dispatcher = (EventDispatcher) playerHolder.state.eventDispatcher;
+                    Event event = dispatcher.newEvent();
+                    dispatcher.dispatch(event, 1012, new StringEventRunnable(event, text, 0));
+                    return;
+                }
+            case 5:
+                {
+                    SessionHandle sessionHandle = (SessionHandle) target;
+                    SourceInfo sourceInfo = (SourceInfo) payload;
+                    SessionManager manager = sessionHandle.manager;
+                    // A session is acquired only while the manager is prepared and this handle is
+                    // not released; otherwise nothing happens.
+                    if (manager.prepareCount != 0 && !sessionHandle.isReleased) {
+                        Looper looper = manager.looper;
+                        // getClass forces a NullPointerException when the manager's looper is
+                        // null.
+                        looper.getClass();
+                        sessionHandle.session = manager.acquire(looper, sessionHandle.eventDispatcher, sourceInfo, false);
+                        manager.handles.add(sessionHandle);
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    TrackManager trackManager = (TrackManager) target;
+                    MediaRequest request = (MediaRequest) payload;
+                    androidx.appcompat.widget.Oooo000_2 holder = trackManager.container;
+                    Uri uri = request.uri;
+                    ((UriLoader) ((ResourceMap) ((tracks.ResourceOwner) holder.OooOo0O).resources).loaders.get(uri))
+                            .reload(true);
+                    return;
+                }
+            case 7:
+                {
+                    UriLoader loader = (UriLoader) target;
+                    Uri uri = (Uri) payload;
+                    // loadPending is cleared before load runs, so it already reads false during
+                    // the load.
+                    loader.loadPending = false;
+                    loader.load(uri);
+                    return;
+                }
+            case 8:
+                {
+                    PlayerImpl player = (PlayerImpl) target;
+                    MediaSource source = (MediaSource) payload;
+                    // With overrideInfo set, the stored source is replaced, but durationUs and
+                    // seekability are still read from the passed source.
+                    player.source = player.overrideInfo == null ? source : new extractor.DurationHolder(-9223372036854775807L);
+                    player.durationUs = source.getDurationUs();
+                    // An unknown length and a duration equal to this value together mark the
+                    // source live.
+                    if (!player.lengthKnown && source.getDurationUs() == -9223372036854775807L) {
+                        isLive = true;
+                    }
+                    player.isLive = isLive;
+                    // flag is still 1 here, since only the kind 2 branch changes it.
+                    player.dataType = isLive ? 7 : flag;
+                    // Once prepared, a new source only refreshes the listener; before that it may
+                    // complete preparation.
+                    if (player.prepared) {
+                        long offset = player.durationUs;
+                        boolean wasSeekable = source.isSeekable();
+                        boolean live = player.isLive;
+                        player.listener.onInfoRefreshed(offset, wasSeekable, live);
+                    } else {
+                        player.maybeFinishPrepare();
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    ComponentHolder holder = (ComponentHolder) target;
+                    Exception e = (Exception) payload;
+                    OwnerHolder ownerHolder = (OwnerHolder) holder.secondary;
+                    int sdk = SdkVersion.SDK_INT;
+                    EventDispatcher dispatcher = (EventDispatcher) ((PlayerHolder) ownerHolder).state.eventDispatcher;
+                    Event event = dispatcher.newEvent();
+                    dispatcher.dispatch(event, 1030, new ExceptionEventRunnable(event, e, 0));
+                    return;
+                }
+            case 11:
+                {
+                    ComponentHolder holder = (ComponentHolder) target;
+                    Metadata metadata = (Metadata) payload;
+                    OwnerHolder ownerHolder = (OwnerHolder) holder.secondary;
+                    int sdk = SdkVersion.SDK_INT;
+                    PlayerState state = ((PlayerHolder) ownerHolder).state;
+                    // Metadata is stored before listeners are notified, so a listener reading
+                    // state sees the new value.
+                    state.metadata = metadata;
+                    EventWrapper wrapper = new EventWrapper(8, metadata);
+                    state.listeners.sendEvent(25, wrapper);
+                    return;
+                }
+            case 12:
+                {
+                    ComponentHolder holder = (ComponentHolder) target;
+                    String text = (String) payload;
+                    OwnerHolder ownerHolder = (OwnerHolder) holder.secondary;
+                    int sdk = SdkVersion.SDK_INT;
+                    EventDispatcher dispatcher = (EventDispatcher) ((PlayerHolder) ownerHolder).state.eventDispatcher;
+                    Event event = dispatcher.newEvent();
+                    dispatcher.dispatch(event, 1019, new StringEventRunnable(event, text, 1));
+                    return;
+                }
+            case 13:
+                {
+                    VideoSurfaceHolder holder = (VideoSurfaceHolder) target;
+                    SurfaceTexture texture = (SurfaceTexture) payload;
+                    SurfaceTexture oldTexture = holder.surfaceTexture;
+                    Surface oldSurface = holder.surface;
+                    // The new surface is handed to every player before the old texture and surface
+                    // are released, so no player is left holding a released surface.
+                    Surface newSurface = new Surface(texture);
+                    holder.surfaceTexture = texture;
+                    holder.surface = newSurface;
+                    // CopyOnWriteArrayList iterates a snapshot, so listeners added or removed
+                    // during this loop do not affect it.
+                    for (PlayerHolder playerHolder : (CopyOnWriteArrayList<PlayerHolder>) holder.listeners) {
+                        playerHolder.state.setVideoSurface(newSurface);
+                    }
+                    if (oldTexture != null) {
+                        oldTexture.release();
+                    }
+                    if (oldSurface != null) {
+                        oldSurface.release();
+                    }
+                    return;
+                }
+            default:
+                PlayerView.OooO00o((PlayerView) target, (Bitmap) payload);
+                return;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.player.listeners;
+
+import app.graphics.ActivityHost;
+
+import adsupport.AdShowOptions;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.belvilix.player.MainActivity;
+import com.belvilix.player.PlayerActivity;
+import com.google.android.gms.internal.ads.fi;
+
+import adloader.AdCloseButton;
+
+import adevents.AdEventCallback;
+
+public final class AdLoadCallback extends AdEventCallback {
+
+    public final int kind;
+    public final ActivityHost target;
+
+    public AdLoadCallback(ActivityHost target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        switch (kind) {
+            case 0:
+                showAd((fi)(Object)result);
+                break;
+            default:
+                showAd((fi)(Object)result);
+                break;
+        }
+    }
+
+    @Override
+    public final void onFailure(AdCloseButton error) {
+        switch (kind) {
+            case 0:
+                OooO0OO_2.OooOO0o("", "");
+                ((MainActivity) target).adLoader = null;
+                break;
+            default:
+                OooO0OO_2.OooOO0o("", "");
+                ((PlayerActivity) target).adLoader = null;
+                PlayerActivity.startPlayback(((PlayerActivity) target));
+                break;
+        }
+    }
+
+    public final void showAd(fi ad) {
+        switch (kind) {
+            case 0: {
+                MainActivity activity = (MainActivity) target;
+                activity.adLoader = ad;
+
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                if (activity.adLoader == null) {
+                    OooO0OO_2.OooOO0o("", "");
+                    OooO0OO_2.OooOO0o("", "");
+                } else {
+                    PlayerActionRunnable run = new PlayerActionRunnable(activity, 0);
+                    activity.adLoader.OooO0OO.OooOo0 = run;
+                    activity.adLoader.OooO0O0(activity, new AdShowOptions(17));
+                }
+                break;
+            }
+            default: {
+                PlayerActivity activity = (PlayerActivity) target;
+                activity.adLoader = ad;
+
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                if (activity.adLoader == null) {
+                    OooO0OO_2.OooOO0o("", "");
+                } else {
+                    PlayerActionRunnable run = new PlayerActionRunnable(activity, 1);
+                    activity.adLoader.OooO0OO.OooOo0 = run;
+                    activity.adLoader.OooO0O0(activity, new AdShowOptions(18));
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.player.listeners;
+
+import app.graphics.ActivityHost;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.belvilix.player.MainActivity;
+import com.belvilix.player.PlayerActivity;
+
+public final class PlayerActionRunnable extends OooO0OO_2 {
+
+    public final int kind;
+    public final ActivityHost target;
+
+    public PlayerActionRunnable(ActivityHost target, int kind) {
+        super(null);
+        this.kind = kind;
+        this.target = target;
+    }
+
+  @Override
+    public final void Oooo0() {
+        switch (kind) {
+            case 0:
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                break;
+            default:
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                break;
+        }
+    }
+
+  @Override
+    public final void Oooo00O() {
+        switch (kind) {
+            case 0:
+                ((MainActivity) target).adLoader = null;
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                throw null;
+            default:
+                PlayerActivity activity = (PlayerActivity) target;
+                activity.adLoader = null;
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                PlayerActivity.startPlayback(activity);
+                throw null;
+        }
+    }
+
+  @Override
+    public final void Oooo00o() {
+        switch (kind) {
+            case 0:
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                ((MainActivity) target).adLoader = null;
+                break;
+            default:
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+                ((PlayerActivity) target).adLoader = null;
+                PlayerActivity.startPlayback((PlayerActivity) target);
+                break;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.player.listeners;
+
+import com.belvilix.player.PlayerActivity;
+
+import java.util.Collections;
+
+import source.MediaSource;
+
+public final class PlaylistRunnable implements Runnable {
+
+    public final int taskId;
+    public final PlayerActivity activity;
+    public final MediaSource mediaItem;
+
+    public PlaylistRunnable(PlayerActivity playerActivity, MediaSource mediaSource, int taskId) {
+        this.taskId = taskId;
+        this.activity = playerActivity;
+        this.mediaItem = mediaSource;
+    }
+
+    @Override
+    public final void run() {
+        int taskId = this.taskId;
+        MediaSource mediaItem = this.mediaItem;
+        PlayerActivity activity = this.activity;
+        switch (taskId) {
+            case 0:
+                activity.player.reset();
+                activity.player.reset();
+                activity.player.setMediaSources(Collections.singletonList(mediaItem));
+                return;
+            default:
+                activity.player.reset();
+                activity.player.reset();
+                activity.player.setMediaSources(Collections.singletonList(mediaItem));
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.player.listeners;
+
+import android.content.res.Resources;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.belvilix.player.PlayerActivity;
+
+public final class VolumeBrightnessGestureListener implements GestureDetector.OnGestureListener {
+
+    public final PlayerActivity activity;
+
+    public VolumeBrightnessGestureListener(PlayerActivity activity){
+
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onDown(MotionEvent motionEvent) {
+        return false;
+    }
+
+    @Override
+    public final void onShowPress(MotionEvent motionEvent) {
+
+    }
+
+    @Override
+    public final boolean onSingleTapUp(MotionEvent motionEvent) {
+        return false;
+    }
+
+    @Override
+    public final boolean onScroll(MotionEvent first, MotionEvent second, float x, float y) {
+
+        int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+        // Vertical swipes: left half adjusts brightness, right half adjusts volume
+        if (Math.abs(y) > Math.abs(x)) {
+
+            activity.brightnessVolumeContainer.setVisibility(View.VISIBLE);
+            activity.autoPlayEnabled = false;
+
+            if (first.getX() < screenWidth / 2) {
+
+                activity.volumeIcon.setVisibility(View.GONE);
+                activity.brightnessIcon.setVisibility(View.VISIBLE);
+
+                int savedBrightness;
+                if (y > 0) savedBrightness = activity.currentBrightness + 1;
+                else savedBrightness = activity.currentBrightness - 1;
+
+                if (savedBrightness >= 0 && savedBrightness <= 100) {
+
+                    activity.currentBrightness = savedBrightness;
+                }
+
+                activity.brightnessVolumeText.setText(String.valueOf(activity.currentBrightness));
+
+                float normalizedBrightness = (float) activity.currentBrightness * 0.01f;
+                WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
+                layoutParams.screenBrightness = normalizedBrightness;
+                activity.getWindow().setAttributes(layoutParams);
+
+            } else if (activity.audioManager != null) {
+
+                activity.volumeIcon.setVisibility(View.VISIBLE);
+                activity.brightnessIcon.setVisibility(View.GONE);
+
+                int currentVolume;
+                if (y > 0) currentVolume = activity.volumePercent + 1;
+                else currentVolume = activity.volumePercent - 1;
+
+                if (currentVolume >= 0 && currentVolume <= 100) {
+
+                    activity.volumePercent = currentVolume;
+                }
+
+                activity.brightnessVolumeText.setText(String.valueOf(activity.volumePercent));
+                activity.applyVolumePercent(activity.volumePercent);
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final void onLongPress(MotionEvent motionEvent) {
+
+    }
+
+    @Override
+    public final boolean onFling(MotionEvent first, MotionEvent second, float x, float y) {
+        return false;
+    }
+}

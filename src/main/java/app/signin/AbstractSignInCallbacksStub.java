@@ -1,0 +1,3 @@
+package app.signin;
+
+public abstract class AbstractSignInCallbacksStub extends SignInCallbacksStub {}

@@ -1,0 +1,99 @@
+package app.signin;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+import app.ads.ui.ErrorInfo;
+import flags.ParcelHelper;
+import api.feature.AdLoaderCallback;
+
+public abstract class SignInCallbacksStub extends Binder implements SignInCallbacks, IInterface {
+
+    public SignInCallbacksStub() {
+        attachInterface(this, "com.google.android.gms.signin.internal.ISignInCallbacks");
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    public final boolean dispatchTransaction(int methodId, Parcel in, Parcel out, int flags)
+            throws RemoteException {
+
+        // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself.
+        if (methodId > 16777215) {
+            boolean flag = super.onTransact(methodId, in, out, flags);
+            if (flag) {
+                return true;
+            }
+
+        } else {
+            in.enforceInterface(getInterfaceDescriptor());
+
+        }
+
+        switch (methodId) {
+
+            case 3:
+                ErrorInfo errorInfo =
+                        (ErrorInfo)
+                                ParcelHelper.readParcelable(in, ErrorInfo.CREATOR);
+
+                ActivityResult activityResult =
+                        (ActivityResult)
+                                ParcelHelper.readParcelable(in, ActivityResult.CREATOR);
+
+                break;
+            case 4:
+            case 6:
+                Status status =
+                        (Status)
+                                ParcelHelper.readParcelable(in, Status.CREATOR);
+
+                break;
+            case 7:
+                Status status2 =
+                        (Status)
+                                ParcelHelper.readParcelable(in, Status.CREATOR);
+
+                GoogleSignInAccount account =
+                        (GoogleSignInAccount)
+                                ParcelHelper.readParcelable(in, GoogleSignInAccount.CREATOR);
+
+                break;
+            case 8:
+                SignInResponse response =
+                        (SignInResponse)
+                                ParcelHelper.readParcelable(in, SignInResponse.CREATOR);
+
+                AdLoaderCallback callback = (AdLoaderCallback) this;
+                callback.handler.post(
+                        new androidx.appcompat.widget.OooOOOO_2(21, callback, response));
+                break;
+            case 9:
+                StringListResult listResult =
+                        (StringListResult)
+                                ParcelHelper.readParcelable(in, StringListResult.CREATOR);
+
+                break;
+            default:
+                return false;
+        }
+        out.writeNoException();
+        return true;
+    }
+
+    @Override
+    public final boolean onTransact(int methodId, Parcel in, Parcel out, int flags)
+            throws RemoteException {
+
+        return dispatchTransaction(methodId, in, out, flags);
+    }
+}

@@ -1,0 +1,52 @@
+package app.telemetry;
+
+import android.content.Context;
+
+import api.feature.Job;
+
+import app.ads.ui.Feature;
+import app.ads2.AdRequestHolder;
+import app.api.ApiSettings;
+import app.api.HttpResponse;
+import app.common.service.ScopeListParcel;
+import app.common.service.TokenKey;
+import app.compat.CompatHelper;
+import app.graphics.ParcelAdapter;
+import app.tasks.Task;
+
+public final class TelemetryApi extends HttpResponse {
+
+    /**
+     * Constructs a new api for the client telemetry service.
+     *
+     * @param context the context the api is created with
+     */
+    public TelemetryApi(Context context) {
+        super(context, API, TokenKey.DEFAULT, ApiSettings.DEFAULT);
+    }
+
+    /**
+     * Built once in the static block and shared by every TelemetryApi instance.
+     */
+    public static final AdRequestHolder API;
+
+    static {
+        CompatHelper compatHelper = new CompatHelper(1);
+
+        ClientFactory clientFactory = new ClientFactory(0);
+
+        API = new AdRequestHolder("ClientTelemetry.API", clientFactory, compatHelper);
+    }
+
+    /**
+     * Wraps scopeListParcel in a job that lists a single feature and has enabled cleared. It then
+     * submits the result of job.copy().
+     */
+    public final Task fetchTelemetry(ScopeListParcel scopeListParcel) {
+        Job job = new Job();
+        job.steps = new Feature[]{com.bumptech.glide.OooO0OO_2.OooOo0};
+        job.enabled = false;
+        job.parent = new ParcelAdapter(scopeListParcel);
+        return execute(2, job.copy());
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui.fragments;
+
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.o00OO0O0_2;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.o00Ooo_2;
+import androidx.fragment.app.o0OOO0o_2;
+import androidx.fragment.app.o0ooOOo_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.belvilix.player.R;
+import com.google.android.gms.internal.ads.sd1;
+
+import java.util.ArrayList;
+
+import app.network.LocalVideosBinding;
+
+import app.ui.videos.VideoAdapter;
+
+import app.model.Entry;
+
+public class LocalVideosFragment extends o00Ooo_2 {
+    public LocalVideosBinding binding;
+    public static VideoAdapter videoAdapter;
+
+    @Override
+    public final View OooOo00(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_local_videos, viewGroup, false);
+        // Id of the first view that could not be found, reported if binding fails
+        int i = R.id.cardViewET;
+        CardView cardView = (CardView) sd1.OooOOO(inflate, R.id.cardViewET);
+        if (cardView != null) {
+            i = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) sd1.OooOOO(inflate, R.id.recyclerView);
+            if (recyclerView != null) {
+                i = R.id.searchBarET;
+                EditText editText = (EditText) sd1.OooOOO(inflate, R.id.searchBarET);
+                if (editText != null) {
+                    this.binding = new LocalVideosBinding((RelativeLayout) inflate, cardView, recyclerView, editText);
+                    return ((RelativeLayout) inflate);
+                }
+            }
+        }
+        throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(inflate.getResources().getResourceName(i)));
+    }
+
+    // Loads the device's videos from the media store and shows them in the list
+    @Override
+    public final void OooOoo() {
+        o0ooOOo_2 host = Oooo0o;
+        o0OOO0o_2 activity = host == null ? null : (o0OOO0o_2) host.OoooO0;
+        if (activity != null)  {
+            ArrayList<Entry> items = new ArrayList<>();
+            String[] strArr = new String[] {
+                    OooO0OO_2.OooOO0o("", ""),
+                    OooO0OO_2.OooOO0o("", ""),
+                    OooO0OO_2.OooOO0o("", ""),
+                    OooO0OO_2.OooOO0o("", ""),
+                    OooO0OO_2.OooOO0o("", ""),
+                    OooO0OO_2.OooOO0o("", "")
+            };
+            String str = OooO0OO_2.OooOO0o("", "");
+            try {
+                Cursor query = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, strArr, null, null, str);
+                if (query != null) {
+                    try {
+                        query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int columnIndexOrThrow = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int columnIndexOrThrow2 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int columnIndexOrThrow3 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int columnIndexOrThrow4 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int columnIndexOrThrow5 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        while (query.moveToNext()) {
+                            Entry videoItem = new Entry();
+                            videoItem.label = query.getString(columnIndexOrThrow);
+                            videoItem.value = query.getString(columnIndexOrThrow2);
+                            videoItem.size = query.getLong(columnIndexOrThrow3);
+                            videoItem.lastModified = query.getLong(columnIndexOrThrow4);
+                            videoItem.expiresAt = query.getLong(columnIndexOrThrow5);
+                            items.add(videoItem);
+                        }
+                    } catch (Throwable th) {
+                        try {
+                            query.close();
+                        } catch (Throwable th2) {
+                            th.addSuppressed(th2);
+                        }
+                        throw th;
+                    }
+                }
+                if (query != null) {
+                    query.close();
+                }
+            } catch (Exception e) {
+                OooO0OO_2.OooOO0o("", "");
+                OooO0OO_2.OooOO0o("", "");
+            }
+            if (items.size() > 0) {
+                videoAdapter = new VideoAdapter(activity, items);
+                ((RecyclerView) binding.recyclerView).setAdapter(videoAdapter);
+                ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager());
+                ((EditText) binding.searchBar).addTextChangedListener(new o00OO0O0_2(1, this));
+            }
+            else Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), 0).show();
+        }
+    }
+}

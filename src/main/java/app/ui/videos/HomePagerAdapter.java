@@ -1,0 +1,19 @@
+package app.ui.videos;
+
+import androidx.fragment.app.o0000O0O_2;
+import androidx.lifecycle.o00O0O_2;
+import androidx.viewpager2.adapter.OooO0o_2;
+
+public final class HomePagerAdapter extends OooO0o_2 {
+    public final int pageCount;
+
+    public HomePagerAdapter(o0000O0O_2 activity, o00O0O_2 lifecycle) {
+        super(activity, lifecycle);
+        pageCount = 3;
+    }
+
+    @Override
+    public final int OooO00o() {
+        return pageCount;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.videos;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+
+import androidx.fragment.app.o0OOO0o_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.Oooo000_2;
+import com.bumptech.glide.o000oOoO_2;
+import com.belvilix.player.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.filter.VideoFilter;
+
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
+
+import app.transform.CenterCropTransformation;
+import app.transform.CenterInsideTransformation;
+import app.transform.DownsampleStrategy;
+import app.transform.FitCenterTransformation;
+
+import app.request.LoadOptions;
+
+import app.target.ImageViewTarget;
+
+import app.model.Entry;
+
+import app.checks.Preconditions;
+
+import app.util.MainLooperHolder;
+
+public final class VideoAdapter extends BaseRecyclerAdapter implements Filterable {
+    public final Activity context;
+    public List items;
+    public final List allItems;
+    public final VideoFilter filter;
+
+    public VideoAdapter(o0OOO0o_2 activity, ArrayList arrayList) {
+        OooO0OO_2.OooOO0o("", "");
+        this.filter = new VideoFilter(this);
+        this.context = activity;
+        this.items = arrayList;
+        this.allItems = arrayList;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+        return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.sample_local_videos_item, recyclerView, false));
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, final int position) {
+        final VideoViewHolder holder = (VideoViewHolder) baseViewHolder;
+        final Entry item = (Entry) this.items.get(holder.getAdapterPosition());
+
+        o000oOoO_2 requests = OooO0O0_2.OooO0Oo(this.context.getApplicationContext());
+        Oooo000_2 request = (Oooo000_2) new Oooo000_2(requests.OooOo0, requests, Drawable.class, requests.OooOo0O)
+                .OooOo0o(item.label)
+                .OooO();
+
+        MainLooperHolder.assertMainThread();
+        ImageView thumbnailView = holder.thumbnailView;
+
+        Preconditions.checkNotNull(thumbnailView);
+
+        // Pick the transformation that matches the thumbnail's scale type
+        LoadOptions options;
+        if (!LoadOptions.isSet(request.OooOo0, 2048) && request.Oooo00o && thumbnailView.getScaleType() != null) {
+            switch (thumbnailView.getScaleType()) {
+                case CENTER_CROP:
+                    options = request.clone().OooO0oO(DownsampleStrategy.CENTER_CROP, new CenterCropTransformation());
+                    break;
+                case FIT_XY:
+                case CENTER_INSIDE:
+                    options = request.clone().OooO0oO(DownsampleStrategy.CENTER_INSIDE, new CenterInsideTransformation());
+                    options.scaleOnly = true;
+                    break;
+                case FIT_END:
+                case FIT_CENTER:
+                case FIT_START:
+                    options = request.clone().OooO0oO(DownsampleStrategy.FIT_CENTER, new FitCenterTransformation());
+                    options.scaleOnly = true;
+                    break;
+                default:
+                    options = request;
+                    break;
+            }
+        } else {
+            options = request;
+        }
+
+        request.OoooOOo.OooO0OO.getClass();
+        Class transcodeClass = request.OoooOOO;
+        ImageViewTarget target;
+
+        if (Bitmap.class.equals(transcodeClass)) {
+            target = new ImageViewTarget(thumbnailView, 0);
+        } else if (!Drawable.class.isAssignableFrom(transcodeClass)) {
+            throw new IllegalArgumentException(("Unhandled class: " + transcodeClass + ", try .as*(Class).transcode(ResourceTranscoder)"));
+        } else {
+            target = new ImageViewTarget(thumbnailView, 1);
+        }
+        request.OooOo0O(target, options);
+
+        String str2 = item.value;
+        holder.titleView.setText(str2);
+        // Duration in milliseconds, shown as hours, minutes and seconds
+        long expireAt = item.expiresAt;
+        long j3 = expireAt / 1000L;
+        long j6 = j3 / 3600L;
+        String formatDuration = String.format(Locale.US, OooO0OO_2.OooOO0o("", ""), j6, (j3 % 3600L) / 60L, j3 % 60L);
+        holder.durationView.setText(formatDuration);
+        // Size shown in the largest fitting 1024-based unit
+        long size = item.size;
+        String sizeText;
+        if (size <= 0L) {
+            sizeText = OooO0OO_2.OooOO0o("", "");
+        } else {
+            String[] strArr = {OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", "")};
+            double d = size;
+            int log10 = (int) (Math.log10(d) / Math.log10(1024.0d));
+            sizeText = String.format(Locale.getDefault(), OooO0OO_2.OooOO0o("", ""), Double.valueOf((d / Math.pow(1024.0d, log10))), strArr[log10]);
+        }
+        holder.sizeView.setText(sizeText);
+        // Modification time is stored in seconds
+        long lastModifiedMillis = item.lastModified;
+        Date date = new Date(lastModifiedMillis * 1000L);
+        SimpleDateFormat formatterDate = new SimpleDateFormat(OooO0OO_2.OooOO0o("", ""), Locale.getDefault());
+        String dateString = formatterDate.format(date);
+        holder.dateView.setText(dateString);
+
+        View view = holder.itemView;
+        view.setOnClickListener(new VideoClickListener(
+                this,
+                item
+        ));
+        view.setOnLongClickListener(new VideoLongClickListener(
+                this,
+                holder,
+                item,
+                position
+        ));
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return this.filter;
+    }
+}

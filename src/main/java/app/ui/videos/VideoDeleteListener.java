@@ -1,0 +1,82 @@
+package app.ui.videos;
+
+import android.app.PendingIntent;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import com.bumptech.glide.OooO0OO_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.model.Entry;
+
+// Deletes the confirmed video, through a media store request on Android 11 and later
+public final class VideoDeleteListener implements DialogInterface.OnClickListener {
+    public final VideoAdapter adapter;
+    public final VideoViewHolder holder;
+    public final Entry item;
+    public final int position;
+
+    public VideoDeleteListener(VideoAdapter videoAdapter, VideoViewHolder videoViewHolder, Entry videoItem, int itemPosition) {
+        adapter = videoAdapter;
+        holder = videoViewHolder;
+        item = videoItem;
+        position = itemPosition;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        VideoAdapter videoAdapter = adapter;
+        holder.getAdapterPosition();
+        String path = item.label;
+        int sdkInt = Build.VERSION.SDK_INT;
+        Context context = videoAdapter.context;
+        String message;
+        String messageKey;
+        if (sdkInt >= 30) {
+            Cursor cursor = context.getContentResolver()
+                    .query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    new String[]{OooO0OO_2.OooOO0o("", "")},
+                    OooO0OO_2.OooOO0o("", ""), new String[]{path}, null);
+            if (cursor != null && cursor.moveToFirst()) {
+                long id = cursor.getLong(cursor.getColumnIndex(OooO0OO_2.OooOO0o("", "")));
+                Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, id);
+                ArrayList<Uri> uris = new ArrayList<>();
+                uris.add(uri);
+                cursor.close();
+                PendingIntent deleteRequest = MediaStore.createDeleteRequest(context.getContentResolver(), uris);
+                try {
+                    videoAdapter.context.startIntentSenderForResult(deleteRequest.getIntentSender(), 222, null, 0, 0, 0);
+                    return;
+                } catch (Exception e) {
+                    Toast.makeText(context,
+                            OooO0OO_2.OooOO0o("", ""), 0).show();
+                    OooO0OO_2.OooOO0o("", "");
+                    return;
+                }
+            }
+            if (cursor != null) {
+                cursor.close();
+            }
+            OooO0OO_2.OooOO0o("", "");
+            message = "";
+            messageKey = "";
+        } else {
+            if (new File(path).delete()) {
+                Toast.makeText(context, OooO0OO_2.OooOO0o("", ""), 0).show();
+                videoAdapter.observable.notifyItemRemoved(position);
+                return;
+            }
+            message = "";
+            messageKey = "";
+        }
+        Toast.makeText(context, OooO0OO_2.OooOO0o(message, messageKey), 0).show();
+    }
+}

@@ -1,0 +1,67 @@
+package appset.client;
+
+import android.content.Context;
+
+import app.parcel2.SettingsSource;
+
+import app.ads.ui.ApiHelper;
+
+import app.common.service.ResultMapper;
+
+import app.tasks.Task;
+import app.tasks.TaskExecutor;
+import app.tasks.TaskExecutors;
+import app.tasks.TaskRunnable;
+
+public final class AppSetClientImpl implements SettingsSource
+{
+    public final AppSetApi apiClient;
+
+    public final AppSetClientHolder clientInstance;
+
+    /**
+     * Every instance shares one holder, created from the first caller's application context.
+     */
+    public AppSetClientImpl(final Context context)
+    {
+        this.apiClient = new AppSetApi(context, ApiHelper.DEFAULT);
+
+        AppSetClientHolder instance;
+
+        // Lazily creates the shared holder for the application context.
+        synchronized (AppSetClientHolder.class)
+        {
+            if (AppSetClientHolder.instance == null)
+            {
+                // Keeps the application context rather than the caller's, so a static reference
+                // does not retain an activity.
+                AppSetClientHolder.instance = new AppSetClientHolder(context.getApplicationContext());
+            }
+
+            instance = AppSetClientHolder.instance;
+        }
+
+        this.clientInstance = instance;
+    }
+
+    @Override
+    public final Task getAppSetIdInfo()
+    {
+        final Task process = apiClient.getAppSetIdInfo();
+
+        final ResultMapper resultMapper = new ResultMapper(this);
+
+        final TaskExecutor taskExecutor = TaskExecutors.executor;
+
+        // A fresh task per call: callers receive the mapped result, never the raw API task.
+        final Task unwrap = new Task();
+
+        // Continues the API task through the mapper into the returned task.
+        final TaskRunnable taskRunnable = new TaskRunnable(taskExecutor, resultMapper, unwrap, 1);
+
+        process.listeners.add(taskRunnable);
+        process.notifyListeners();
+
+        return unwrap;
+    }
+}

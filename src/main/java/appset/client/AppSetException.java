@@ -1,0 +1,12 @@
+package appset.client;
+
+public final class AppSetException extends Exception
+{
+    /**
+     * Carries only a message; no cause is attached.
+     */
+    public AppSetException(final String s)
+    {
+        super(s);
+    }
+}

@@ -1,0 +1,18 @@
+package appset.client;
+
+import app.tasks.Result;
+
+// Forwards the AppSet id callback into the given task source.
+public final class CallbackWrapper extends AppSetIdCallbackStub
+{
+    /**
+     * The callback stub completes this source's task when transaction 1 arrives.
+     */
+    public final Result taskSource;
+
+    public CallbackWrapper(final Result taskSource)
+    {
+        super();
+        this.taskSource = taskSource;
+    }
+}

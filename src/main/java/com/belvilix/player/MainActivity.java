@@ -1,0 +1,240 @@
+package com.belvilix.player;
+
+import graphics.CompatActivity;
+import graphics.CompatDelegate;
+import graphics.DecorActionBar;
+import graphics.DrawerToggle;
+import graphics.ToggleDelegate;
+import graphics.ToolbarActionBar;
+import graphics.ToolbarMenuCallback;
+
+import databinding.LayoutBinding;
+
+import permissions.PermissionHelper;
+
+import events.EventWrapper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.o0O000Oo;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.o0ooOOo_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.bumptech.glide.OooO0o_2;
+import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.sd1;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.player.listeners.MainActivityClickListener;
+import app.player.listeners.AdLoadCallback;
+
+import app.ui.videos.HomePagerAdapter;
+
+import app.dialog.Defaults;
+
+import adloader.AdRequestHolder;
+import adloader.AdConfig;
+
+public class MainActivity extends CompatActivity {
+
+    public static final int defaultFlags;
+
+    static {
+        defaultFlags = 0;
+    }
+
+    public fi adLoader;
+    public final Intent launchIntent = new Intent();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PermissionHelper.requestPermissions(
+            this,
+            new String[]{OooO0OO_2.OooOO0o(
+                "",
+                ""
+            ), OooO0OO_2.OooOO0o(
+                "",
+                ""
+            )},
+            1
+        );
+
+        // Bind the views of activity_main; any missing view is fatal.
+        final LayoutInflater layoutInflater = getLayoutInflater();
+        final View root = layoutInflater.inflate(R.layout.activity_main, null, false);
+
+        final LinearLayout bannerAd = (LinearLayout) sd1.OooOOO(root, R.id.bannerAd);
+        if (bannerAd == null) {
+            String resourceName = root.getResources().getResourceName(R.id.bannerAd);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+        final NavigationView navigationView = (NavigationView) sd1.OooOOO(root, R.id.navigation_view);
+        if (navigationView == null) {
+            String resourceName = root.getResources().getResourceName(R.id.navigation_view);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+        final View toolbarView = sd1.OooOOO(root, R.id.toolbar);
+        if (toolbarView == null) {
+            String resourceName = root.getResources().getResourceName(R.id.toolbar);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+        final ImageView firstIcon = (ImageView) sd1.OooOOO(toolbarView, R.id.imageview1);
+        if (firstIcon == null) {
+            String resourceName = toolbarView.getResources().getResourceName(R.id.imageview1);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+        final ImageView secondIcon = (ImageView) sd1.OooOOO(toolbarView, R.id.imageview2);
+        if (secondIcon == null) {
+            String resourceName = toolbarView.getResources().getResourceName(R.id.imageview2);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+        final LinearLayout toolbarLayout = (LinearLayout) sd1.OooOOO(toolbarView, R.id.linear2);
+        if (toolbarLayout == null) {
+            String resourceName = toolbarView.getResources().getResourceName(R.id.linear2);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+        final TextView toolbarTitle = (TextView) sd1.OooOOO(toolbarView, R.id.textview1);
+        if (toolbarTitle == null) {
+            String resourceName = toolbarView.getResources().getResourceName(R.id.textview1);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+        final LayoutBinding toolbarBinding = new LayoutBinding((MaterialToolbar) toolbarView, firstIcon,
+            secondIcon, toolbarLayout, toolbarTitle);
+        final ViewPager2 pager = (ViewPager2) sd1.OooOOO(root, R.id.viewPager2);
+        if (pager == null) {
+            String resourceName = root.getResources().getResourceName(R.id.viewPager2);
+            throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
+        }
+
+        final LayoutBinding binding =
+            new LayoutBinding((DrawerLayout) root, bannerAd, navigationView, toolbarBinding, pager);
+        setContentView((DrawerLayout) binding.root);
+
+        new Thread(new o0O000Oo(12, this)).start();
+
+        final AdConfig config = new AdConfig();
+        final AdRequestHolder holder = new AdRequestHolder(config);
+        fi.OooO00o(
+            this,
+            OooO0OO_2.OooOO0o(
+                "",
+                ""
+            ),
+            holder,
+            new AdLoadCallback(this, 0)
+        );
+
+        final Toolbar toolbar = findViewById(R.id.toolbar);
+
+        // Install the toolbar as the activity's action bar.
+        final CompatDelegate delegate = (CompatDelegate) getDelegate();
+        if (delegate.host instanceof Activity) {
+            delegate.ensureSubDecor();
+            final OooO0o_2 currentActionBar = delegate.actionBar;
+            if (currentActionBar instanceof DecorActionBar) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.menuInflater = null;
+            if (currentActionBar != null) {
+                currentActionBar.OoooOoO();
+            }
+            delegate.actionBar = null;
+            ToolbarMenuCallback menuCallback = null;
+            if (toolbar != null) {
+                final Object host = delegate.host;
+                final ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar,
+                    host instanceof Activity ? ((Activity) host).getTitle() : delegate.title,
+                    delegate.windowCallback);
+                delegate.actionBar = toolbarActionBar;
+                menuCallback = toolbarActionBar.menuCallback;
+            }
+            delegate.windowCallback.actionBarCallback = menuCallback;
+            delegate.invalidateOptionsMenu();
+        }
+
+        final OooO0o_2 supportActionBar = getSupportActionBar();
+        Objects.requireNonNull(supportActionBar);
+        supportActionBar.o00Ooo();
+
+        final DrawerToggle toggle = new DrawerToggle(
+            this,
+            (DrawerLayout) binding.root,
+            toolbar
+        );
+
+        final DrawerLayout toggleDrawer = toggle.drawerLayout;
+        final View drawerView = toggleDrawer.OooO0Oo(GravityCompat.START);
+        float slideOffset = (drawerView != null && DrawerLayout.OooOOO0(drawerView)) ? 1.0f : 0;
+        toggle.setPosition(slideOffset);
+
+        final View view = toggleDrawer.OooO0Oo(GravityCompat.START);
+        if (view != null) {
+            DrawerLayout.OooOOO0(view);
+        }
+
+        final boolean indicatorWarned = toggle.upIndicatorWarned;
+        final ToggleDelegate toggleDelegate = toggle.delegate;
+        if (!indicatorWarned && !toggleDelegate.isNavigationVisible()) {
+            toggle.upIndicatorWarned = true;
+        }
+        toggleDelegate.setUpIndicator(toggle.arrowDrawable, 0);
+
+        final DrawerLayout drawerLayout = (DrawerLayout) binding.root;
+        if (drawerLayout.Oooo0oO == null) {
+            drawerLayout.Oooo0oO = new ArrayList<>();
+        }
+        drawerLayout.Oooo0oO.add(toggle);
+
+        final TextView versionView = (TextView) ((NavigationView) binding.navigationView).OooOoOO_2.OooOo0O
+            .getChildAt(0)
+            .findViewById(R.id.header_layout_version_tv);
+        final String versionPrefix = OooO0OO_2.OooOO0o(
+            "",
+            ""
+        );
+        int defaultValue = Defaults.defaultValue;
+        PackageInfo packageInfo;
+        try {
+            packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+        versionView.setText(versionPrefix + packageInfo.versionName);
+
+        ((NavigationView) binding.navigationView).setNavigationItemSelectedListener(new EventWrapper(18, this));
+
+        View reloadButton = findViewById(R.id.imageview2);
+        View menuButton = findViewById(R.id.imageview1);
+
+        reloadButton.setOnClickListener(new MainActivityClickListener(this, 0));
+        menuButton.setOnClickListener(new MainActivityClickListener(this, 1));
+
+        pager.setAdapter(new HomePagerAdapter(
+            ((o0ooOOo_2) OooOoo0_2.OooOo0O).OoooOO0,
+            OooOo0o
+        ));
+
+        pager.setUserInputEnabled(false);
+
+        pager.setCurrentItem(2);
+    }
+}

@@ -1,0 +1,508 @@
+package com.belvilix.player;
+
+import app.misc.TaggedDispatcher;
+
+import graphics.BaseActivity;
+
+import media.DrmSettings;
+import media.DrmSettingsBuilder;
+import media.ItemBuilder;
+import media.MediaItemInfo;
+import media.MediaUuids;
+import media.PlaybackControl;
+
+import datasource.Callback;
+import datasource.DataSourceFactory;
+import datasource.HttpSourceFactory;
+
+import playback.BufferLoadControl;
+import playback.FixedSupplier;
+import playback.LoadControlBuilder;
+import playback.PlayerBuilder;
+import playback.PlayerState;
+import playback.RendererFactory;
+
+import drmprovider.MediaDrmProvider;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.media3.exoplayer.dash.DashMediaSource;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.PlayerView;
+
+import com.bumptech.glide.OooO0OO_2;
+import com.google.android.gms.internal.ads.fi;
+
+import java.io.File;
+import java.net.CookieHandler;
+import java.net.CookieManager;
+import java.net.CookiePolicy;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+import gesture.ActivityResultValue;
+
+import display.DisplayCutoutHelper;
+
+import app.player.listeners.PlayerClickListener;
+import app.player.listeners.PlayerTouchListener;
+import app.player.listeners.PlayerTaskRunnable;
+import app.player.listeners.MediaSourceProvider;
+import app.player.listeners.VolumeBrightnessGestureListener;
+import app.player.listeners.PlayerEventListener;
+import app.player.listeners.AdLoadCallback;
+
+import screen.ScreenState;
+
+import adloader.AdRequestHolder;
+import adloader.AdConfig;
+
+import drm.DrmSessionBuilder;
+import drm.SessionManager;
+import drm.FrameworkDrm;
+
+import config.ConfigRegistry;
+
+import hls.HlsSource;
+
+import tracks.OverlayEventListener;
+import tracks.ParametersBuilder;
+import tracks.TrackSelectorImpl;
+
+import upstream.BufferAllocator;
+
+import dash.DashSource;
+import dash.DashChunkFactory;
+
+import selection.AdaptiveFactory;
+
+public class PlayerActivity extends BaseActivity{
+    public static final CookieManager cookieManager;
+    public boolean isLocalFile;
+    public String filePath,authorizationHeader ,customHeader, mediaUrl, drmKeys, userAgent, licenceUrl, extraValue = "";
+
+    public int savedBrightness = 0, volumePercent = 0;
+    static {
+        OooO0OO_2.OooOO0o("","");
+        cookieManager = new CookieManager();
+        cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
+    }
+
+    public fi adLoader;
+    public ProgressBar progressBar;
+    public boolean autoPlayEnabled = true;
+    public int retryCount = 0;
+    public boolean playWhenReady = true;
+    public boolean fullscreenEnabled = false;
+    // -9223372036854775807L marks an unset position
+    public long resumePosition = -9223372036854775807L;
+    public TextView textFileName,brightnessVolumeText;
+    public AudioManager audioManager;
+    public PlayerView playerView;
+    public ActivityResultValue gestureController;
+
+    public TrackSelectorImpl trackSelector;
+    public PlayerState player;
+    public ArrayList<Object> myPlaylist;
+
+    public ImageButton fullScreenButton, backwardButton, forwardButton, qualitySelectionButton, back_button, screen_rotate_btn;
+    public LinearLayout brightnessVolumeContainer;
+    public ImageView brightnessIcon, volumeIcon;
+    public final HashMap<String, String> drmRequestHeaders = new HashMap<>();
+
+    public final void updateVolumePercent() {
+        volumePercent = (int) (this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) * 1.0f / this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 100.0f);
+        if (volumePercent  > 100) volumePercent = 100;
+    }
+
+    public final void applyVolumePercent(int percent) {
+        int max = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        int vol = (int) (max * 1.0f / 100.0f * percent);
+        if (vol > max) vol = max;
+        if (percent == 100 && vol < max) vol = max;
+        this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, vol, 0);
+    }
+
+
+    public final DashSource buildDashSource(Uri mediaUri, String userAgent,String keys,String authorizationHeader, String customHeader) {
+        String[] keyParts = keys.split(OooO0OO_2.OooOO0o("",""));
+        String keyId = keyParts[0];
+        String keyValue = keyParts[1];
+        String jsonData = OooO0OO_2.OooOO0o("","") + String.valueOf(keyId) + OooO0OO_2.OooOO0o("","") +
+                String.valueOf(keyValue) + OooO0OO_2.OooOO0o("","");
+
+        byte[] drmClearKey = jsonData.getBytes(StandardCharsets.UTF_8);
+
+        DrmSessionBuilder drmCallback = new DrmSessionBuilder();
+        UUID clearKeyUuid = MediaUuids.CLEARKEY_UUID;
+        MediaDrmProvider drmProvider = FrameworkDrm.DEFAULT_PROVIDER;
+        drmCallback.uuid = clearKeyUuid;
+        drmCallback.drmProvider = drmProvider;
+        TaggedDispatcher mediaDrmCallback = new TaggedDispatcher(drmClearKey);
+        SessionManager drmSessionManager = new SessionManager(drmCallback.uuid, drmCallback.drmProvider, mediaDrmCallback,
+                drmCallback.keyRequestParameters, drmCallback.multiSession, drmCallback.clearContentTrackTypes,
+                drmCallback.playClearSamplesWithoutKeys, drmCallback.loadErrorPolicy, drmCallback.sessionKeepaliveMs);
+
+
+        HttpSourceFactory httpDataSourceFactory = new HttpSourceFactory();
+        httpDataSourceFactory.userAgent = userAgent;
+        httpDataSourceFactory.allowCrossProtocolRedirects = true;
+
+        // Set the authorization header
+
+        Map<String, String> requestProperties = new HashMap<>();
+        requestProperties.put(OooO0OO_2.OooOO0o("",""), authorizationHeader);
+        requestProperties.put(OooO0OO_2.OooOO0o("",""), customHeader);
+
+        // Set the common request properties
+        Callback defaultProperties = httpDataSourceFactory.requestProperties;
+        synchronized (defaultProperties) {
+            defaultProperties.snapshot = null;
+            defaultProperties.properties.clear();
+            defaultProperties.properties.putAll(requestProperties);
+        }
+
+        DataSourceFactory dataSourceFactory = new DataSourceFactory(this, httpDataSourceFactory);
+
+        DashMediaSource.Factory dashMediaSourceFactory = new DashMediaSource.Factory(
+                new DashChunkFactory(dataSourceFactory),
+                dataSourceFactory);
+
+        dashMediaSourceFactory.drmSessionManagerProvider = new MediaSourceProvider(drmSessionManager);
+
+        // Create a media item with the appropriate parameters
+        ItemBuilder mediaItem = new ItemBuilder();
+        mediaItem.uri = mediaUri;
+        DrmSettings drmSettings = new DrmSettings(new DrmSettingsBuilder(clearKeyUuid));
+        mediaItem.drmSettingsBuilder = new DrmSettingsBuilder(drmSettings);
+
+        // Return the media source
+        return dashMediaSourceFactory.createMediaSource(mediaItem.build());
+    }
+    public final HlsSource buildHlsSource(Uri mediaUri, String userAgent,String authorizationHeader, String customHeader) {
+        HttpSourceFactory httpDataSourceFactory = new HttpSourceFactory();
+        httpDataSourceFactory.userAgent = userAgent;
+        httpDataSourceFactory.allowCrossProtocolRedirects = true;
+
+        // Set the authorization header
+
+        Map<String, String> httpDataSourceFactoryHeaders = new HashMap<>();
+        httpDataSourceFactoryHeaders.put(OooO0OO_2.OooOO0o("",""),authorizationHeader);
+        httpDataSourceFactoryHeaders.put(OooO0OO_2.OooOO0o("",""),customHeader);
+
+        // Set the common request properties
+        Callback defaultProperties = httpDataSourceFactory.requestProperties;
+        synchronized (defaultProperties) {
+            defaultProperties.snapshot = null;
+            defaultProperties.properties.clear();
+            defaultProperties.properties.putAll(httpDataSourceFactoryHeaders);
+        }
+        DataSourceFactory dataSourceFactory = new DataSourceFactory(this, httpDataSourceFactory);
+
+        // Return the HLS media source factory with the specified configurations
+        HlsMediaSource.Factory hlsSource = new HlsMediaSource.Factory(dataSourceFactory);
+
+        int itemIndex = MediaItemInfo.INDEX;
+        ItemBuilder mediaItem = new ItemBuilder();
+        mediaItem.uri = mediaUri;
+        return hlsSource.createMediaSource(mediaItem.build());
+    }
+
+    /**Start playback of content (video / manifest) */
+    public static void startPlayback(PlayerActivity activity) {
+        if (activity.isLocalFile) {
+            PlaybackControl playbackControl = activity.player;
+            Uri fileUri = Uri.fromFile(new File(activity.filePath));
+            int itemIndex = MediaItemInfo.INDEX;
+            ItemBuilder localItem = new ItemBuilder();
+            localItem.uri = fileUri;
+            playbackControl.setMediaItem(localItem.build());
+        } else {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
+            activity.fullScreenButton.setImageResource(R.drawable.fit_screen);
+            HlsSource mediaSource;
+            if (activity.mediaUrl.toLowerCase().contains(OooO0OO_2.OooOO0o("", "")) || activity.mediaUrl.toLowerCase().contains(OooO0OO_2.OooOO0o("",""))||activity.mediaUrl.toLowerCase().contains(OooO0OO_2.OooOO0o("","") )) {
+                mediaSource = activity.buildHlsSource(Uri.parse(activity.mediaUrl), activity.userAgent,activity.authorizationHeader,activity.customHeader);
+                activity.player.verifyApplicationThread();
+                List<HlsSource> sources = Collections.singletonList(mediaSource);
+                activity.player.verifyApplicationThread();
+                activity.player.setMediaSources(sources);
+            } else if (activity.mediaUrl.toLowerCase().contains(OooO0OO_2.OooOO0o("",""))) {
+                DashSource dashSource = activity.buildDashSource(Uri.parse(activity.mediaUrl), activity.userAgent,activity.drmKeys,activity.authorizationHeader,activity.customHeader);
+                activity.player.verifyApplicationThread();
+                activity.player.setMediaSources(Collections.singletonList(dashSource));
+            } else {
+                new Thread(new PlayerTaskRunnable(activity, 1)).start();
+            }
+        }
+        activity.player.prepare();
+        activity.player.setPlayWhenReady(activity.playWhenReady);
+        activity.player.setPlayWhenReady(true);
+    }
+
+    @Override
+    public final void onBackPressed(){
+        super.onBackPressed();
+        player.stop();
+        player.release();
+    }
+
+    @Override
+    public final boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
+            updateVolumePercent();
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        playWhenReady = savedInstanceState.getBoolean(OooO0OO_2.OooOO0o("", ""));
+        resumePosition = savedInstanceState.getLong(OooO0OO_2.OooOO0o("", ""), -9223372036854775807L);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(OooO0OO_2.OooOO0o("", ""), this.player.getPlayWhenReady());
+        outState.putLong(OooO0OO_2.OooOO0o("", ""), this.player.getCurrentPosition());
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        this.player.setPlayWhenReady(false);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (this.savedBrightness > 0) {
+            WindowManager.LayoutParams layout = getWindow().getAttributes();
+            layout.screenBrightness = this.savedBrightness * 0.01f;
+            getWindow().setAttributes(layout);
+        }
+        applyVolumePercent(this.volumePercent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.player.release();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new Thread(new PlayerTaskRunnable(this, 0)).start();
+        PlayerActivity.this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        PlayerActivity.this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            this.getWindow().setFlags(
+                    WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                    WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+            );
+            WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+            DisplayCutoutHelper.applyCutoutMode(layoutParams);
+        }
+        PlayerActivity.this.getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LOW_PROFILE
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+
+
+
+        if (CookieHandler.getDefault() != cookieManager) {
+            CookieHandler.setDefault(cookieManager);
+        }
+        getDelegate().setLocalNightMode(1);
+        PlayerActivity.this.getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+        );
+        setContentView(R.layout.activity_player);
+
+        int screenMode = ScreenState.mode;
+
+        int mFlags = ViewGroup.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                ViewGroup.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
+                ViewGroup.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
+                ViewGroup.SYSTEM_UI_FLAG_FULLSCREEN |
+                ViewGroup.SYSTEM_UI_FLAG_IMMERSIVE |
+                ViewGroup.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        getWindow().getDecorView().setSystemUiVisibility(mFlags);
+
+        Intent intent = getIntent();
+        filePath = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+        //Media Url
+        if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
+            mediaUrl = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+        }
+
+        //drm keys
+        if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
+            licenceUrl = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+            drmKeys = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+            if (licenceUrl != null && licenceUrl.equalsIgnoreCase("")) {
+                licenceUrl = getString(R.string.default_drm_licence_url);
+            }
+        }
+
+        //Authorization header
+        if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
+            authorizationHeader = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+            if(!Objects.equals(authorizationHeader, ""))  {
+                drmRequestHeaders.put(OooO0OO_2.OooOO0o("",""),authorizationHeader);
+            }
+
+        }
+
+        //Custom header
+        if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
+            customHeader = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+            if(!Objects.equals(customHeader, ""))  {
+                drmRequestHeaders.put(OooO0OO_2.OooOO0o("",""),customHeader);
+            }
+        }
+
+
+        //User-Agent
+        if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
+            userAgent = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+        }
+
+        //extra
+        if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
+            extraValue = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+        }
+
+        intent.getIntExtra(OooO0OO_2.OooOO0o("",""), 0);
+
+        //Local file flag
+        if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))) {
+            isLocalFile = intent.getBooleanExtra(OooO0OO_2.OooOO0o("",""), true);
+        }
+
+        UUID defaultUuid = MediaUuids.DEFAULT_UUID;
+
+        // Configure views and widgets
+        playerView = findViewById(R.id.exo_player_view);
+        progressBar = findViewById(R.id.buffer_progressbar);
+        back_button = findViewById(R.id.back_button);
+        textFileName = findViewById(R.id.file_name_tv);
+        fullScreenButton = findViewById(R.id.fit_screen_btn);
+        qualitySelectionButton = findViewById(R.id.quality_selection_btn);
+        brightnessVolumeContainer = findViewById(R.id.brightness_volume_container);
+        brightnessIcon = findViewById(R.id.brightness_icon);
+        volumeIcon = findViewById(R.id.volume_icon);
+        brightnessVolumeText = findViewById(R.id.brightness_volume_tv);
+        Button backwardTapSkipButton = findViewById(R.id.double_tap_skip_backward_icon);
+        Button forwardTapSkipButton = findViewById(R.id.double_tab_skip_forward_icon);
+        backwardButton = findViewById(R.id.backward_10);
+        forwardButton = findViewById(R.id.forward_10);
+        screen_rotate_btn = findViewById(R.id.screen_rotate_btn);
+        audioManager = (AudioManager) getSystemService(OooO0OO_2.OooOO0o("",""));
+
+        // Create the track selector
+        AdaptiveFactory selectionFactory = new AdaptiveFactory();
+        trackSelector = new TrackSelectorImpl(this, selectionFactory);
+        OverlayEventListener exoOverlay = trackSelector.getParameters();
+        ParametersBuilder builder = new ParametersBuilder(exoOverlay);
+        builder.setPreferredLanguages(new String[]{OooO0OO_2.OooOO0o("","")});
+        trackSelector.setParameters(new OverlayEventListener(builder));
+        RendererFactory renderersFactory = new RendererFactory(/* context= */ this);
+        renderersFactory.codecAdapterFactory.asynchronousMode = 1;
+        renderersFactory.extensionRendererMode = 0;
+
+        // Buffer limits for the load control
+        LoadControlBuilder loadControlBuilder = new LoadControlBuilder();
+        ConfigRegistry.checkState(!loadControlBuilder.buildCalled);
+        BufferLoadControl.assertGreaterOrEqual(2500, 0, "bufferForPlaybackMs", "0");
+        BufferLoadControl.assertGreaterOrEqual(5000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        BufferLoadControl.assertGreaterOrEqual(50000, 2500, "minBufferMs", "bufferForPlaybackMs");
+        BufferLoadControl.assertGreaterOrEqual(50000, 5000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        BufferLoadControl.assertGreaterOrEqual(50000, 50000, "maxBufferMs", "minBufferMs");
+        loadControlBuilder.minBufferMs = 50000;
+        loadControlBuilder.maxBufferMs = 50000;
+        loadControlBuilder.bufferForPlaybackMs = 2500;
+        loadControlBuilder.bufferForPlaybackAfterRebufferMs = 5000;
+        ConfigRegistry.checkState(!loadControlBuilder.buildCalled);
+        loadControlBuilder.buildCalled = true;
+        if (loadControlBuilder.allocator == null) {
+            loadControlBuilder.allocator = new BufferAllocator();
+        }
+        BufferLoadControl loadControl = new BufferLoadControl(loadControlBuilder.allocator, loadControlBuilder.minBufferMs,
+                loadControlBuilder.maxBufferMs, loadControlBuilder.bufferForPlaybackMs,
+                loadControlBuilder.bufferForPlaybackAfterRebufferMs);
+
+        PlayerBuilder playerBuilder = new PlayerBuilder(/* context= */ this, renderersFactory);
+        TrackSelectorImpl selector = trackSelector;
+        ConfigRegistry.checkState(!playerBuilder.buildCalled);
+        playerBuilder.trackSelectorSupplier = new FixedSupplier(1, selector);
+        ConfigRegistry.checkState(!playerBuilder.buildCalled);
+        playerBuilder.loadControlSupplier = new FixedSupplier(0, loadControl);
+        ConfigRegistry.checkState(!playerBuilder.buildCalled);
+        playerBuilder.buildCalled = true;
+        player = new PlayerState(playerBuilder);
+        AdConfig adConfig = new AdConfig();
+        AdRequestHolder adRequestHolder = new AdRequestHolder(adConfig);
+        fi.OooO00o(this, OooO0OO_2.OooOO0o("",""), adRequestHolder, new AdLoadCallback(this, 1));
+        boolean seekPlayback = resumePosition != -9223372036854775807L;
+        if (seekPlayback) {
+            player.seekWithCommand(5, resumePosition);
+        }
+        player.listeners.add(new PlayerEventListener(this));
+        playerView.setPlayer(player);
+        playerView.setShowNextButton(false); // Hide next
+        playerView.setShowPreviousButton(false); // Hide previous
+        playerView.setControllerShowTimeoutMs(2500);
+        int screenBrightness;
+        try {
+            screenBrightness = Settings.System.getInt(getContentResolver(), OooO0OO_2.OooOO0o("",""));
+        } catch (Settings.SettingNotFoundException e) {
+            OooO0OO_2.OooOO0o("","");
+            screenBrightness = 0;
+        }
+        int defaultScreenBrightness = (int) (Math.max(0, Math.min(1, (screenBrightness / (float) 255))) * 100);
+        this.savedBrightness = defaultScreenBrightness;
+        updateVolumePercent();
+        screen_rotate_btn.setOnClickListener(new PlayerClickListener(this, 0));
+        qualitySelectionButton.setOnClickListener(new PlayerClickListener(this, 1));
+        fullScreenButton.setOnClickListener(new PlayerClickListener(this, 2));
+        back_button.setOnClickListener(new PlayerClickListener(this, 3));
+        backwardButton.setOnClickListener(new PlayerClickListener(this, 4));
+        forwardButton.setOnClickListener(new PlayerClickListener(this, 5));
+        playerView.setOnTouchListener(new PlayerTouchListener(this));
+        gestureController = new ActivityResultValue(this, new VolumeBrightnessGestureListener(this), 0);
+    }
+
+}

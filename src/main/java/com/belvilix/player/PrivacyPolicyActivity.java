@@ -1,0 +1,26 @@
+package com.belvilix.player;
+
+import app.BaseActivity;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.bumptech.glide.OooO0OO_2;
+
+public class PrivacyPolicyActivity extends BaseActivity {
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_privacy_policy);
+
+    // Load HTML content into the WebView
+
+    WebView webView = findViewById(R.id.webView);
+
+    webView.loadData(
+        OooO0OO_2.OooOO0o("", ""),
+        OooO0OO_2.OooOO0o("", ""),
+        OooO0OO_2.OooOO0o("", ""));
+  }
+}

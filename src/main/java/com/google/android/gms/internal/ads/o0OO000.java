@@ -1,0 +1,199 @@
+package com.google.android.gms.internal.ads;
+
+import java.io.EOFException;
+import java.io.IOException;
+
+public final class o0OO000 implements o0OO00o0 {
+    public long OooOooO;
+    public long Oooo000;
+    public long OooOoo;
+    public long OooOooo;
+    public int OooOoO0;
+    public long OooOoOO;
+    public final o0OO00OO OooOo0;
+    public final long OooOo0o;
+    public final long OooOo0O;
+    public long OooOoO;
+    public long OooOoo0;
+    public final o0000O.OooOOOO_2 OooOo;
+
+    public o0OO000(o0000O.OooOOOO_2 streamReader, long startPosition, long endPosition, long totalGranules, long targetTimeUs, boolean hasTimestamps) {
+        // The start must be non-negative and strictly before the end.
+        v3.OooOo0O(startPosition >= 0L && endPosition > startPosition);
+        this.OooOo = streamReader;
+        this.OooOo0O = startPosition;
+        this.OooOo0o = endPosition;
+        // When the granule count equals the byte span or timestamps are given, the passed duration
+        // is used and the end scan is skipped (state 4). Otherwise state 0 starts that scan.
+        if (totalGranules == endPosition - startPosition || hasTimestamps) {
+            this.OooOoO = targetTimeUs;
+            this.OooOoO0 = 4;
+        } else {
+            this.OooOoO0 = 0;
+        }
+
+        this.OooOo0 = new o0OO00OO();
+    }
+
+    /**
+     * States: 0 seeks near the end, 1 scans to the last page, 2 bisects toward the target, 3 skips
+     * pages linearly, and 4 is idle. A non-negative return is a byte position to seek to. -(g+2)
+     * means the seek ended with granule g. -1 means nothing to do.
+     */
+    @Override
+    public final long OooO0O0(o00000O0_2 input) throws IOException {
+        int currentState = this.OooOoO0;
+        long endPosition = this.OooOo0o;
+        o0OO00OO pageReader = this.OooOo0;
+        if (currentState != 0) {
+            if (currentState != 1) {
+                if (currentState != 2) {
+                    if (currentState != 3) {
+                        return -1L;
+                    }
+                } else {
+                    long low = this.OooOoo;
+                    long high = this.OooOooO;
+                    long nextPosition;
+                    // Once low meets high, bisection stops and linear skipping (state 3) takes
+                    // over.
+                    if (low != high) {
+                        long position = input.OooO00o();
+                        if (!pageReader.OooO0O0(input, high)) {
+                            nextPosition = this.OooOoo;
+                            if (nextPosition == position) {
+                                // No page was found and the position has not moved since the last
+                                // attempt. Throwing here avoids looping forever.
+                                throw new IOException("No ogg page can be found.");
+                            }
+                        } else {
+                            pageReader.OooO00o(input, false);
+                            input.OooO0oo();
+                            long target = this.OooOoo0;
+                            long granule = pageReader.OooO0O0;
+                            long granuleDistance = target - granule;
+                            int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
+                            // A page under 72000 granules before the target ends the bisection.
+                            if (granuleDistance < 0L || granuleDistance >= 72000L) {
+                                if (granuleDistance < 0L) {
+                                    // The page is past the target, so the upper bound moves to
+                                    // this page's start.
+                                    this.OooOooO = position;
+                                    this.Oooo000 = granule;
+                                } else {
+                                    // The page is before the target, so the lower bound moves past
+                                    // the end of this page.
+                                    this.OooOoo = pageSize + input.OooO00o();
+                                    this.OooOooo = granule;
+                                }
+                                long newHigh = this.OooOooO;
+                                nextPosition = this.OooOoo;
+                                long range = newHigh - nextPosition;
+                                // Under 100000 bytes remain, so the range collapses to low. The
+                                // next call then sees low == high and switches to state 3.
+                                if (range < 100000L) {
+                                    this.OooOooO = nextPosition;
+                                } else {
+                                    long pageLength = pageSize;
+                                    // When the page is past the target, the guess backs up two
+                                    // page lengths instead of one.
+                                    long pageFactor = granuleDistance <= 0L ? 2L : 1L;
+                                    long offsetBytes = input.OooO00o() - pageLength * pageFactor;
+                                    // Interpolates linearly by granule and clamps to [low,
+                                    // high-1]. Example: distance 1000 over a 10000-granule span
+                                    // with a range of 500000 gives 50000 bytes plus the offset.
+                                    nextPosition = Math.max(nextPosition, Math.min(granuleDistance * range / (this.Oooo000 - this.OooOooo) + offsetBytes, newHigh + -1L));
+                                }
+                            } else {
+                                nextPosition = -1L;
+                            }
+                        }
+                    } else {
+                        nextPosition = -1L;
+                    }
+                    if (nextPosition != -1L) {
+                        return nextPosition;
+                    }
+                    this.OooOoO0 = 3;
+                }
+                // Skip pages until the target granule is passed.
+                while (true) {
+                    pageReader.OooO0O0(input, -1L);
+                    pageReader.OooO00o(input, false);
+                    if (pageReader.OooO0O0 > this.OooOoo0) {
+                        input.OooO0oo();
+                        this.OooOoO0 = 4;
+                        // Reports the granule of the last page before the target as -(granule+2).
+                        return -(this.OooOooo + 2L);
+                    }
+                    int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
+                    ((o0OO00O_2) input).OooOO0(pageSize);
+                    this.OooOoo = input.OooO00o();
+                    this.OooOooo = pageReader.OooO0O0;
+                }
+            }
+        } else {
+            // The current position is saved so the scan can return to it when done.
+            long position = this.OooOoOO = input.OooO00o();
+            this.OooOoO0 = 1;
+            // Jumps to 65307 bytes before the end when that lies ahead. Otherwise the scan starts
+            // from here.
+            long targetPosition = -65307L + endPosition;
+            if (targetPosition > position) {
+                return targetPosition;
+            }
+        }
+        // The page reader is reset so that stale header fields do not leak into the scan.
+        pageReader.OooO00o = 0;
+        pageReader.OooO0O0 = 0L;
+        pageReader.OooO0OO = 0;
+        pageReader.OooO0Oo = 0;
+        pageReader.OooO0o0 = 0;
+        if (!pageReader.OooO0O0(input, -1L)) {
+            throw new EOFException();
+        }
+        pageReader.OooO00o(input, false);
+        int firstPageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
+        ((o0OO00O_2) input).OooOO0(firstPageSize);
+        long lastGranule;
+        int skipped;
+        do {
+            lastGranule = pageReader.OooO0O0;
+            // The scan stops at a page with flag bit 4 set, when no further page is found, at
+            // endPosition, or when a header cannot be read.
+            if ((pageReader.OooO00o & 4) == 4 || !pageReader.OooO0O0(input, -1L) || input.OooO00o() >= endPosition || !pageReader.OooO00o(input, true)) {
+                break;
+            }
+            int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
+            skipped = 0;
+            try {
+                ((o0OO00O_2) input).OooOO0(pageSize);
+                skipped = 1;
+            } catch (EOFException ignored) {
+                // End of input ends the scan.
+            }
+        } while (skipped != 0);
+        this.OooOoO = lastGranule;
+        this.OooOoO0 = 4;
+        // Seeks back to the position saved in state 0.
+        return this.OooOoOO;
+    }
+
+    @Override
+    public final o000_2 OooO0o0() {
+        // A total of zero granules gives no seek map.
+        return this.OooOoO != 0L ? new o0O(this) : null;
+    }
+
+    @Override
+    public final void OooO0oo(long timeUs) {
+        // The target is clamped to [0, total-1] and the bisection bounds reset to the whole range.
+        // Example: with a total of 1000, timeUs 5000 becomes 999.
+        this.OooOoo0 = Math.max(0L, Math.min(timeUs, this.OooOoO + -1L));
+        this.OooOoO0 = 2;
+        this.OooOoo = this.OooOo0O;
+        this.OooOooO = this.OooOo0o;
+        this.OooOooo = 0L;
+        this.Oooo000 = this.OooOoO;
+    }
+}

@@ -1,0 +1,6 @@
+package marker;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface Marker {}

@@ -1,0 +1,19 @@
+package result.receiver;
+
+import android.os.IBinder;
+
+/**
+ * Wraps a binder that offered no local ResultReceiverInterface in this process.
+ */
+public final class ReceiverBinderProxy implements ResultReceiverInterface {
+    public final IBinder binder;
+
+    public ReceiverBinderProxy(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return binder;
+    }
+}

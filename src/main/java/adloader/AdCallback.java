@@ -6,7 +6,7 @@ public abstract class AdCallback {
     /**
      * Only the load outcomes must be overridden; other events default to doing nothing.
      */
-    public abstract void onAdLoaded(AdCloseButton adCloseButton);
+    public abstract void onAdLoaded(AdLoadError adCloseButton);
 
     public void onAdClosed() {}
     

@@ -11,7 +11,7 @@ import adclient.AdService;
 import ads.client.OutdatedServicesAdLoader;
 import ads.client.AdLoaderAdapter;
 import adclient.AdLoaderBuilderCall;
-import adclient.ClientApi;
+import ads.client.ClientComponents;
 
 public final class AdLoaderBuilder {
     public final Context context;
@@ -22,7 +22,7 @@ public final class AdLoaderBuilder {
         if (context == null) {
             throw new NullPointerException("context cannot be null");
         }
-        o0O00OOO clientBroker = ClientApi.INSTANCE.clientBroker;
+        o0O00OOO clientBroker = ClientComponents.INSTANCE.factory;
         hd adapterCreator = new hd();
         // The service is obtained here, in the constructor, not in build().
         AdService adService = (AdService) new AdLoaderBuilderCall(clientBroker, context, string, adapterCreator).call(context, false);

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.p21;
 
 import app.safeparcel.AbstractSafeParcelable;
 
-import adclient.AppEventListener;
+import client.AppEventListener;
 import adclient.ClientConstants;
 import adclient.OverlayUtils;
 

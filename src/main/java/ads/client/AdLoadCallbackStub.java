@@ -60,7 +60,7 @@ public final class AdLoadCallbackStub extends a2 implements AdLoadCallback {
   public final void onAdFailedToLoad(AdErrorParcel error) {
 	  
 	// error must be non-null because toResponseInfo is called on it.
-	if (callback != null) callback.OooOooo(error.toResponseInfo());
+	if (callback != null) callback.OooOooo(error.toLoadError());
   }
   
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.StringTokenizer;
 
-public class AdLoaderBuilderFactory implements bitmap.BitmapPool {
+public class AdLoaderBuilderFactory implements app.bitmappool.BitmapPool {
 
 	public static final AdLoaderBuilderFactory INSTANCE = new AdLoaderBuilderFactory();
 	
@@ -36,13 +36,13 @@ public class AdLoaderBuilderFactory implements bitmap.BitmapPool {
         
         AdRatingInfo info = MobileAdsInitializer.getInstance().initStatus;
         
-        DisplayUtils displayUtils = ClientRegistry.INSTANCE.displayUtils;
+        DisplayUtils displayUtils = ClientComponents.INSTANCE.displayUtils;
         
         String deviceId = DisplayUtils.getDeviceId(paramContext);
         
         boolean isTestDevice = config.keywords.contains(deviceId);
         
-        isTestDevice = (isTestDevice) || (new ArrayList<>(info.keywords).contains(deviceId));
+        isTestDevice = (isTestDevice) || (new ArrayList<>(info.tags).contains(deviceId));
         
         String packageName = AdMobAdapter.class.getName();
         

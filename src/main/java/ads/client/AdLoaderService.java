@@ -2,11 +2,11 @@ package ads.client;
 
 import android.os.IInterface;
 
-import dynamic.wrapper.RemoteObjectHandle;
+import dynamic.wrapper.IObjectWrapper;
 
 /**
  * Binder interface with a single call. loadAd declares no RemoteException.
  */
 public interface AdLoaderService extends IInterface {
-    void loadAd(String value, RemoteObjectHandle firstHandle, RemoteObjectHandle secondHandle);
+    void loadAd(String value, IObjectWrapper firstHandle, IObjectWrapper secondHandle);
 }

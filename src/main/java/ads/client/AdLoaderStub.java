@@ -15,6 +15,14 @@ public abstract class AdLoaderStub extends a2 implements AdLoader {
 		super("com.google.android.gms.ads.internal.client.IAdLoader");
 	}
 
+	public abstract String getMediationAdapterClassName();
+
+	public abstract boolean isLoading();
+
+	public abstract String getResponseId();
+
+	public abstract void loadAds(AdRequestParcel request, int count);
+
 	@Override
 	public final boolean o00OOO0(int paramInt, Parcel paramParcel1, Parcel paramParcel2) {
 

@@ -180,7 +180,7 @@ public final class AdSizeParcel2
     } else {
       widthDp = width;
       
-      DisplayUtils localDisplayUtils2 = ClientRegistry.INSTANCE.displayUtils;
+      DisplayUtils localDisplayUtils2 = ClientComponents.INSTANCE.displayUtils;
       
       // Unit 1 is dip, so this converts widthDp into pixels.
       screenWidthDp = (int)TypedValue.applyDimension(1, widthDp, localDisplayMetrics);
@@ -203,7 +203,7 @@ public final class AdSizeParcel2
       heightModifier2 = height;
     }
     
-    DisplayUtils adSizeDisplayUtils = ClientRegistry.INSTANCE.displayUtils;
+    DisplayUtils adSizeDisplayUtils = ClientComponents.INSTANCE.displayUtils;
 
     screenHeightDp = (int)TypedValue.applyDimension(1, heightModifier2, localDisplayMetrics);
 

@@ -3,8 +3,8 @@ package ads.client;
 import android.os.RemoteException;
 
 import adloader.AdCallback;
-import adloader.AdCloseButton;
-import app.dynamite.Logger;
+import adloader.AdLoadError;
+import app.dynamite.Logger2;
 import app.graphics.TypedHolder;
 
 /**
@@ -31,7 +31,7 @@ public final class DelegatingCallback extends AdCallback {
     }
 
     @Override // adloader.AdCallback
-    public final void onAdLoaded(AdCloseButton adCloseButton) {
+    public final void onAdLoaded(AdLoadError adCloseButton) {
         // The host's video holder is refreshed before forwarding and outside the lock. A missing
         // adManager leaves the controller null.
         AdViewHost adViewHost = this.host;
@@ -44,7 +44,7 @@ public final class DelegatingCallback extends AdCallback {
             } catch (RemoteException e) {
                 // The remote failure is logged but not rethrown, so null is stored and the
                 // delegate is still notified.
-                Logger.warn("#007 Could not call remote method.", e);
+                Logger2.warn("#007 Could not call remote method.", e);
             }
         }
         // Set first so the holder already has the new controller when the delegate runs.
@@ -87,7 +87,7 @@ public final class DelegatingCallback extends AdCallback {
             try {
                 videoController = adManager.getVideoController();
             } catch (RemoteException e) {
-                Logger.warn("#007 Could not call remote method.", e);
+                Logger2.warn("#007 Could not call remote method.", e);
             }
         }
         // Same refresh as on load, so a failed load also replaces the holder value, with null when

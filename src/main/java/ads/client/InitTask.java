@@ -2,7 +2,6 @@ package ads.client;
 
 import android.content.Context;
 
-import app.graphics.HostContext;
 
 /**
  * Runnable that calls initializeAds while holding the initializer's serviceLock. Both mode
@@ -13,7 +12,7 @@ public final class InitTask implements Runnable {
     public final int mode;
     public final Context context;
 
-    public InitTask(MobileAdsInitializer mobileAdsInitializer, HostContext hostContext, int i) {
+    public InitTask(MobileAdsInitializer mobileAdsInitializer, Context hostContext, int i) {
         this.mode = i;
         this.initializer = mobileAdsInitializer;
         this.context = hostContext;

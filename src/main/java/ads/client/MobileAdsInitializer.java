@@ -5,8 +5,7 @@ import android.os.RemoteException;
 
 import androidx.appcompat.widget.o0O00OOO;
 
-import app.dynamite.Logger;
-import app.graphics.HostContext;
+import app.dynamite.Logger2;
 import app.misc.TaggedDispatcher;
 
 import adloader.AdRatingInfo;
@@ -14,7 +13,7 @@ import adloader.FlagState;
 
 import defaults.RequestDefaults;
 
-import dynamic.wrapper.RemoteObjectWrapper;
+import dynamic.wrapper.BinderWrapper;
 
 import state.InitStatus;
 import state.ReadyState;
@@ -67,9 +66,9 @@ public final class MobileAdsInitializer {
      * Creates the service only once, and later calls keep the first. The method takes no lock of
      * its own.
      */
-    public final void createAdsService(HostContext context) {
+    public final void createAdsService(Context context) {
         if (this.adsService == null) {
-            o0O00OOO factory = ClientApi.shared.factory;
+            o0O00OOO factory = ClientComponents.INSTANCE.factory;
             this.adsService = (AdsSettingsService) new SettingsServiceLoader(factory, context).load(context, false);
         }
     }
@@ -101,7 +100,7 @@ public final class MobileAdsInitializer {
             try {
                 return buildInitStatus(service.getAdapterStatuses());
             } catch (RemoteException e) {
-                Logger.error("Unable to get Initialization status.");
+                Logger2.error("Unable to get Initialization status.");
                 return new TaggedDispatcher(26, this);
             }
         }
@@ -119,8 +118,8 @@ public final class MobileAdsInitializer {
                 qq.OooOo0o = new qq(7);
             }
             qq.OooOo0o.OooO0oO(context, null);
-            this.adsService.start();
-            this.adsService.attachWrapper(new RemoteObjectWrapper(null), null);
+            this.adsService.initialize();
+            this.adsService.attachWrapper(new BinderWrapper(null), null);
         } catch (RemoteException e) {
             // ignored
         }

@@ -3,6 +3,7 @@ package ads.client;
 import android.os.Bundle;
 
 import app.dynamite.Logger2;
+import client.AppEventListener;
 import com.google.android.gms.internal.ads.b7;
 import com.google.android.gms.internal.ads.e3;
 import com.google.android.gms.internal.ads.lh;
@@ -50,7 +51,7 @@ public final class NoOpAdLoader extends AdLoaderStub2
   }
   
   @Override
-  public final AdEventListener getAdEventListener() {
+  public final AppEventListener getAdEventListener() {
 	  
     return null;
   }
@@ -204,7 +205,7 @@ public final class NoOpAdLoader extends AdLoaderStub2
   public final void show() {}
   
   @Override
-  public final void setAdEventListener(AdEventListener call) {}
+  public final void setAdEventListener(AppEventListener call) {}
 
   @Override
   public final void clear() {}

@@ -1,6 +1,6 @@
 package ads.client;
 
-import ads.util.DisplayUtils;
+import util.DisplayUtils;
 import androidx.activity.OooO0O0_2;
 import app.dynamite.Logger2;
 import com.google.android.gms.internal.ads.jd;
@@ -85,11 +85,15 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     }
 
     @Override
-    public final void setRequestConfiguration(RequestConfigurationParcel requestConfiguration) {
+    public final void setRequestConfiguration(AdSizeParcel requestConfiguration) {
     }
 
     @Override
     public final void setPlugin(String str) {
+    }
+
+    @Override
+    public final void attachWrapper(IObjectWrapper iObjectWrapper, String str) {
     }
 
     /**
@@ -99,6 +103,6 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     @Override
     public final void initialize() {
         Logger2.error("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
-        DisplayUtils.mainHandler.post(new OooO0O0_2(20, this));
+        DisplayUtils.HANDLER.post(new OooO0O0_2(20, this));
     }
 }

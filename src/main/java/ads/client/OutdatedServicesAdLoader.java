@@ -1,7 +1,7 @@
 package ads.client;
 
 import app.dynamite.Logger2;
-import app.util.DisplayUtils;
+import util.DisplayUtils;
 
 /**
  * Answers every query with null or false and turns each failure into the same log message.
@@ -15,30 +15,30 @@ public final class OutdatedServicesAdLoader extends AdLoaderStub {
     }
 
     @Override
-    public final String getAdUnitId() {
+    public final String getMediationAdapterClassName() {
         return null;
     }
 
     @Override
-    public final String getErrorMessage() {
+    public final String getResponseId() {
         return null;
     }
 
     @Override
-    public final boolean isAdAvailable() {
+    public final boolean isLoading() {
         return false;
     }
 
     @Override
-    public final void onRequestFailed(AdRequestParcel adRequestParcel) {
-        reportError(adRequestParcel, 1);
+    public final void loadAd(AdRequestParcel adRequestParcel) {
+        loadAds(adRequestParcel, 1);
     }
 
     @Override
-    public final void reportError(AdRequestParcel adRequestParcel, int errorCode) {
+    public final void loadAds(AdRequestParcel adRequestParcel, int errorCode) {
         Logger2.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The follow-up is posted to DisplayUtils.handler, so it runs later on that handler's
         // thread rather than inside this call.
-        DisplayUtils.handler.post(new androidx.activity.OooO0O0_2(18, this));
+        DisplayUtils.HANDLER.post(new androidx.activity.OooO0O0_2(18, this));
     }
 }

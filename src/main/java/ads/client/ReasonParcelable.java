@@ -3,13 +3,13 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelBase;
+import app.safeparcel.AbstractSafeParcelable;
 
 import creators.IndexedCreator;
 
 import com.google.android.gms.internal.ads.p21;
 
-public final class ReasonParcelable extends SafeParcelBase {
+public final class ReasonParcelable extends AbstractSafeParcelable {
     /**
      * IndexedCreator is chosen by the index passed here.
      */

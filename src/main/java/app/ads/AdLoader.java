@@ -29,8 +29,8 @@ import app.misc.TaggedDispatcher;
 import ads.client.ClientComponents;
 import ads.client.SharedComponents;
 
-import app.config.DisplayUtils;
-import app.config.LoaderSettings;
+import util.DisplayUtils;
+import app.loader.LoaderSettings;
 
 import app.util.ModuleUtils;
 

@@ -25,12 +25,12 @@ import java.util.Map;
 
 import graphics.UrlBuilder;
 
-import loader.LoaderSettings;
+import app.loader.LoaderSettings;
 
 import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
 
-import futures.AsyncResult;
+import async.AsyncResult;
 
 import tasks.SearchCallable;
 

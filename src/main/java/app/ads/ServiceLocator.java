@@ -64,7 +64,11 @@ public final class ServiceLocator {
     public final u4 diskCache;
 
     public final com.bumptech.glide.OooOO0O_2 imageLoader;
-    public final w50 adPlayer;
+    public final w50 viewTracker;
+    public ck webViewFactory;
+    public il adsService;
+    public il configHolder;
+    public android.os.HandlerThread looperSource;
 
     public final vi logHelper;
     public final SettingsReader settingsReader;
@@ -105,7 +109,7 @@ public final class ServiceLocator {
         new ConnectivityTracker(28);
         this.diskCache = new u4(17);
         this.imageLoader = new com.bumptech.glide.OooOO0O_2(1);
-        this.adPlayer = new w50(5);
+        this.viewTracker = new w50(5);
         new yo(23, null);
 
         this.logHelper = new vi();

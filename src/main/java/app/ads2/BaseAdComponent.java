@@ -1,5 +1,8 @@
 package app.ads2;
 
+import android.app.Activity;
+import android.media.AudioManager;
+
 import app.compat.CompatHelper;
 
 abstract public class BaseAdComponent extends CompatHelper
@@ -8,5 +11,14 @@ abstract public class BaseAdComponent extends CompatHelper
     {
         // Every instance passes the same fixed argument 0 to CompatHelper.
         super(0);
+    }
+
+    public void configureWindow(final Activity activity)
+    {
+    }
+
+    public int getAudioMode(final AudioManager manager)
+    {
+        return 0;
     }
 }

@@ -9,9 +9,9 @@ import ads.client.SharedComponents;
 public final class ContextAdComponent extends ActivityAdComponent
 {
     @Override
-    public final int getNetworkType2(final Context context)
+    public final int getNetworkType(final Context context)
     {
         // When the flag reads true, 0 is returned without calling the inherited implementation.
-        return ((Boolean)SharedComponents.INSTANCE.requestFactory.getFlag(s6.o0O0oO0)).booleanValue() ? 0 : super.getNetworkType2(context);
+        return ((Boolean)SharedComponents.INSTANCE.requestFactory.get(s6.o0O0oO0)).booleanValue() ? 0 : super.getNetworkType(context);
     }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.vj;
 
-import app.concurrent.AsyncResult;
+import async.AsyncResult;
 
 abstract public class DeferredAction
 {

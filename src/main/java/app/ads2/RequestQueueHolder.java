@@ -54,7 +54,7 @@ public final class RequestQueueHolder
                 SharedComponents dependencies = SharedComponents.INSTANCE;
 
                 // A flag value chooses between the factory-built queue and one assembled locally.
-                useFactoryQueue = (Boolean)dependencies.requestFactory.getValue(flag);
+                useFactoryQueue = (Boolean)dependencies.requestFactory.get(flag);
 
                 if (useFactoryQueue)
                 {

@@ -48,7 +48,7 @@ import engine.ResourceHolder;
 import engine.SourceLoader;
 
 import loader.LoadEntry;
-import loader.LoaderFactory;
+import loader.MultiLoaderFactory;
 
 import resource.BitmapHolder;
 import resource.BufferedStream;
@@ -163,7 +163,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     public TaggedHolder(TypedHolder typedHolder) {
-        this(new LoaderFactory(typedHolder));
+        this(new MultiLoaderFactory(typedHolder));
     }
 
     public TaggedHolder(androidx.appcompat.widget.OooOOOO_2 owner, AlertDialog alertDialog) {
@@ -199,14 +199,14 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         second = responseFuture;
     }
 
-    public TaggedHolder(LoaderFactory loaderFactory) {
+    public TaggedHolder(MultiLoaderFactory loaderFactory) {
         kind = 7;
         second = new androidx.lifecycle.o0ooOOo_2(1);
         first = loaderFactory;
     }
 
     /**
-     * If getName throws a RemoteException, first stays null, and toString for kind 15 then returns
+     * If reading the adapter name throws, first stays null, and toString for kind 15 then returns
      * null.
      */
     public TaggedHolder(AdInfo adInfo) {
@@ -215,9 +215,9 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         second = adInfo;
         name = null;
         try {
-            name = adInfo.getName();
+            name = adInfo.getMediationAdapterClassName();
         }
-        catch (RemoteException ignored) {
+        catch (RuntimeException ignored) {
         }
         first = name;
     }
@@ -493,7 +493,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     @Override
-    public WindowInsetsWrapper applyWindowInsets(View v, WindowInsetsWrapper windowInsets) {
+    public WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper windowInsets) {
         PaddingSnapshot initialPadding;
         int size;
         int paddingLeft;
@@ -649,7 +649,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * Stores name, "=" and the value as one entry. For kind 25, toString joins these entries with
      * ", ".
      */
-    public final void add(Object value, String name) {
+    public final void addKeyValue(Object value, String name) {
         String entry = TextUtil.concat(name, "=", String.valueOf(value));
         ((List) first).add(entry);
     }

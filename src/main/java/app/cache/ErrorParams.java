@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Objects;
 
-import json.DebugFlags;
+import app.debug.DebugFlags;
 import json.JsonWritable;
 
 public final class ErrorParams implements JsonWritable {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.o20;
 import com.google.android.gms.internal.ads.uj;
 import com.google.android.gms.internal.ads.vj;
 
-import app.util.ConfigRegistry;
+import config.ConfigRegistry;
 
 public final class ServiceFactory implements e71 {
     public final l71 contextProvider;

@@ -29,7 +29,7 @@ import app.bitmap.CacheKey;
 import app.bitmap.EncodeOptions;
 import app.bitmap.Encoder;
 
-import app.cache.CacheEntry;
+import com.google.android.gms.internal.ads.CacheEntry;
 import app.cache.CacheWriter;
 
 import app.bitmapfx.BitmapProcessor;
@@ -52,7 +52,7 @@ import app.pool.ObjectFactory;
 
 import app.ads.ServiceLocator;
 
-import app.ads2.ApiLevelUtil;
+import app.ads2.AdComponent;
 
 import app.dynamite.DynamiteVersionSource;
 import app.dynamite.DynamiteLoader;
@@ -126,7 +126,7 @@ public class CompatHelper implements OpenHelperFactory, ObjectFactory, CacheStor
     }
 
     public static CookieManager getCookieManager() {
-        ApiLevelUtil apiLevelUtil = ServiceLocator.instance.apiLevelUtil;
+        AdComponent apiLevelUtil = ServiceLocator.instance.storage;
         int myUid = android.os.Process.myUid();
         // No cookie manager for the root (0) and system (1000) uids.
         if (myUid == 0 || myUid == 1000) {
@@ -137,7 +137,7 @@ public class CompatHelper implements OpenHelperFactory, ObjectFactory, CacheStor
         try {
             return CookieManager.getInstance();
         } catch (Throwable th) {
-            ServiceLocator.instance.errorReporter.reportError("ApiLevelUtil.getCookieManager", th);
+            ServiceLocator.instance.logger.warn("ApiLevelUtil.getCookieManager", th);
             return null;
         }
     }
@@ -167,7 +167,7 @@ public class CompatHelper implements OpenHelperFactory, ObjectFactory, CacheStor
     public void put(CacheKey key, CacheWriter writer) {}
 
     @Override
-    public OpenHelper create(OpenHelperConfig config) {
+    public OpenHelper buildLoadData(OpenHelperConfig config) {
         String name = config.name;
         o000000O_2 callback = config.callback;
         boolean noBackupDirectory = config.noBackupDirectory;

@@ -11,7 +11,7 @@ public final class DefaultHandlerFactory implements HandlerFactory {
   /**
    * Builds a new Handler on every call; the callback runs on the given looper's thread.
    */
-  public final HandlerWrapper create(Looper looper, Handler.Callback callback) {
-    return new HandlerWrapper(new Handler(looper, callback));
+  public final SystemHandler create(Looper looper, Handler.Callback callback) {
+    return new SystemHandler(new Handler(looper, callback));
   }
 }

@@ -60,7 +60,7 @@ import app.drawable.ArrowDrawable;
 import app.drm.DrmSession;
 import app.drm.ProvisionRequest;
 import app.drm.RequestTask;
-import app.drm.SessionManager;
+import session.SessionManager;
 import app.engine.Resource;
 import app.errors.UnrecognizedFormatException;
 import app.executor.MainThreadExecutor;
@@ -425,7 +425,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final void bindVideoController(VideoController videoController) {
+    public final void setValue(VideoController videoController) {
         // first is the lock object that kind 28 creates. Re-entering it below on the same thread
         // doesn't block.
         synchronized (this.first) {

@@ -10,7 +10,7 @@ import wrapper.ObjectWrapper;
 
 /**
  * Timed task that forwards an activity event to the service. Every type writes the wrapped
- * activity followed by eventTime, then sends one transaction code. There is no onSkipped override,
+ * activity followed by creationElapsedTime, then sends one transaction code. There is no onSkipped override,
  * since no receiver waits on these calls.
  */
 public final class ActivityRequestTask extends TimedTask {
@@ -21,7 +21,7 @@ public final class ActivityRequestTask extends TimedTask {
     public ActivityRequestTask(ActivityLifecycleListener activityLifecycleListener, Activity activity, int type) {
         // The listener's client is used for the superclass, so the task belongs to the same client
         // whose service execute reads.
-        super(activityLifecycleListener.client, true);
+        super(activityLifecycleListener.service, true);
         this.requestType = type;
         this.listener = activityLifecycleListener;
         this.activity = activity;
@@ -33,14 +33,14 @@ public final class ActivityRequestTask extends TimedTask {
         // falls to the default and sends 28.
         switch (this.requestType) {
             case 0:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.listener.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.listener.service.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService);
                 Activity activity = this.activity;
                 // The Activity cannot be written to a parcel directly. It crosses as the binder of
                 // an ObjectWrapper.
                 ObjectWrapper binderWrapper = new ObjectWrapper(activity);
-                // eventTime is sent here, not creationTime as in the other tasks.
-                long time = this.eventTime;
+                // creationElapsedTime is sent here, not creationTime as in the other tasks.
+                long time = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService;
                 Parcel createParcel = appMeasurementDynamiteServiceProxy.createParcel();
                 ParcelWriter.writeBinder(createParcel, binderWrapper);
@@ -50,11 +50,11 @@ public final class ActivityRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy.transact(createParcel, 25);
                 return;
             case 1:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.listener.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.listener.service.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService2);
                 Activity activity2 = this.activity;
                 ObjectWrapper binderWrapper2 = new ObjectWrapper(activity2);
-                long time2 = this.eventTime;
+                long time2 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy2 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService2;
                 Parcel createParcel2 = appMeasurementDynamiteServiceProxy2.createParcel();
                 ParcelWriter.writeBinder(createParcel2, binderWrapper2);
@@ -62,11 +62,11 @@ public final class ActivityRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy2.transact(createParcel2, 30);
                 return;
             case 2:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService3 = this.listener.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService3 = this.listener.service.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService3);
                 Activity activity3 = this.activity;
                 ObjectWrapper binderWrapper3 = new ObjectWrapper(activity3);
-                long time3 = this.eventTime;
+                long time3 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy3 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService3;
                 Parcel createParcel3 = appMeasurementDynamiteServiceProxy3.createParcel();
                 ParcelWriter.writeBinder(createParcel3, binderWrapper3);
@@ -74,11 +74,11 @@ public final class ActivityRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy3.transact(createParcel3, 29);
                 return;
             case 3:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService4 = this.listener.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService4 = this.listener.service.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService4);
                 Activity activity4 = this.activity;
                 ObjectWrapper binderWrapper4 = new ObjectWrapper(activity4);
-                long time4 = this.eventTime;
+                long time4 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy4 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService4;
                 Parcel createParcel4 = appMeasurementDynamiteServiceProxy4.createParcel();
                 ParcelWriter.writeBinder(createParcel4, binderWrapper4);
@@ -86,11 +86,11 @@ public final class ActivityRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy4.transact(createParcel4, 26);
                 return;
             default:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService5 = this.listener.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService5 = this.listener.service.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService5);
                 Activity activity5 = this.activity;
                 ObjectWrapper binderWrapper5 = new ObjectWrapper(activity5);
-                long time5 = this.eventTime;
+                long time5 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy5 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService5;
                 Parcel createParcel5 = appMeasurementDynamiteServiceProxy5.createParcel();
                 ParcelWriter.writeBinder(createParcel5, binderWrapper5);

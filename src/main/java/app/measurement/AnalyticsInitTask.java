@@ -83,9 +83,9 @@ public final class AnalyticsInitTask extends TimedTask {
                 appMeasurementClient.handleException(e, true, false);
             }
             // Assigned even when null, so a failed load replaces any earlier service.
-            appMeasurementClient.service = iAppMeasurementDynamiteService;
+            appMeasurementClient.dynamiteService = iAppMeasurementDynamiteService;
             // Without a service, nothing is sent and the client's service stays null.
-            if (this.client.service == null) {
+            if (this.client.dynamiteService == null) {
                 String clientAppId = this.client.appId;
                 return;
             }
@@ -97,7 +97,7 @@ public final class AnalyticsInitTask extends TimedTask {
             // Arguments are positional. The app id fills the name slot, and name fills the
             // packageName slot.
             AppMeasurementParams appMeasurementParams = new AppMeasurementParams(61000L, max, remoteVersion < localVersion, paramAppId, paramOrigin, paramName, this.extras, v2.OooooOo(this.context));
-            IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.service;
+            IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.dynamiteService;
             tg1.OooOOo(iAppMeasurementDynamiteService2);
             Context context2 = this.context;
             ObjectWrapper binderWrapper = new ObjectWrapper(context2);

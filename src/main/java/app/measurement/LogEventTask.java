@@ -36,7 +36,7 @@ public final class LogEventTask extends TimedTask {
     public final void execute() throws RemoteException {
         switch (this.requestType) {
             case 0:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.client.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService);
                 String eventName = this.eventName;
                 String origin = this.origin;
@@ -55,7 +55,7 @@ public final class LogEventTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy.transact(createParcel, 5);
                 return;
             default:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService2);
                 String eventName2 = this.eventName;
                 String origin2 = this.origin;

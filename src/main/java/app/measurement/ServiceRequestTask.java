@@ -28,7 +28,7 @@ public final class ServiceRequestTask extends TimedTask {
         // including negatives, falls to the default and sends 17.
         switch (this.taskType) {
             case 0:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.client.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService);
                 BundleReceiver bundleReceiver = this.callback;
                 // The cast requires the stored service to be an
@@ -42,7 +42,7 @@ public final class ServiceRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy.transact(createParcel, 21);
                 return;
             case 1:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService2);
                 BundleReceiver bundleReceiver2 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy2 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService2;
@@ -51,7 +51,7 @@ public final class ServiceRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy2.transact(createParcel2, 19);
                 return;
             case 2:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService3 = this.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService3 = this.client.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService3);
                 BundleReceiver bundleReceiver3 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy3 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService3;
@@ -60,7 +60,7 @@ public final class ServiceRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy3.transact(createParcel3, 22);
                 return;
             case 3:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService4 = this.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService4 = this.client.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService4);
                 BundleReceiver bundleReceiver4 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy4 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService4;
@@ -69,7 +69,7 @@ public final class ServiceRequestTask extends TimedTask {
                 appMeasurementDynamiteServiceProxy4.transact(createParcel4, 16);
                 return;
             default:
-                IAppMeasurementDynamiteService iAppMeasurementDynamiteService5 = this.client.service;
+                IAppMeasurementDynamiteService iAppMeasurementDynamiteService5 = this.client.dynamiteService;
                 tg1.OooOOo(iAppMeasurementDynamiteService5);
                 BundleReceiver bundleReceiver5 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy5 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService5;

@@ -1,6 +1,7 @@
 package app.misc;
 
 import app.graphics.MenuCallbackWrapper;
+import menu.MenuBuilder;
 
 import app.fonts.FontCache;
 import app.fonts.FontScorer;
@@ -75,7 +76,7 @@ import app.drm.SessionRequest;
 
 import app.config.ConfigRegistry;
 
-import app.errors.PlaybackException;
+import engine.PlaybackException;
 
 import app.connectivity.ConnectivityTracker;
 
@@ -104,7 +105,7 @@ import app.extractor.ExtractorInput;
  * casts _v to the type its role expects, so calling a method built with a different _k fails with
  * ClassCastException.
  */
-public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, oOo00o00, bl0 {
+public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, oOo00o00, bl0, state.InitStatus {
 
     public int _k;
     public final Object _v;
@@ -317,11 +318,11 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
                 PagerController pagerController = (PagerController) this._v;
                 ViewPager2 viewPager2 = (ViewPager2) view;
                 // Targets the page before the view's current one, but moves pagerController.pager,
-                // and only when its Oooo0o0_2 flag is set. The action is always reported as
+                // and only when its mUserInputEnabled flag is set. The action is always reported as
                 // handled.
                 int currentItem = viewPager2.getCurrentItem() - 1;
                 ViewPager2 innerPager = pagerController.pager;
-                if (innerPager.Oooo0o0_2) {
+                if (innerPager.mUserInputEnabled) {
                     innerPager.OooO0O0(currentItem);
                 }
                 return true;

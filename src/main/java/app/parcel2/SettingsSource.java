@@ -1,10 +1,10 @@
 package app.parcel2;
 
-import app.settings.Settings;
+import app.tasks.Task;
 
 /**
- * Supplies a Settings object on request.
+ * Supplies the app set ID info as a Task on request.
  */
 public interface SettingsSource {
-    Settings getSettings();
+    Task getAppSetIdInfo();
 }

@@ -2,8 +2,8 @@ package app.tasks;
 
 import app.ads.ServiceLocator;
 import app.ads2.AdComponent;
-import app.ads2.AdPrefs;
-import app.async.AsyncResult;
+import app.ads2.AppSettings;
+import async.AsyncResult;
 import app.cache.CacheManager;
 import app.cache.CookieRequest;
 import app.cache.ResourceHandle;
@@ -109,7 +109,7 @@ public final class DispatchTask implements Runnable {
      * Fixed to kind 9. Third holds "admob", but case 9 opens the preferences file by its own
      * literal, not by this field.
      */
-    public DispatchTask(AdPrefs prefs, Context context) {
+    public DispatchTask(AppSettings prefs, Context context) {
         kind = 9;
         first = prefs;
         second = context;
@@ -125,7 +125,7 @@ public final class DispatchTask implements Runnable {
                 // Nothing happens when the dispatcher holds no registry.
                 TaggedDispatcher wrapper = (TaggedDispatcher)first;
                 Typeface face = (Typeface)second;
-                ConfigRegistry registry = (ConfigRegistry)wrapper.target;
+                ConfigRegistry registry = (ConfigRegistry)wrapper._v;
                 if(registry != null) {
                     registry.setTypeface(face);
                 }
@@ -264,7 +264,7 @@ public final class DispatchTask implements Runnable {
                 return;
 
             case 9:
-                AdPrefs prefs = (AdPrefs)first;
+                AppSettings prefs = (AppSettings)first;
                 ctx = (Context)second;
                 prefs.getClass();
                 SharedPreferences sp = ctx.getSharedPreferences("admob", 0);
@@ -299,7 +299,7 @@ public final class DispatchTask implements Runnable {
                         prefs.requestInSessionCount = sp.getInt("request_in_session_count", prefs.requestInSessionCount);
                         prefs.firstAdReqTimeMs = sp.getLong("first_ad_req_time_ms", prefs.firstAdReqTimeMs);
                         prefs.neverPoolSlots = sp.getStringSet("never_pool_slots", prefs.neverPoolSlots);
-                        prefs.displayCutout = sp.getString("display_cutout", prefs.displayCutout);
+                        prefs.cutoutPreference = sp.getString("display_cutout", prefs.cutoutPreference);
                         prefs.appMeasurementNpa = sp.getInt("app_measurement_npa", prefs.appMeasurementNpa);
                         prefs.sdAppMeasureNpa = sp.getInt("sd_app_measure_npa", prefs.sdAppMeasureNpa);
                         prefs.sdAppMeasureNpaTs = sp.getLong("sd_app_measure_npa_ts", prefs.sdAppMeasureNpaTs);
@@ -342,7 +342,7 @@ public final class DispatchTask implements Runnable {
                 Boolean key = Boolean.valueOf(acceptThird);
                 ResourceHandle handle = (ResourceHandle)resources.get(key);
                 if(handle != null) {
-                    ServiceLocator.instance.cacheTimer.getClass();
+                    ServiceLocator.instance.clock.getClass();
                     long now = System.currentTimeMillis();
                     // The timestamp acts as an expiry. A handle is served only while it is
                     // strictly later than now; otherwise the request waits with the others for the

@@ -6,10 +6,10 @@ import app.parcel2.SettingsSource;
 
 import app.ads.ui.ApiHelper;
 
-import app.common.service.ResultMapper;
+import app.common.service.InsetsDismissAdapter;
 
 import app.tasks.Task;
-import app.tasks.TaskExecutor;
+import api.feature.HandlerExecutor;
 import app.tasks.TaskExecutors;
 import app.tasks.TaskRunnable;
 
@@ -49,9 +49,9 @@ public final class AppSetClientImpl implements SettingsSource
     {
         final Task process = apiClient.getAppSetIdInfo();
 
-        final ResultMapper resultMapper = new ResultMapper(this);
+        final InsetsDismissAdapter resultMapper = new InsetsDismissAdapter(this);
 
-        final TaskExecutor taskExecutor = TaskExecutors.executor;
+        final HandlerExecutor taskExecutor = TaskExecutors.executor;
 
         // A fresh task per call: callers receive the mapped result, never the raw API task.
         final Task unwrap = new Task();

@@ -11,8 +11,8 @@ import com.google.android.gms.common.api.Status;
 
 import app.api.ApiExceptionWrapper;
 
-import app.parcel2.AppSetId;
-import app.parcel2.AppSetIdInfo;
+import app.parcel2.NamedCount;
+import app.parcel2.StringIntPair;
 
 import app.tasks.Result;
 
@@ -50,19 +50,19 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
             // Reading the field initializes ClientConstants.
             final int default1 = ClientConstants.DEFAULT;
 
-            AppSetId appSetId = null;
+            NamedCount appSetId = null;
             // Each parcelable is preceded by an int flag, with 0 meaning null; status is read
             // before info, so the order must match the sender.
             final Status status2 = parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
 
-            final Parcelable.Creator<AppSetIdInfo> creator2 = AppSetIdInfo.CREATOR;
-            final AppSetIdInfo appSetIdInfo2 = parcel.readInt() == 0 ? null : creator2.createFromParcel(parcel);
+            final Parcelable.Creator<StringIntPair> creator2 = StringIntPair.CREATOR;
+            final StringIntPair appSetIdInfo2 = parcel.readInt() == 0 ? null : creator2.createFromParcel(parcel);
 
             final CallbackWrapper callbackWrapper = (CallbackWrapper) this;
             if (appSetIdInfo2 != null)
             {
                 // Without info, a successful status still completes the task with a null id.
-                appSetId = new AppSetId(appSetIdInfo2.id, appSetIdInfo2.scope);
+                appSetId = new NamedCount(appSetIdInfo2.label, appSetIdInfo2.count);
             }
 
             // A status code of zero or less counts as success; any other code fails the task.

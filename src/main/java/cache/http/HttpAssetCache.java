@@ -42,11 +42,13 @@ import app.compat.CompatHelper;
 
 import disk.DiskCache;
 
-import store.CacheStore;
+import app.diskcache.CacheStore;
 import store.CacheConfig;
 import store.CacheOptions;
 
 import app.util.Supplier;
+
+import cache.CacheProvider;
 
 import app.ads.ServiceLocator;
 
@@ -54,14 +56,14 @@ import app.safeparcel.SafeParcelable;
 
 import logging.AdLog;
 
-import future.AsyncResult;
+import async.AsyncResult;
 
-import check.Preconditions;
+import app.common.Preconditions;
 
 import ads.client.SharedComponents;
 
 // Holds a source object and a lazily created value; what both hold depends on the constructor used.
-public final class HttpAssetCache implements ooo0o, Supplier {
+public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
     public final Object source;
     /**
      * Volatile so the double-checked initialisation below publishes a fully built value to other
@@ -125,7 +127,7 @@ public final class HttpAssetCache implements ooo0o, Supplier {
             n6 n6Var = s6.o00Oo;
             // The wait limit, in milliseconds, is the integer flag n6Var.
             AsyncResult asyncResult = p21.o0O0O00(fetchAssets,
-                    ((Integer) SharedComponents.instance.flags.getValue(n6Var)).intValue(),
+                    ((Integer) SharedComponents.INSTANCE.requestFactory.get(n6Var)).intValue(),
                     TimeUnit.MILLISECONDS, vj.OooO0Oo);
             asyncResult.addListener(new rm(11, this), executor);
             descriptor = (ParcelFileDescriptor) asyncResult.get();

@@ -159,7 +159,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 5: {
-                StateObserver observer = (StateObserver) ((TaggedDispatcher) payload).observer;
+                StateObserver observer = (StateObserver) ((TaggedDispatcher) payload)._v;
                 // A missing observer skips the notification.
                 if (observer != null) {
                     observer.onStateChanged(code);

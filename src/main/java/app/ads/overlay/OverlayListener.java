@@ -1,13 +1,13 @@
 package app.ads.overlay;
 
 /**
- * Lifecycle callbacks for an overlay: opened, started, paused, resumed and closing.
+ * Lifecycle callbacks for an overlay: opened, stopped, paused, resumed and closing.
  */
 public interface OverlayListener {
 
     void onCloseRequested();
 
-    void onStarted();
+    void onStopped();
     void onCloseWithCode(int code);
     void onResumed();
     void onPaused();

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import color.ArgbConverter;
 
-import colorspace.ColorSpaces;
+import app.util2.ResourceUtils;
 
 /** A color in the CAM16 appearance model: hue, chroma, lightness and its CAM16-UCS coordinates. */
 public final class Cam16 {
@@ -29,14 +29,14 @@ public final class Cam16 {
         ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
         // Each 8-bit channel is linearized before the matrix products, because the sRGB-to-XYZ
         // matrix works on linear light.
-        float redL = ColorSpaces.linearized(Color.red(argb));
-        float greenL = ColorSpaces.linearized(Color.green(argb));
-        float blueL = ColorSpaces.linearized(Color.blue(argb));
-        float[][] toXyz = ColorSpaces.SRGB_TO_XYZ;
+        float redL = ResourceUtils.srgbToLinear(Color.red(argb));
+        float greenL = ResourceUtils.srgbToLinear(Color.green(argb));
+        float blueL = ResourceUtils.srgbToLinear(Color.blue(argb));
+        float[][] toXyz = ResourceUtils.SRGB_TO_XYZ_MATRIX;
         float x = toXyz[0][0] * redL + toXyz[0][1] * greenL + toXyz[0][2] * blueL;
         float y = toXyz[1][0] * redL + toXyz[1][1] * greenL + toXyz[1][2] * blueL;
         float z = redL * toXyz[2][0] + greenL * toXyz[2][1] + blueL * toXyz[2][2];
-        float[][] toCam16Rgb = ColorSpaces.XYZ_TO_CAM16RGB;
+        float[][] toCam16Rgb = ResourceUtils.RGB_TO_CONE_MATRIX;
         float rC = toCam16Rgb[0][0] * x + toCam16Rgb[0][1] * y + toCam16Rgb[0][2] * z;
         float gC = toCam16Rgb[1][0] * x + toCam16Rgb[1][1] * y + toCam16Rgb[1][2] * z;
         float bC = x * toCam16Rgb[2][0] + y * toCam16Rgb[2][1] + z * toCam16Rgb[2][2];
@@ -154,7 +154,7 @@ public final class Cam16 {
         float rF = rC / rgbD[0];
         float gF = gC / rgbD[1];
         float bF = bC / rgbD[2];
-        float[][] toXyz = ColorSpaces.CAM16RGB_TO_XYZ;
+        float[][] toXyz = ResourceUtils.CONE_TO_RGB_MATRIX;
         float x = toXyz[0][0] * rF + toXyz[0][1] * gF + toXyz[0][2] * bF;
         float y = toXyz[1][0] * rF + toXyz[1][1] * gF + toXyz[1][2] * bF;
         float z = rF * toXyz[2][0] + gF * toXyz[2][1] + bF * toXyz[2][2];

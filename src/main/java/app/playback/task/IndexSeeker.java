@@ -2,7 +2,7 @@ package app.playback.task;
 
 import cache.http.HttpAssetCache;
 
-import app.graphics.OverlayUtils;
+import app.graphics.SearchResult;
 
 import media.SourceInfo;
 import media.SpanRemovalHandler;
@@ -16,10 +16,10 @@ import com.bumptech.glide.OooO0OO_2;
 
 import java.io.IOException;
 
-import extractor.ExtractorInput;
+import app.extractor.ExtractorInput;
 import extractor.SampleNumberHolder;
 import extractor.StreamMetadata;
-import extractor.TimestampSeeker;
+import app.extractor.TimestampSeeker;
 
 import config.ConfigRegistry;
 
@@ -85,7 +85,7 @@ public final class IndexSeeker implements TimestampSeeker {
     }
 
     @Override
-    public final OverlayUtils searchForTimestamp(ExtractorInput extractorInput, long targetSample) throws IOException {
+    public final SearchResult searchForTimestamp(ExtractorInput extractorInput, long targetSample) throws IOException {
         int type;
         long sample;
         long position = extractorInput.getPosition();
@@ -98,7 +98,7 @@ public final class IndexSeeker implements TimestampSeeker {
         long rightPeekPosition = extractorInput.getPeekPosition();
         // If the target lies in [leftSample, rightSample), the left frame's start is returned.
         if (leftSample <= targetSample && rightSample > targetSample) {
-            return OverlayUtils.targetFound(peekPosition);
+            return SearchResult.found(peekPosition);
         }
         // Otherwise the result is type -2 with the right frame when the target is at or beyond it,
         // or -1 with the original position.
@@ -111,7 +111,7 @@ public final class IndexSeeker implements TimestampSeeker {
             sample = leftSample;
             peekPosition = position;
         }
-        return new OverlayUtils(type, sample, peekPosition);
+        return new SearchResult(type, sample, peekPosition);
     }
 
     /**

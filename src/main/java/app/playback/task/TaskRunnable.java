@@ -1,6 +1,6 @@
 package app.playback.task;
 
-import dispatch.EventWrapper;
+import events.EventWrapper;
 
 import media.SourceInfo;
 import media.TimelinePeriod;
@@ -11,15 +11,15 @@ import app.core.Log2;
 import app.core.ApiStatus;
 import app.core.SdkVersion;
 
-import playback.PlaybackException;
-import playback.PlayerHolder;
+import engine.PlaybackException;
+import app.playback.PlayerHolder;
 import playback.PlayerState;
 import playback.StateUpdate;
 import playback.MessageQueue;
 import playback.PlaybackInfo;
 import playback.PlayerMessage;
 import playback.MediaPeriodHolder;
-import playback.TrackedTimeline;
+import app.playback.TrackedTimeline;
 
 import events.Event;
 import events.StringEventRunnable;
@@ -53,7 +53,7 @@ import loading.ResourceMap;
 
 import video.VideoSurfaceHolder;
 
-import impl.MediaId;
+import app.source.MediaId;
 import impl.PlayerImpl;
 
 import owner.OwnerHolder;
@@ -96,7 +96,7 @@ public final class TaskRunnable implements Runnable {
                     // Only the read is done under the lock, so the listener is called without
                     // holding it.
                     synchronized (status.lock) {
-                        code = status.code;
+                        code = status.statusCode;
                     }
                     listener.onStatus(code);
                     return;
@@ -144,7 +144,7 @@ public final class TaskRunnable implements Runnable {
                                     PlaybackInfo info = (PlaybackInfo) update.playbackInfo;
                                     MediaId mediaId = info.periodId;
                                     long periodPosition = info.startPositionUs;
-                                    Object uid = mediaId.uid;
+                                    Object uid = mediaId.periodUid;
                                     TimelinePeriod period = state.period;
                                     timeline.getPeriodByUid(uid, period);
                                     // Window position is the period start plus the period's offset

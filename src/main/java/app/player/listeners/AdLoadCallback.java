@@ -9,7 +9,7 @@ import com.belvilix.player.MainActivity;
 import com.belvilix.player.PlayerActivity;
 import com.google.android.gms.internal.ads.fi;
 
-import adloader.AdCloseButton;
+import adloader.AdLoadError;
 
 import adevents.AdEventCallback;
 
@@ -37,7 +37,7 @@ public final class AdLoadCallback extends AdEventCallback {
     }
 
     @Override
-    public final void onFailure(AdCloseButton error) {
+    public final void onFailure(AdLoadError error) {
         switch (kind) {
             case 0:
                 OooO0OO_2.OooOO0o("", "");

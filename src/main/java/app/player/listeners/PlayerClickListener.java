@@ -85,15 +85,15 @@ public final class PlayerClickListener implements View.OnClickListener {
         int resizeMode = activity.playerView.getResizeMode();
         if (resizeMode == 0) {
             activity.playerView.setResizeMode(4);
-            activity.fitScreenButton.setImageResource(R.drawable.crop_5_4);
+            activity.fullScreenButton.setImageResource(R.drawable.crop_5_4);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         } else if (resizeMode == 4) {
             activity.playerView.setResizeMode(3);
-            activity.fitScreenButton.setImageResource(R.drawable.fit_screen);
+            activity.fullScreenButton.setImageResource(R.drawable.fit_screen);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         } else if (resizeMode == 3) {
             activity.playerView.setResizeMode(0);
-            activity.fitScreenButton.setImageResource(R.drawable.crop_free);
+            activity.fullScreenButton.setImageResource(R.drawable.crop_free);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         }
     }
@@ -112,8 +112,8 @@ public final class PlayerClickListener implements View.OnClickListener {
         }
         AlertDialogBuilder builder = new AlertDialogBuilder(activity);
         builder.setTitle(OooO0OO_2.OooOO0o("", ""));
-        int currentTrackIndex = activity.retryCount;
-        DialogClickListener itemListener = new DialogClickListener(activity);
+        int currentTrackIndex = activity.qualityChoice;
+        QualityChoiceListener itemListener = new QualityChoiceListener(activity);
         DialogParams params = builder.params;
         params.items = qualityOptions;
         params.itemClickListener = itemListener;

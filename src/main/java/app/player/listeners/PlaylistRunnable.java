@@ -25,13 +25,13 @@ public final class PlaylistRunnable implements Runnable {
         PlayerActivity activity = this.activity;
         switch (taskId) {
             case 0:
-                activity.player.reset();
-                activity.player.reset();
+                activity.player.verifyApplicationThread();
+                activity.player.verifyApplicationThread();
                 activity.player.setMediaSources(Collections.singletonList(mediaItem));
                 return;
             default:
-                activity.player.reset();
-                activity.player.reset();
+                activity.player.verifyApplicationThread();
+                activity.player.verifyApplicationThread();
                 activity.player.setMediaSources(Collections.singletonList(mediaItem));
         }
     }

@@ -1,6 +1,6 @@
 package com.belvilix.player;
 
-import graphics.CompatActivity;
+import graphics.BaseActivity;
 import graphics.CompatDelegate;
 import graphics.DecorActionBar;
 import graphics.DrawerToggle;
@@ -52,7 +52,7 @@ import app.dialog.Defaults;
 import adloader.AdRequestHolder;
 import adloader.AdConfig;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends BaseActivity {
 
     public static final int defaultFlags;
 
@@ -61,6 +61,7 @@ public class MainActivity extends CompatActivity {
     }
 
     public fi adLoader;
+    public static int initState;
     public final Intent launchIntent = new Intent();
 
     @Override
@@ -211,7 +212,7 @@ public class MainActivity extends CompatActivity {
             "",
             ""
         );
-        int defaultValue = Defaults.defaultValue;
+        int defaultValue = Defaults.DEFAULT_VALUE;
         PackageInfo packageInfo;
         try {
             packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);

@@ -6,10 +6,10 @@ import graphics.BaseActivity;
 
 import media.DrmSettings;
 import media.DrmSettingsBuilder;
-import media.ItemBuilder;
+import media.MediaItemBuilder;
 import media.MediaItemInfo;
 import media.MediaUuids;
-import media.PlaybackControl;
+import media.Player;
 
 import datasource.Callback;
 import datasource.DataSourceFactory;
@@ -82,7 +82,7 @@ import adloader.AdRequestHolder;
 import adloader.AdConfig;
 
 import drm.DrmSessionBuilder;
-import drm.SessionManager;
+import session.SessionManager;
 import drm.FrameworkDrm;
 
 import config.ConfigRegistry;
@@ -105,7 +105,7 @@ public class PlayerActivity extends BaseActivity{
     public boolean isLocalFile;
     public String filePath,authorizationHeader ,customHeader, mediaUrl, drmKeys, userAgent, licenceUrl, extraValue = "";
 
-    public int savedBrightness = 0, volumePercent = 0;
+    public int currentBrightness = 0, volumePercent = 0;
     static {
         OooO0OO_2.OooOO0o("","");
         cookieManager = new CookieManager();
@@ -113,21 +113,21 @@ public class PlayerActivity extends BaseActivity{
     }
 
     public fi adLoader;
-    public ProgressBar progressBar;
+    public ProgressBar bufferProgressBar;
     public boolean autoPlayEnabled = true;
-    public int retryCount = 0;
+    public int qualityChoice = 0;
     public boolean playWhenReady = true;
     public boolean fullscreenEnabled = false;
     // -9223372036854775807L marks an unset position
     public long resumePosition = -9223372036854775807L;
-    public TextView textFileName,brightnessVolumeText;
+    public TextView fileNameText,brightnessVolumeText;
     public AudioManager audioManager;
     public PlayerView playerView;
     public ActivityResultValue gestureController;
 
     public TrackSelectorImpl trackSelector;
     public PlayerState player;
-    public ArrayList<Object> myPlaylist;
+    public ArrayList<String> playlist;
 
     public ImageButton fullScreenButton, backwardButton, forwardButton, qualitySelectionButton, back_button, screen_rotate_btn;
     public LinearLayout brightnessVolumeContainer;
@@ -195,7 +195,7 @@ public class PlayerActivity extends BaseActivity{
         dashMediaSourceFactory.drmSessionManagerProvider = new MediaSourceProvider(drmSessionManager);
 
         // Create a media item with the appropriate parameters
-        ItemBuilder mediaItem = new ItemBuilder();
+        MediaItemBuilder mediaItem = new MediaItemBuilder();
         mediaItem.uri = mediaUri;
         DrmSettings drmSettings = new DrmSettings(new DrmSettingsBuilder(clearKeyUuid));
         mediaItem.drmSettingsBuilder = new DrmSettingsBuilder(drmSettings);
@@ -227,7 +227,7 @@ public class PlayerActivity extends BaseActivity{
         HlsMediaSource.Factory hlsSource = new HlsMediaSource.Factory(dataSourceFactory);
 
         int itemIndex = MediaItemInfo.INDEX;
-        ItemBuilder mediaItem = new ItemBuilder();
+        MediaItemBuilder mediaItem = new MediaItemBuilder();
         mediaItem.uri = mediaUri;
         return hlsSource.createMediaSource(mediaItem.build());
     }
@@ -235,10 +235,10 @@ public class PlayerActivity extends BaseActivity{
     /**Start playback of content (video / manifest) */
     public static void startPlayback(PlayerActivity activity) {
         if (activity.isLocalFile) {
-            PlaybackControl playbackControl = activity.player;
+            Player playbackControl = activity.player;
             Uri fileUri = Uri.fromFile(new File(activity.filePath));
             int itemIndex = MediaItemInfo.INDEX;
-            ItemBuilder localItem = new ItemBuilder();
+            MediaItemBuilder localItem = new MediaItemBuilder();
             localItem.uri = fileUri;
             playbackControl.setMediaItem(localItem.build());
         } else {
@@ -290,7 +290,7 @@ public class PlayerActivity extends BaseActivity{
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBoolean(OooO0OO_2.OooOO0o("", ""), this.player.getPlayWhenReady());
-        outState.putLong(OooO0OO_2.OooOO0o("", ""), this.player.getCurrentPosition());
+        outState.putLong(OooO0OO_2.OooOO0o("", ""), this.player.currentPosition());
     }
 
     @Override
@@ -302,9 +302,9 @@ public class PlayerActivity extends BaseActivity{
     @Override
     public final void onResume() {
         super.onResume();
-        if (this.savedBrightness > 0) {
+        if (this.currentBrightness > 0) {
             WindowManager.LayoutParams layout = getWindow().getAttributes();
-            layout.screenBrightness = this.savedBrightness * 0.01f;
+            layout.screenBrightness = this.currentBrightness * 0.01f;
             getWindow().setAttributes(layout);
         }
         applyVolumePercent(this.volumePercent);
@@ -416,9 +416,9 @@ public class PlayerActivity extends BaseActivity{
 
         // Configure views and widgets
         playerView = findViewById(R.id.exo_player_view);
-        progressBar = findViewById(R.id.buffer_progressbar);
+        bufferProgressBar = findViewById(R.id.buffer_progressbar);
         back_button = findViewById(R.id.back_button);
-        textFileName = findViewById(R.id.file_name_tv);
+        fileNameText = findViewById(R.id.file_name_tv);
         fullScreenButton = findViewById(R.id.fit_screen_btn);
         qualitySelectionButton = findViewById(R.id.quality_selection_btn);
         brightnessVolumeContainer = findViewById(R.id.brightness_volume_container);
@@ -478,7 +478,7 @@ public class PlayerActivity extends BaseActivity{
         fi.OooO00o(this, OooO0OO_2.OooOO0o("",""), adRequestHolder, new AdLoadCallback(this, 1));
         boolean seekPlayback = resumePosition != -9223372036854775807L;
         if (seekPlayback) {
-            player.seekWithCommand(5, resumePosition);
+            player.seek(5, resumePosition);
         }
         player.listeners.add(new PlayerEventListener(this));
         playerView.setPlayer(player);
@@ -493,7 +493,7 @@ public class PlayerActivity extends BaseActivity{
             screenBrightness = 0;
         }
         int defaultScreenBrightness = (int) (Math.max(0, Math.min(1, (screenBrightness / (float) 255))) * 100);
-        this.savedBrightness = defaultScreenBrightness;
+        this.currentBrightness = defaultScreenBrightness;
         updateVolumePercent();
         screen_rotate_btn.setOnClickListener(new PlayerClickListener(this, 0));
         qualitySelectionButton.setOnClickListener(new PlayerClickListener(this, 1));

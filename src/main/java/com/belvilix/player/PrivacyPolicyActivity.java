@@ -1,6 +1,6 @@
 package com.belvilix.player;
 
-import app.BaseActivity;
+import graphics.BaseActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;

@@ -1,6 +1,6 @@
 package com.belvilix.player;
 
-import app.BaseActivity;
+import graphics.BaseActivity;
 
 import android.content.Intent;
 import android.net.Uri;

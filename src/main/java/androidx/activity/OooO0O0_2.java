@@ -1,0 +1,59 @@
+package androidx.activity;
+
+import android.content.Intent;
+
+import java.util.Collections;
+
+import ads.client.AdListener;
+import ads.client.NoOpAdLoader;
+import ads.client.NullMobileAdsSettings;
+import ads.client.OutdatedServicesAdLoader;
+
+import com.belvilix.player.MainActivity;
+import com.belvilix.player.SchemeParse;
+import com.google.android.gms.internal.ads.qb;
+
+public final class OooO0O0_2 implements Runnable {
+    public final int tag;
+    public final Object target;
+
+    public OooO0O0_2(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.tag) {
+            case 16: {
+                SchemeParse splash = (SchemeParse) this.target;
+                splash.startActivity(new Intent(splash, MainActivity.class));
+                splash.finish();
+                return;
+            }
+            case 18: {
+                AdListener listener = ((OutdatedServicesAdLoader) this.target).callback.listener;
+                if (listener != null) {
+                    listener.onAdFailedToLoad(1);
+                }
+                return;
+            }
+            case 19: {
+                AdListener listener = ((NoOpAdLoader) this.target).listener;
+                if (listener != null) {
+                    listener.onAdFailedToLoad(1);
+                }
+                return;
+            }
+            case 20: {
+                qb listener = ((NullMobileAdsSettings) this.target).internalListener;
+                if (listener != null) {
+                    listener.o000OO00(Collections.emptyList());
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

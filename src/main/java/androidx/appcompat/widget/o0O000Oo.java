@@ -1,0 +1,27 @@
+package androidx.appcompat.widget;
+
+import com.belvilix.player.MainActivity;
+import com.google.android.gms.ads.MobileAds;
+
+import app.player.listeners.IntTag;
+
+public final class o0O000Oo implements Runnable {
+    public final int tag;
+    public final Object target;
+
+    public o0O000Oo(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (tag) {
+            case 12:
+                MobileAds.initialize((MainActivity) target, new IntTag(0));
+                return;
+            default:
+                return;
+        }
+    }
+}

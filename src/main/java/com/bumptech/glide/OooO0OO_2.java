@@ -1,0 +1,84 @@
+package com.bumptech.glide;
+
+import android.os.OutcomeReceiver;
+
+import app.continuation.CancellableCall;
+
+public class OooO0OO_2 {
+
+    public static String OooOO0o(String text, String key) {
+        return text;
+    }
+
+    public static OutcomeReceiver OooO00o(final CancellableCall call) {
+        return new OutcomeReceiver() {
+            @Override
+            public void onResult(Object result) {
+                call.resumeWith(result);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                call.resumeWith(error);
+            }
+        };
+    }
+
+    public static void OoooOOO(app.vtt.VttSubtitle subtitle, app.graphics.CueOutputOptions options, app.core.ResultConsumer output) {
+        output.accept(subtitle);
+    }
+
+    public static boolean OooO0OO(app.core.ParsableBytes header, extractor.StreamMetadata metadata, int frameStartMarker, extractor.SampleNumberHolder sampleNumberHolder) {
+        return false;
+    }
+
+    public static java.io.File OooOo00(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-" + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public static boolean OooO0o(java.io.File file, android.content.res.Resources resources, int id) {
+        java.io.InputStream stream = null;
+        try {
+            stream = resources.openRawResource(id);
+            return OooO0oO(file, stream);
+        } finally {
+            OooO0o0(stream);
+        }
+    }
+
+    public static boolean OooO0oO(java.io.File file, java.io.InputStream stream) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = stream.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    public static void OooO0o0(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+}

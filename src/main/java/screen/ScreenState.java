@@ -1,0 +1,6 @@
+package screen;
+
+public final class ScreenState {
+
+    public static int mode;
+}

@@ -1,0 +1,79 @@
+package ads.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import adevents.AdEventCallback;
+import adloader.AdConfig;
+import adloader.AdLoadError;
+import adloader.AdRequestHolder;
+
+import app.player.listeners.AdLoadCallback;
+import app.player.listeners.PlayerTaskRunnable;
+
+import com.belvilix.player.MainActivity;
+import com.belvilix.player.PlayerActivity;
+import com.google.android.gms.internal.ads.fi;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsPathTest {
+
+    @Before
+    public void freshInitializer() {
+        MobileAdsInitializer.instance = null;
+    }
+
+    @Test
+    public void initializationCompletesAndDrainsTheAppListener() throws Exception {
+        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).get();
+        new PlayerTaskRunnable(activity, 0).run();
+        MobileAdsInitializer initializer = MobileAdsInitializer.getInstance();
+        assertTrue(initializer.initializing);
+        assertEquals(1, initializer.pendingListeners.size());
+
+        for (int i = 0; i < 500 && !initializer.initialized; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(initializer.initialized);
+        assertFalse(initializer.initializing);
+        assertTrue(initializer.pendingListeners.isEmpty());
+    }
+
+    @Test
+    public void interstitialLoadIsAnsweredWithNoFill() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        activity.adLoader = new fi();
+        AdLoadError[] seen = new AdLoadError[1];
+        AdRequestHolder holder = new AdRequestHolder(new AdConfig());
+        fi.OooO00o(activity, "", holder, new AdLoadCallback(activity, 0));
+        fi.OooO00o(activity, "", holder, new AdEventCallback() {
+            @Override
+            public void onSuccess(Object result) {
+                fail();
+            }
+
+            @Override
+            public void onFailure(AdLoadError error) {
+                seen[0] = error;
+            }
+        });
+        assertTrue(activity.adLoader != null);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.adLoader);
+        assertEquals(3, seen[0].statusCode);
+    }
+}

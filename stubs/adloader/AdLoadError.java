@@ -1,0 +1,13 @@
+// Stand-in for the Mobile Ads SDK's LoadAdError: code, domain, message, cause and response info.
+package adloader;
+
+import app.core.ApiStatus;
+
+public final class AdLoadError extends ApiStatus {
+    public final AdResponseInfo responseInfo;
+
+    public AdLoadError(int code, String domain, String message, ApiStatus cause, AdResponseInfo responseInfo) {
+        super(code, domain, message, cause);
+        this.responseInfo = responseInfo;
+    }
+}

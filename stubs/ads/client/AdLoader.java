@@ -1,0 +1,6 @@
+// Stand-in for the Mobile Ads SDK's IAdLoader interface.
+package ads.client;
+
+public interface AdLoader {
+    void loadAd(AdRequestParcel request);
+}

@@ -1,0 +1,96 @@
+// Stand-in for the Mobile Ads SDK's IAdManager: the ad manager interface that the fallback loader implements.
+package ads.client;
+
+import android.os.Bundle;
+
+import client.AppEventListener;
+
+import com.google.android.gms.internal.ads.b7;
+import com.google.android.gms.internal.ads.e3;
+import com.google.android.gms.internal.ads.lh;
+
+import dynamic.wrapper.IObjectWrapper;
+
+public interface AdManager {
+    Bundle getAdMetadata();
+
+    ResponseInfo getResponseInfo();
+
+    AdListener getAdListener();
+
+    AdSizeParcel2 getAdSize();
+
+    AppEventListener getAdEventListener();
+
+    IObjectWrapper getWrappedView();
+
+    VideoController getVideoController();
+
+    String getAdUnitId();
+
+    String getMediationAdapterClassName();
+
+    void destroy();
+
+    void pause();
+
+    String getResponseId();
+
+    void resume();
+
+    void stopLoading();
+
+    void showInterstitial();
+
+    void recordManualImpression();
+
+    void reset();
+
+    boolean isLoading();
+
+    boolean isLoaded();
+
+    void cancel();
+
+    void setOnPaidEventListener(OnPaidEventListener eventListener);
+
+    void setAdClickListener(AdClickListener listener);
+
+    void release();
+
+    void setAdMetadataListener(AdMetadataListener listener);
+
+    void setWrappedView(IObjectWrapper wrapper);
+
+    void setListener(AdListener listener);
+
+    void setManualImpressionsEnabled(boolean enabled);
+
+    void setPurchaseListener(lh listener);
+
+    void setAdSize(AdSizeParcel2 size);
+
+    void loadAdWithCallback(AdRequestParcel request, AdLoadCallback callback);
+
+    boolean isReady();
+
+    void setAdSizeOptions(e3 options);
+
+    void setPlayStoreListener(PlayStoreListener listener);
+
+    void setVideoOptions(VideoOptionsParcel videoOptions);
+
+    void setImmersiveMode(boolean immersive);
+
+    void setRewardListener(b7 listener);
+
+    boolean loadAd(AdRequestParcel request);
+
+    void setAppOptions(AppOptionsParcel appOptionsParcel);
+
+    void show();
+
+    void setAdEventListener(AppEventListener listener);
+
+    void clear();
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Mobile Ads SDK's IMobileAdsSettingManager: the settings service that initialisation starts.
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.jd;
+import com.google.android.gms.internal.ads.qb;
+
+import dynamic.wrapper.IObjectWrapper;
+
+import java.util.List;
+
+public interface AdsSettingsService {
+    void openDebugMenu(IObjectWrapper iObjectWrapper, String str) throws RemoteException;
+
+    void openAdInspector(IObjectWrapper iObjectWrapper, String str) throws RemoteException;
+
+    void setInitializationListener(qb listener) throws RemoteException;
+
+    void enableSameAppKey(boolean z) throws RemoteException;
+
+    float getAppVolume() throws RemoteException;
+
+    boolean isAppMuted() throws RemoteException;
+
+    void setApplicationCode(String str) throws RemoteException;
+
+    void setAppVolume(float volume) throws RemoteException;
+
+    void setAdInspectorListener(AdInspectorListener listener) throws RemoteException;
+
+    void disableAdapterInitialization() throws RemoteException;
+
+    void setAppMuted(boolean z) throws RemoteException;
+
+    String getVersionString() throws RemoteException;
+
+    List getAdapterStatuses() throws RemoteException;
+
+    void registerAdapter(jd adapter) throws RemoteException;
+
+    void setAppId(String str) throws RemoteException;
+
+    void setRequestConfiguration(AdSizeParcel requestConfiguration) throws RemoteException;
+
+    void setPlugin(String str) throws RemoteException;
+
+    void initialize() throws RemoteException;
+
+    void attachWrapper(IObjectWrapper iObjectWrapper, String str) throws RemoteException;
+}

@@ -1,0 +1,16 @@
+// Stand-in for appcompat ActionMenuView: a framework LinearLayout holding the menu listeners.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import app.misc.MenuChangeListener;
+
+public class ActionMenuView extends LinearLayout {
+    public o00Oo0_2 OoooOO0;
+    public MenuChangeListener Oooo;
+
+    public ActionMenuView(Context context) {
+        super(context);
+    }
+}

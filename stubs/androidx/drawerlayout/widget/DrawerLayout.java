@@ -1,0 +1,71 @@
+// Stand-in for androidx.drawerlayout DrawerLayout: a framework FrameLayout that opens and closes its drawer.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+public class DrawerLayout extends FrameLayout {
+    public ArrayList<DrawerListener> Oooo0oO;
+
+    public interface DrawerListener {
+        void onDrawerSlide(View drawerView, float slideOffset);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            int gravity = ((LayoutParams) getChildAt(i).getLayoutParams()).gravity;
+            if (gravity != LayoutParams.UNSPECIFIED_GRAVITY && (gravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != 0) {
+                getChildAt(i).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    public View OooO0Oo(int gravity) {
+        int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        for (int i = 0; i < getChildCount(); i++) {
+            int childGravity = ((LayoutParams) getChildAt(i).getLayoutParams()).gravity;
+            if (childGravity != LayoutParams.UNSPECIFIED_GRAVITY
+                    && (Gravity.getAbsoluteGravity(childGravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == side) {
+                return getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    public static boolean OooOOO0(View drawerView) {
+        return drawerView.getVisibility() == View.VISIBLE;
+    }
+
+    public void openDrawer(View drawerView) {
+        drawerView.setVisibility(View.VISIBLE);
+        dispatchSlide(drawerView, 1f);
+    }
+
+    public int OooO0oo(View drawerView) {
+        return 0;
+    }
+
+    public void OooO0O0(View drawerView) {
+        drawerView.setVisibility(View.GONE);
+        dispatchSlide(drawerView, 0f);
+    }
+
+    private void dispatchSlide(View drawerView, float slideOffset) {
+        if (Oooo0oO != null) {
+            for (DrawerListener listener : Oooo0oO) {
+                listener.onDrawerSlide(drawerView, slideOffset);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for lifecycle ViewModelStore: the models by key.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+
+public class ViewModelStore {
+    public final HashMap OooO00o = new HashMap();
+}

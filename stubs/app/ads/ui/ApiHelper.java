@@ -1,0 +1,14 @@
+// Stand-in for Play services GoogleApiAvailabilityLight: Play services is not installed here, so it answers SERVICE_MISSING (1).
+package app.ads.ui;
+
+import android.content.Context;
+
+import availability.AvailabilityChecker;
+
+public class ApiHelper extends AvailabilityChecker {
+    public static final ApiHelper DEFAULT = new ApiHelper();
+
+    public int isAvailable(Context context, int minVersion) {
+        return checkAvailability(context, minVersion);
+    }
+}

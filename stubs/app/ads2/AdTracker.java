@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads SDK class app.ads2.AdTracker (renamed package): only the members the first commit calls.
+package app.ads2;
+
+public class AdTracker {
+}

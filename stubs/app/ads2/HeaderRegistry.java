@@ -1,0 +1,6 @@
+// Stand-in for Mobile Ads SDK class app.ads2.HeaderRegistry (renamed package): only the members the first commit calls.
+package app.ads2;
+
+public class HeaderRegistry {
+    public java.util.List headerHolders;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Mobile Ads SDK class app.ads2.TouchHandler (renamed package): only the members the first commit calls.
+package app.ads2;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+
+public class TouchHandler {
+    public TouchHandler(Activity a0) {
+    }
+
+    public Object adId;
+
+    public Object appId;
+
+    public Object creativeId;
+
+    public void handleTouch(MotionEvent a0) {
+    }
+}

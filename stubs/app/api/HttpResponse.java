@@ -1,0 +1,25 @@
+// Stand-in for Play services GoogleApi: Play services is absent, so every call fails with ApiException status 17 (API not connected, service missing).
+package app.api;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.ads.v2;
+
+import api.feature.Job;
+import app.ads.ui.ErrorInfo;
+import app.ads2.AdRequestHolder;
+import app.tasks.Task;
+
+public class HttpResponse {
+    public HttpResponse(Context context, AdRequestHolder api, apiclient.ClientOptions options, Object settings) {
+    }
+
+    public final Task enqueue(int method, Job job) {
+        return v2.OooOOOo(new ApiExceptionWrapper(new Status(17, null, null, new ErrorInfo(1))));
+    }
+
+    public final Task execute(int method, Job job) {
+        return enqueue(method, job);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Play services' base Binder stub (descriptor and transaction dispatch), one with the SDK's a2.
+package app.binder;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.a2;
+
+public class BinderStub extends a2 {
+    public BinderStub(String descriptor, int kind) {
+        super(descriptor);
+    }
+
+    @Override
+    public boolean o00OOO0(int code, Parcel data, Parcel reply) throws RemoteException {
+        return onTransact(code, data, reply);
+    }
+
+    public boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException {
+        return dispatchTransaction(code, data, reply);
+    }
+
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
+        return false;
+    }
+}

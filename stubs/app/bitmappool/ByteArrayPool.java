@@ -1,0 +1,5 @@
+// Stand-in for Glide ArrayPool.
+package app.bitmappool;
+
+public interface ByteArrayPool {
+}

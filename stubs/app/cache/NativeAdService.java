@@ -1,0 +1,46 @@
+// Stand-in for Mobile Ads SDK class app.cache.NativeAdService (renamed package): only the members the first commit calls.
+package app.cache;
+
+import com.google.android.gms.internal.ads.OooOOO_2;
+import com.google.android.gms.internal.ads.a0;
+import com.google.android.gms.internal.ads.ch0;
+import com.google.android.gms.internal.ads.cj0;
+import com.google.android.gms.internal.ads.kn;
+import com.google.android.gms.internal.ads.o20;
+import com.google.android.gms.internal.ads.ug0;
+import com.google.android.gms.internal.ads.uj;
+import java.util.concurrent.ScheduledExecutorService;
+import android.content.Context;
+import android.net.Uri;
+import com.google.android.gms.internal.ads.dg;
+
+public class NativeAdService {
+    public Object executor;
+
+    public Object callScript(String a0) {
+        return null;
+    }
+
+    public static Uri appendParam(Uri a0, String a1, String a2) {
+        return null;
+    }
+
+    public Context context;
+
+    public dg config;
+
+    public Object touchX;
+
+    public Object touchY;
+
+    public Object clickHosts;
+
+    public Object clickPaths;
+
+    public static boolean shouldAppend(Uri a0, Object a1, Object a2) {
+        return false;
+    }
+
+    public NativeAdService(kn a0, Context a1, a0 a2, ch0 a3, uj a4, ScheduledExecutorService a5, o20 a6, cj0 a7, Object a8, OooOOO_2 a9, ug0 a10, CacheManager a11) {
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Mobile Ads SDK class app.common.Preconditions (renamed package): only the members the first commit calls.
+package app.common;
+
+import android.os.Bundle;
+
+public class Preconditions {
+    public static boolean bundlesEqual(Bundle a, Bundle b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (!a.keySet().equals(b.keySet())) {
+            return false;
+        }
+        for (String key : a.keySet()) {
+            Object x = a.get(key);
+            Object y = b.get(key);
+            if (x instanceof Bundle && y instanceof Bundle ? !bundlesEqual((Bundle) x, (Bundle) y) : !java.util.Objects.equals(x, y)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void checkNotNull(Object a0) {
+    }
+
+    public static boolean isEmptyString(String a0) {
+        return a0 == null || a0.isEmpty();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for media3 NetworkTypeObserver.Api31.DisplayInfoCallback: reports 5G NSA (10) or LTE (5).
+package app.core;
+
+import android.telephony.TelephonyCallback;
+import android.telephony.TelephonyDisplayInfo;
+
+import com.google.android.gms.internal.ads.q80;
+
+public class TelephonyCallbackAdapter extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
+    public final int kind;
+    public final Object target;
+
+    public TelephonyCallbackAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onDisplayInfoChanged(TelephonyDisplayInfo displayInfo) {
+        int overrideType = displayInfo.getOverrideNetworkType();
+        int networkType = overrideType == 3 || overrideType == 4 || overrideType == 5 ? 10 : 5;
+        if (kind == 0) {
+            ApiStatus.setState((ApiStatus) target, networkType);
+        } else {
+            q80.OooO0o0((q80) target, networkType);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for media3 EventMessage: an emsg box's fields.
+package app.emsg;
+
+public class EventMessage {
+    public final String schemeIdUri;
+    public final String value;
+    public final long durationMs;
+    public final long id;
+    public final byte[] messageData;
+
+    public EventMessage(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
+        this.schemeIdUri = schemeIdUri;
+        this.value = value;
+        this.durationMs = durationMs;
+        this.id = id;
+        this.messageData = messageData;
+    }
+}

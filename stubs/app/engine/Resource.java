@@ -1,0 +1,6 @@
+// Stand-in for Glide Resource.
+package app.engine;
+
+public interface Resource {
+    Object get();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Mobile Ads SDK class app.graphics.CacheOwner (renamed package): only the members the first commit calls.
+package app.graphics;
+
+import app.callback.ResultCallback;
+import adloader.AdRequestHolder;
+import android.content.Context;
+
+public class CacheOwner {
+    public static void load(Context context, AdRequestHolder request, ResultCallback callback) {
+        callback.onError("");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide ImageHeaderParserUtils.OrientationReader.
+package app.image;
+
+import java.io.IOException;
+
+public interface OrientationReader {
+    int readOrientation(HeaderParser parser) throws IOException;
+}

@@ -1,0 +1,15 @@
+// Stand-in for Mobile Ads SDK class app.insets.InsetsListener (renamed package; the ad activity's window insets listener): only the members the first commit calls.
+package app.insets;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.WindowInsets;
+
+public class InsetsListener implements View.OnApplyWindowInsetsListener {
+    public InsetsListener(Activity a0) {
+    }
+
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        return view.onApplyWindowInsets(insets);
+    }
+}

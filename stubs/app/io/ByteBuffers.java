@@ -1,0 +1,19 @@
+// Stand-in for Glide ByteBufferUtil: writes a buffer to a file.
+package app.io;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.channels.FileChannel;
+
+public final class ByteBuffers {
+    public static void writeToFile(ByteBuffer buffer, File file) throws IOException {
+        buffer.position(0);
+        try (FileOutputStream out = new FileOutputStream(file); FileChannel channel = out.getChannel()) {
+            channel.write(buffer);
+        } finally {
+            buffer.position(0);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Glide model loader (CallbackLoader): keeps what it was built with.
+package app.loader;
+
+public final class CallbackLoader implements Loader {
+    public final int kind;
+    public final Object opener;
+
+    public CallbackLoader(int kind, Object opener) {
+        this.kind = kind;
+        this.opener = opener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's loader-factory marker under its other name; the same as LoaderFactory.
+package app.loader;
+
+public interface LoaderProvider extends LoaderFactory {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Glide model loader (SimpleLoader): keeps what it was built with.
+package app.loader;
+
+public final class SimpleLoader implements Loader {
+    public final int kind;
+
+    public SimpleLoader(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3 ExtractorOutput: opens tracks, ends them, takes the seek map.
+package app.media;
+
+public interface TrackSink {
+    TrackWriter openTrack(int id, int trackType);
+
+    void endTracks();
+
+    void setMediaSource(MediaSource source);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Mobile Ads SDK class app.network.LocalVideosBinding (renamed package): only the members the first commit calls.
+package app.network;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class LocalVideosBinding {
+    public View recyclerView;
+    public View searchBar;
+
+    public LocalVideosBinding(RelativeLayout root, CardView cardView, RecyclerView recyclerView, EditText searchBar) {
+        this.recyclerView = recyclerView;
+        this.searchBar = searchBar;
+    }
+
+    public LocalVideosBinding(String a0, String a1, Object a2, Object a3) {
+    }
+}

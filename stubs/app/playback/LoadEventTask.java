@@ -1,0 +1,27 @@
+// Stand-in for media3 MediaSourceEventListener.EventDispatcher: posts a load event.
+package app.playback;
+
+import android.util.Pair;
+
+import app.source.Request;
+import app.source.Response;
+
+public class LoadEventTask implements Runnable {
+    public final Object listener;
+    public final Pair period;
+    public final Request request;
+    public final Response response;
+    public final int kind;
+
+    public LoadEventTask(Object listener, Pair period, Request request, Response response, int kind) {
+        this.listener = listener;
+        this.period = period;
+        this.request = request;
+        this.response = response;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

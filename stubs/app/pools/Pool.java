@@ -1,0 +1,8 @@
+// Stand-in for androidx.core Pools.Pool: acquire and release.
+package app.pools;
+
+public interface Pool {
+    Object acquire();
+
+    boolean onCollectionItem(Object instance);
+}

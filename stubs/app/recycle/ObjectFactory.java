@@ -1,0 +1,6 @@
+// Stand-in for Glide FactoryPools.Factory.
+package app.recycle;
+
+public interface ObjectFactory {
+    Object create();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide FactoryPools.Poolable.
+package app.recycle;
+
+public interface Poolable {
+    StateVerifier getStateVerifier();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK resolver type (renamed package).
+package app.resolve;
+
+public class Resolver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's resource release callback.
+package app.resource;
+
+public interface ResourceReleaser {
+    void release();
+}

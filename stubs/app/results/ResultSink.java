@@ -1,0 +1,5 @@
+// Stand-in for androidx.core Consumer as a reply target.
+package app.results;
+
+public interface ResultSink {
+}

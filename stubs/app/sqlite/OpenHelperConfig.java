@@ -1,0 +1,25 @@
+// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Configuration: context, name and callback.
+package app.sqlite;
+
+import android.content.Context;
+
+public class OpenHelperConfig {
+    public final Context context;
+    public final String name;
+    public final Callback callback;
+    public boolean noBackupDirectory;
+
+    public OpenHelperConfig(Context context, String name, Callback callback) {
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+    }
+
+    public static class Callback extends androidx.appcompat.widget.o000000O_2 {
+        public final int version;
+
+        public Callback(int version) {
+            this.version = version;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Play services continueWithTask listener: runs the continuation on the executor and completes the next task with what it returns.
+package app.tasks;
+
+import java.util.concurrent.Executor;
+
+import tasks.PendingTask;
+import tasks.TaskContinuation;
+
+public final class TaskRunnable implements PendingTask.Listener {
+    public final Executor executor;
+    public final TaskContinuation continuation;
+    public final Task next;
+    public final int kind;
+
+    public TaskRunnable(Executor executor, TaskContinuation continuation, Task next, int kind) {
+        this.executor = executor;
+        this.continuation = continuation;
+        this.next = next;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onComplete(final PendingTask task) {
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                Object value;
+                try {
+                    value = continuation.onTaskComplete(task);
+                } catch (Exception e) {
+                    next.setException(e);
+                    return;
+                }
+                if (!(value instanceof PendingTask)) {
+                    next.setResult(value);
+                    return;
+                }
+                final PendingTask chained = (PendingTask) value;
+                chained.listeners.add(new PendingTask.Listener() {
+                    @Override
+                    public void onComplete(PendingTask done) {
+                        if (done.succeeded()) {
+                            next.setResult(done.result);
+                        } else {
+                            next.setException(done.exception);
+                        }
+                    }
+                });
+                chained.notifyListeners();
+            }
+        });
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.appcompat ContextThemeWrapper: a framework ContextThemeWrapper that keeps its theme id.
+package app.theme;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
+
+public class ThemeContextWrapper extends ContextThemeWrapper {
+    public int themeResId;
+
+    public ThemeContextWrapper(Context base, int themeResId) {
+        super(base, themeResId);
+        this.themeResId = themeResId;
+    }
+
+    public ThemeContextWrapper(Context base, Resources.Theme theme) {
+        super(base, theme);
+    }
+
+    public void applyConfiguration(Configuration configuration) {
+        applyOverrideConfiguration(configuration);
+    }
+}

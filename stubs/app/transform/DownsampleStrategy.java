@@ -1,0 +1,8 @@
+// Stand-in for Glide's DownsampleStrategy: the scaling choices a thumbnail request names.
+package app.transform;
+
+public final class DownsampleStrategy {
+    public static final DownsampleStrategy CENTER_CROP = new DownsampleStrategy();
+    public static final DownsampleStrategy CENTER_INSIDE = new DownsampleStrategy();
+    public static final DownsampleStrategy FIT_CENTER = new DownsampleStrategy();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Glide Util: the main-thread handler, the main-thread check and the hex characters.
+package app.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class MainLooperHolder {
+    public static final char[] CHARS = "0123456789abcdef".toCharArray();
+    private static Handler handler;
+
+    public static synchronized Handler getHandler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
+    public static void assertMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalArgumentException("You must call this method on the main thread");
+        }
+    }
+}

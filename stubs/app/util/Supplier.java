@@ -1,0 +1,6 @@
+// Stand-in for Mobile Ads SDK class app.util.Supplier (renamed package): only the members the first commit calls.
+package app.util;
+
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.core and appcompat helpers chosen by a tag: tag 4 reads weight and italic from a FontItem.
+package app.values;
+
+import androidx.appcompat.widget.o00Oo0_2;
+
+import app.fontinfo.FontItem;
+import app.fonts.FontScorer;
+
+public class ActivityResultValue implements o00Oo0_2, FontScorer {
+    public final int kind;
+    public final Object value;
+
+    public ActivityResultValue(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public int getWeight(Object item) {
+        return ((FontItem) item).weight;
+    }
+
+    @Override
+    public boolean isItalic(Object item) {
+        return ((FontItem) item).italic;
+    }
+}

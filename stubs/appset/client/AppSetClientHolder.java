@@ -1,0 +1,25 @@
+// Stand-in for Play services' local AppSet id source: an app-scoped id (scope 1) kept for the process.
+package appset.client;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+import app.parcel2.NamedCount;
+import app.tasks.Task;
+
+public final class AppSetClientHolder {
+    public static AppSetClientHolder instance;
+    public final Context context;
+    public final String id = UUID.randomUUID().toString();
+
+    public AppSetClientHolder(Context context) {
+        this.context = context;
+    }
+
+    public final Task request() {
+        Task task = new Task();
+        task.setResult(new NamedCount(id, 1));
+        return task;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Glide Downsampler.DecodeCallbacks: before and after a bitmap decode.
+package bitmap;
+
+import android.graphics.Bitmap;
+
+public interface DecodeCallbacks {
+    void resetSize();
+
+    void awaitDecode(Bitmap bitmap, BitmapRecycler recycler);
+}

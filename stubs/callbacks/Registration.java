@@ -1,0 +1,5 @@
+// Stand-in for a library listener registration.
+package callbacks;
+
+public class Registration {
+}

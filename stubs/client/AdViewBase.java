@@ -1,0 +1,102 @@
+// Stand-in for Mobile Ads SDK class client.AdViewBase (renamed package): only the members the first commit calls.
+package client;
+
+import ads.client.AdClickListener;
+import ads.client.AdListener;
+import ads.client.AdLoadCallback;
+import ads.client.AdRequestParcel;
+import ads.client.AdSizeParcel2;
+import ads.client.AppOptionsParcel;
+import ads.client.ErrorCodeParcel;
+import ads.client.OnPaidEventListener;
+import ads.client.ResponseInfo;
+import ads.client.VideoController;
+import android.os.Bundle;
+import com.google.android.gms.internal.ads.b7;
+import com.google.android.gms.internal.ads.e3;
+import com.google.android.gms.internal.ads.lh;
+import dynamic.wrapper.IObjectWrapper;
+
+public abstract class AdViewBase {
+    public abstract void destroy();
+
+    public abstract void pause();
+
+    public abstract void resume();
+
+    public abstract void setManualImpressionsEnabled(boolean b);
+
+    public abstract void setAdFrameHolder(IObjectWrapper iObjectWrapper);
+
+    public abstract void showAd();
+
+    public abstract boolean isInitialized();
+
+    public abstract void stopLoading();
+
+    public abstract AdSizeParcel2 getAdSize();
+
+    public abstract void setAdSize(AdSizeParcel2 adSizeParcel2);
+
+    public abstract String getAdUnitId();
+
+    public abstract void setAdListener(AdListener adListener);
+
+    public abstract AdListener getAdListener();
+
+    public abstract void refreshAd();
+
+    public abstract void recordImpression();
+
+    public abstract Bundle getAdExtras();
+
+    public abstract boolean isReady();
+
+    public abstract void setAdClickListener(AdClickListener adClickListener);
+
+    public abstract void setClickListener(ClickListener clickListener);
+
+    public abstract void setConfiguration(e3 e);
+
+    public abstract void setStubListener(StubListener stubListener);
+
+    public abstract void setAppEventListener(AppEventListener appEventListener);
+
+    public abstract AppEventListener getAppEventListener();
+
+    public abstract String getMediationAdapterClassName();
+
+    public abstract String getAdVersion();
+
+    public abstract VideoController getVideoController();
+
+    public abstract void setOnPaidEventListener(OnPaidEventListener paidEventListener);
+
+    public abstract ResponseInfo getResponseInfo();
+
+    public abstract void setAppOptions(AppOptionsParcel appOptionsParcel);
+
+    public abstract void setHandler(lh handler);
+
+    public abstract void setEnabled(boolean b);
+
+    public abstract void recordClick();
+
+    public abstract void expandAd();
+
+    public abstract void setCallback(b7 b);
+
+    public abstract void setErrorCode(ErrorCodeParcel errorCodeParcel);
+
+    public abstract void collapseAd();
+
+    public abstract void reloadAd();
+
+    public abstract boolean isLoadingAd();
+
+    public abstract IObjectWrapper getAdFrame();
+
+    public abstract void loadAd(AdRequestParcel adRequestParcel, AdLoadCallback callback);
+
+    public abstract boolean loadSearchAd(AdRequestParcel adRequestParcel);
+}

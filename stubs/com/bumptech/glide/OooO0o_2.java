@@ -1,0 +1,48 @@
+// Stand-in for appcompat ActionBar, merged under an image-loader name (obfuscated): the action bar calls the home screen makes.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+import app.bitmappool.ByteArrayPool;
+import app.collect.SeqList;
+import app.format.ExtractorSupport;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public class OooO0o_2 {
+    public void OoooOoO() {
+    }
+
+    public void o00Ooo() {
+    }
+
+    public static ImageHeaderParser$ImageType Oooo0O0(List parsers, Object reader) {
+        return ImageHeaderParser$ImageType.UNKNOWN;
+    }
+
+    public static ImageHeaderParser$ImageType Oooo0(ByteArrayPool pool, InputStream stream, List parsers) {
+        return ImageHeaderParser$ImageType.UNKNOWN;
+    }
+
+    public static ColorStateList OooOoo0(Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    public static Drawable OooOooO(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    public static Iterable o0OO00O(ExtractorSupport function, SeqList list) {
+        ArrayList result = new ArrayList();
+        for (Object item : list) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
+}

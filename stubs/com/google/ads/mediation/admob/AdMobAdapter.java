@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads SDK class com.google.ads.mediation.admob.AdMobAdapter (renamed package): only the members the first commit calls.
+package com.google.ads.mediation.admob;
+
+public class AdMobAdapter {
+}

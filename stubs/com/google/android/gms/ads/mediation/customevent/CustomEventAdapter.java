@@ -1,0 +1,5 @@
+// Stand-in for Play services class com.google.android.gms.ads.mediation.customevent.CustomEventAdapter: only the members the first commit calls.
+package com.google.android.gms.ads.mediation.customevent;
+
+public class CustomEventAdapter {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.b10 (obfuscated): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONObject;
+
+public class b10 {
+    public async.AsyncResult OooO00o(String a0, JSONObject a1) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.cg (obfuscated): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+public class cg {
+    public cg(int a0) {
+    }
+
+    public Object OooOo0O;
+
+    public Object OooOo0o;
+
+    public s60 OooOoo0() {
+        return null;
+    }
+
+    public Object OooOoO0;
+
+    public Object OooOo;
+}

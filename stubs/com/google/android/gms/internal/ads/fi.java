@@ -1,0 +1,36 @@
+// Stand-in for the Mobile Ads SDK's InterstitialAd: a load builds its request through the first commit's request classes and is answered with no fill through AdLoadCallbackStub.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import adevents.AdEventCallback;
+import adloader.AdRequestHolder;
+import ads.client.AdErrorParcel;
+import ads.client.AdLoadCallbackStub;
+import ads.client.AdLoaderBuilderFactory;
+import ads.client.AdRequestParcel;
+import adsupport.AdShowOptions;
+
+import com.bumptech.glide.OooO0OO_2;
+
+import util.DisplayUtils;
+
+public final class fi {
+    public static final int NO_FILL = 3;
+
+    public final Callbacks OooO0OO = new Callbacks();
+
+    public static final class Callbacks {
+        public OooO0OO_2 OooOo0;
+    }
+
+    public static void OooO00o(Context context, String adUnitId, AdRequestHolder holder, AdEventCallback callback) {
+        AdRequestParcel request = AdLoaderBuilderFactory.buildAdRequest(context, holder.request);
+        AdLoadCallbackStub stub = new AdLoadCallbackStub(callback, null);
+        DisplayUtils.HANDLER.post(() -> stub.onAdFailedToLoad(new AdErrorParcel(NO_FILL, "com.google.android.gms.ads", "No fill.", null, null)));
+    }
+
+    public final void OooO0O0(Activity activity, AdShowOptions options) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's video lifecycle callbacks holder (obfuscated).
+package com.google.android.gms.internal.ads;
+
+public class g10 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.gx (obfuscated): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+public class gx {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.h40 (obfuscated): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+public class h40 {
+    public h40(te0 a0, bh a1, int a2, int a3) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.il (obfuscated; an SDK service of the service registry): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+public class il {
+    public il get() {
+        return this;
+    }
+
+    public void refresh(boolean a0) {
+    }
+
+    public void OooOO0o(String a0, Map a1) {
+    }
+}

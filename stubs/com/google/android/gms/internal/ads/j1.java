@@ -1,0 +1,7 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.j1 (obfuscated): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+public class j1 {
+    public j1(int a0, te0 a1, bh a2) {
+    }
+}

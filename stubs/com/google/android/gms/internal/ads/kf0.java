@@ -1,0 +1,6 @@
+// Stand-in for Mobile Ads SDK internal interface com.google.android.gms.internal.ads.kf0 (obfuscated): a call made on a remote listener.
+package com.google.android.gms.internal.ads;
+
+public interface kf0 {
+    void OooOO0(Object target);
+}

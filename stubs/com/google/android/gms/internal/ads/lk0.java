@@ -1,0 +1,20 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.lk0 (obfuscated): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+
+public class lk0 {
+    public static Object OooO00o(Context a0, ExecutorService a1, boolean a2) {
+        return null;
+    }
+
+    public void OooO0OO(int a0, long a1, NullPointerException a2) {
+    }
+
+    public void addDuration(int event, long durationMillis) {
+    }
+
+    public void recordEvent(int event, long durationMillis, Object error, Object extra, String detail) {
+    }
+}

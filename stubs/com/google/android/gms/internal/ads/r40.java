@@ -1,0 +1,8 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.r40 (obfuscated): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+public class r40 {
+    public Object OooO0OO(bh a0) {
+        return null;
+    }
+}

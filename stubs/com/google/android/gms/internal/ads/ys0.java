@@ -1,0 +1,6 @@
+// Stand-in for Tink KeyStatus (obfuscated as ads.ys0): enabled, disabled, destroyed.
+package com.google.android.gms.internal.ads;
+
+public enum ys0 {
+    OooO0O0, OooO0OO, OooO0Oo
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' parcel codec helpers under another name; the same as app.measurement.ParcelWriter.
+package flags;
+
+import app.measurement.ParcelWriter;
+
+public final class ParcelHelper extends ParcelWriter {
+}

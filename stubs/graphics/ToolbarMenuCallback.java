@@ -1,0 +1,5 @@
+// Stand-in for appcompat ToolbarActionBar's menu callback.
+package graphics;
+
+public class ToolbarMenuCallback {
+}

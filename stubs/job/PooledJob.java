@@ -1,0 +1,10 @@
+// Stand-in for Glide DecodeJob: a decode job built with its disk-cache provider and pool.
+package job;
+
+import cache.CacheProvider;
+import coreutil.ObjectPool;
+
+public class PooledJob {
+    public PooledJob(CacheProvider diskCacheProvider, ObjectPool pool) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Mobile Ads SDK class json.JsonWritable (renamed package): only the members the first commit calls.
+package json;
+
+import android.util.JsonWriter;
+import java.io.IOException;
+
+public interface JsonWritable {
+    void writeTo(JsonWriter writer) throws IOException;
+}

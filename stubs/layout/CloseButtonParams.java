@@ -1,0 +1,15 @@
+// Stand-in for Mobile Ads SDK class layout.CloseButtonParams (renamed package): only the members the first commit calls.
+package layout;
+
+public class CloseButtonParams {
+    public CloseButtonParams(int a0) {
+    }
+
+    public Object size;
+
+    public Object paddingLeft;
+
+    public Object paddingRight;
+
+    public Object paddingTop;
+}

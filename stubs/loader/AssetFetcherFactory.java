@@ -1,0 +1,8 @@
+// Stand-in for Glide AssetUriLoader.AssetFetcherFactory: builds a fetcher for an asset path.
+package loader;
+
+import android.content.res.AssetManager;
+
+public interface AssetFetcherFactory {
+    com.bumptech.glide.load.data.OooOOOO_2 buildFetcher(AssetManager assetManager, String assetPath);
+}

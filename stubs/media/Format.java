@@ -1,0 +1,12 @@
+// Stand-in for media3 TrackGroup: the formats of one track group.
+package media;
+
+public final class Format {
+    public final int length;
+    public final SourceInfo[] infos;
+
+    public Format(SourceInfo... infos) {
+        this.infos = infos;
+        this.length = infos.length;
+    }
+}

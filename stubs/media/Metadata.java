@@ -1,0 +1,5 @@
+// Stand-in for media3 Metadata.
+package media;
+
+public class Metadata {
+}

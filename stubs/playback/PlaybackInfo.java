@@ -1,0 +1,12 @@
+// Stand-in for media3 PlaybackInfo: timeline, period id and positions.
+package playback;
+
+import app.source.MediaId;
+import media.Timeline;
+
+public class PlaybackInfo {
+    public Timeline timeline = new Timeline();
+    public MediaId periodId = new MediaId(new Object(), -1L);
+    public long startPositionUs;
+    public long positionUs;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide FactoryPools.Factory: creates a pooled instance.
+package pool;
+
+public interface InstanceFactory {
+    Object create();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Glide EncoderRegistry.Entry: an encoder and the data class it handles.
+package registry;
+
+import encoding.Encoder;
+
+public class EncoderEntry {
+    public final Class dataClass;
+    public final Encoder encoder;
+
+    public EncoderEntry(Class dataClass, Encoder encoder) {
+        this.dataClass = dataClass;
+        this.encoder = encoder;
+    }
+}

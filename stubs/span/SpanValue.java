@@ -1,0 +1,5 @@
+// Stand-in for a value held by media3 SpannedData.
+package span;
+
+public class SpanValue {
+}

@@ -5,11 +5,11 @@ public class CloseButtonParams {
     public CloseButtonParams(int a0) {
     }
 
-    public Object size;
+    public int size;
 
-    public Object paddingLeft;
+    public int paddingLeft;
 
-    public Object paddingRight;
+    public int paddingRight;
 
-    public Object paddingTop;
+    public int paddingTop;
 }

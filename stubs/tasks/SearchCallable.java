@@ -1,9 +1,15 @@
-// Stand-in for Mobile Ads SDK class tasks.SearchCallable (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class tasks.SearchCallable (renamed package; a search ad's background task): only the members the first commit calls.
 package tasks;
 
 import app.ads.SearchAdView;
+import java.util.concurrent.Callable;
 
-public class SearchCallable {
+public class SearchCallable implements Callable<Object> {
     public SearchCallable(int a0, SearchAdView a1) {
+    }
+
+    @Override
+    public Object call() {
+        return null;
     }
 }

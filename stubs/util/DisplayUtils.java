@@ -30,6 +30,6 @@ public class DisplayUtils {
     }
 
     public static int dpToPx(Activity a0, int a1) {
-        return 0;
+        return Math.round(a1 * a0.getResources().getDisplayMetrics().density);
     }
 }

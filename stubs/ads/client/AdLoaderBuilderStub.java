@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.y9;
 import ads.BooleanBinderParcel;
 import ads.ListenerParcel;
 
-public abstract class AdLoaderBuilderStub {
+public abstract class AdLoaderBuilderStub implements adclient.AdService {
     public abstract void setAdViewLoadedListener(y9 loadedListener, AdSizeParcel2 adSizeParcel);
 
     public abstract void setAdLoadedListener(p9 loadedListener);
@@ -36,6 +36,11 @@ public abstract class AdLoaderBuilderStub {
     public abstract void setCorrelator(AdCorrelator correlator);
 
     public abstract AdLoader build();
+
+    @Override
+    public AdLoader buildAdLoader() {
+        return build();
+    }
 
     public abstract void setMediaOptions(sb options);
 

@@ -24,7 +24,7 @@ public interface AdManager {
 
     IObjectWrapper getWrappedView();
 
-    VideoController getVideoController();
+    VideoController getVideoController() throws android.os.RemoteException;
 
     String getAdUnitId();
 

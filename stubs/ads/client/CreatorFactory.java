@@ -11,6 +11,10 @@ public class CreatorFactory implements Parcelable.Creator {
         this.id = id;
     }
 
+    public static void writeToParcel(Parcelable parcelable, Parcel dest, int flags) {
+        parcelable.writeToParcel(dest, flags);
+    }
+
     @Override
     public Object createFromParcel(Parcel source) {
         return null;

@@ -1,10 +1,15 @@
-// Stand-in for Mobile Ads SDK class ads.util.DebugUtils (renamed package): only the members the first commit calls.
+// Stand-in for Play services' advertising-id client (renamed package): the service is unavailable here.
 package ads.util;
 
 import android.content.Context;
+import app.ads.ui.FlagException;
+import java.io.IOException;
 
 public class DebugUtils {
-    public static boolean isDebugLoggingEnabled(Context a0) {
-        return false;
+    public static boolean isDebugLoggingEnabled(Context a0) throws IOException, FlagException {
+        throw new FlagException(1);
+    }
+
+    public void handleTimeout() {
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for Mobile Ads SDK class app.ads.AdFetchTask (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.ads.AdFetchTask (renamed package; the search ad's fetch task): fetches nothing.
 package app.ads;
 
-public class AdFetchTask {
+import android.os.AsyncTask;
+
+public class AdFetchTask extends AsyncTask<Void, Void, String> {
     public AdFetchTask(SearchAdView a0) {
     }
 
-    public Object execute(Void[] a0) {
+    @Override
+    protected String doInBackground(Void... a0) {
         return null;
     }
 }

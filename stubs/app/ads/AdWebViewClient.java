@@ -1,7 +1,9 @@
-// Stand-in for Mobile Ads SDK class app.ads.AdWebViewClient (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.ads.AdWebViewClient (renamed package; the search ad's web view client): only the members the first commit calls.
 package app.ads;
 
-public class AdWebViewClient {
+import android.webkit.WebViewClient;
+
+public class AdWebViewClient extends WebViewClient {
     public AdWebViewClient(int a0, SearchAdView a1) {
     }
 }

@@ -2,7 +2,10 @@
 package app.ads2;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.WindowManager;
 
 public class AdHandlerUtils {
@@ -16,11 +19,16 @@ public class AdHandlerUtils {
         return false;
     }
 
-    public static Object handler;
+    public static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static DisplayMetrics getDisplayMetrics(WindowManager a0) {
-        return null;
+        DisplayMetrics metrics = new DisplayMetrics();
+        a0.getDefaultDisplay().getMetrics(metrics);
+        return metrics;
     }
 
-    public static Object mainHandler;
+    public void trackView(View a0, int a1) {
+    }
+
+    public static final Handler mainHandler = handler;
 }

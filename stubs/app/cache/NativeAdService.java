@@ -15,7 +15,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.dg;
 
 public class NativeAdService {
-    public Object executor;
+    public uj executor;
 
     public Object callScript(String a0) {
         return null;

@@ -1,7 +1,11 @@
 // Stand-in for a multi-role library holder chosen by a tag (WorkManager logger, ads factories).
 package app.connectivity;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.util.Log;
+import app.ads.overlay.OverlayInfo;
+import app.ads.overlay.StateListener;
 
 public class ConnectivityTracker {
     private static ConnectivityTracker instance;
@@ -20,5 +24,17 @@ public class ConnectivityTracker {
 
     public void refresh() {
         Log.d("WM-NetworkStateTracker", "Network broadcast received");
+    }
+
+    public boolean openIntent(Activity activity, OverlayInfo info, Object launchListener, StateListener listener) {
+        if (info.intent == null) {
+            return false;
+        }
+        try {
+            activity.startActivity(info.intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

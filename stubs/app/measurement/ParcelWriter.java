@@ -23,6 +23,10 @@ public class ParcelWriter {
         }
     }
 
+    public static void writeParcelable(Parcel parcel, IInterface value) {
+        writeBinder(parcel, value);
+    }
+
     public static void writeBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }

@@ -1,8 +1,10 @@
-// Stand-in for a multi-role library object; as the owner of an error dialog it holds the dialog's lifecycle callback; as kind 21 it hands a sign-in response to the sign-in coordinator.
+// Stand-in for a multi-role library object; as the owner of an error dialog it holds the dialog's lifecycle callback; as kind 21 it tells the sign-in coordinator that sign-in failed (Play services is absent, so no response succeeds).
 package androidx.appcompat.widget;
 
+import android.graphics.drawable.Drawable;
+import app.ads.overlay.AdOverlayBase;
+import app.ads.overlay.BackgroundTask;
 import app.ads.ui.ErrorInfo;
-import app.signin.SignInResponse;
 import net.http.ConnectionFailedListener;
 
 public class OooOOOO_2 implements Runnable {
@@ -20,14 +22,24 @@ public class OooOOOO_2 implements Runnable {
         this.payload = payload;
     }
 
+    public OooOOOO_2(Object target, Object payload, int kind) {
+        this(kind, target, payload);
+    }
+
     @Override
     public void run() {
         switch (kind) {
-            case 21: {
-                ErrorInfo error = ((SignInResponse) payload).request;
-                if (error.errorCode != 0) {
-                    ((ConnectionFailedListener) target).onConnectionFailed(error);
+            case 14:
+                ((AdOverlayBase) ((BackgroundTask) target).payload).activity.getWindow().setBackgroundDrawable((Drawable) payload);
+                return;
+            case 18:
+                try {
+                    ((adloader.AdLoader) target).service.loadAd(ads.client.AdLoaderBuilderFactory.buildAdRequest(((adloader.AdLoader) target).context, (ads.client.ConfigSnapshot) payload));
+                } catch (android.os.RemoteException e) {
                 }
+                return;
+            case 21: {
+                ((ConnectionFailedListener) target).onConnectionFailed(new ErrorInfo(8));
                 return;
             }
         }

@@ -1,5 +1,8 @@
-// Stand-in for Mobile Ads SDK class app.ads.ui.FlagException (renamed package): only the members the first commit calls.
+// Stand-in for Play services' not-available exception (renamed package): thrown where the client asks for the service.
 package app.ads.ui;
 
-public class FlagException {
+public class FlagException extends Exception {
+    public FlagException(int errorCode) {
+        super("Google Play Services not available: " + errorCode);
+    }
 }

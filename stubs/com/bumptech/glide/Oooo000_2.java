@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 
+import java.io.File;
+
 import app.request.LoadOptions;
 import app.target.ImageViewTarget;
 
@@ -33,7 +35,7 @@ public class Oooo000_2 extends LoadOptions {
             } catch (Exception e) {
                 frame = null;
             }
-            if (frame == null) {
+            if (frame == null && new File((String) model).isFile()) {
                 frame = BitmapFactory.decodeFile((String) model);
             }
             if (frame != null) {

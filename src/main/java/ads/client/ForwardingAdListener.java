@@ -58,7 +58,7 @@ public final class ForwardingAdListener extends AdListenerStub2
 	  
 	  // The error parcel is converted with toResponseInfo before it is handed on, so it must not
 	  // be null.
-	  if(listener != null) listener.onAdLoaded(paramAdErrorParcel.toResponseInfo());
+	  if(listener != null) listener.onAdLoaded(paramAdErrorParcel.toLoadError());
   }
   
   @Override

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.b2;
 public final class FullScreenContentCallbackStub extends a2 implements FullScreenContentCallback {
     public final com.bumptech.glide.OooO0OO_2 callback;
 
-    public FullScreenContentCallbackStub(com.google.ads.mediation.OooO0o_2 listener) {
+    public FullScreenContentCallbackStub(com.bumptech.glide.OooO0OO_2 listener) {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
         this.callback = listener;
     }

@@ -53,6 +53,55 @@ public final class VideoControllerProxy extends z1 implements VideoController {
     }
 
     @Override
+    public final void setMuted(boolean muted) {
+        Parcel parcel = o000oOoO();
+        parcel.writeInt(muted ? 1 : 0);
+        o000O0(parcel, 3);
+    }
+
+    @Override
+    public final void pause() {
+        o000O0(o000oOoO(), 1);
+    }
+
+    @Override
+    public final void mute() {
+        o000O0(o000oOoO(), 2);
+    }
+
+    @Override
+    public final boolean isClickToExpandEnabled() {
+        return readInt(4) != 0;
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        return readInt(5);
+    }
+
+    @Override
+    public final boolean isCustomControlsEnabled() {
+        return readInt(10) != 0;
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return readInt(12) != 0;
+    }
+
+    @Override
+    public final void play() {
+        o000O0(o000oOoO(), 13);
+    }
+
+    private int readInt(int code) {
+        Parcel parcel = Ooooooo(o000oOoO(), code);
+        int value = parcel.readInt();
+        parcel.recycle();
+        return value;
+    }
+
+    @Override
     public final float getCurrentTime() {
         throw null;
     }

@@ -26,17 +26,17 @@ public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecy
         VideoController videoController = this.callback.OooO00o.OooO();
         VideoLifecycleListener videoLifecycleListener = null;
         if (videoController != null) {
-            // A RemoteException from the lookup or the forward is swallowed, so the event never
-            // fails back to the caller.
+            // A remote failure of the lookup or the forward (the proxy rethrows it unchecked) is
+            // swallowed, so the event never fails back to the caller.
             try {
                 videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
-            } catch (RemoteException unused) {
+            } catch (RuntimeException unused) {
             }
         }
         if (videoLifecycleListener != null) {
             try {
                 videoLifecycleListener.onVideoEnd();
-            } catch (RemoteException unused2) {
+            } catch (RuntimeException unused2) {
             }
         }
     }
@@ -54,13 +54,13 @@ public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecy
         if (videoController != null) {
             try {
                 videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
-            } catch (RemoteException unused) {
+            } catch (RuntimeException unused) {
             }
         }
         if (videoLifecycleListener != null) {
             try {
                 videoLifecycleListener.onVideoPause();
-            } catch (RemoteException unused2) {
+            } catch (RuntimeException unused2) {
             }
         }
     }
@@ -77,13 +77,13 @@ public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecy
         if (videoController != null) {
             try {
                 videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
-            } catch (RemoteException unused) {
+            } catch (RuntimeException unused) {
             }
         }
         if (videoLifecycleListener != null) {
             try {
                 videoLifecycleListener.onVideoStart();
-            } catch (RemoteException unused2) {
+            } catch (RuntimeException unused2) {
             }
         }
     }

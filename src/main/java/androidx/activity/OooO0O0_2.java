@@ -11,6 +11,7 @@ import ads.client.OutdatedServicesAdLoader;
 
 import com.belvilix.player.MainActivity;
 import com.belvilix.player.SchemeParse;
+import com.google.android.gms.internal.ads.di;
 import com.google.android.gms.internal.ads.qb;
 
 public final class OooO0O0_2 implements Runnable {
@@ -52,6 +53,9 @@ public final class OooO0O0_2 implements Runnable {
                 }
                 return;
             }
+            case 21:
+                ((di) this.target).OooOoo(1);
+                return;
             default:
                 return;
         }

@@ -1,6 +1,6 @@
 package api.feature;
 
-import callbacks.Callback;
+import callback.Callback;
 import common.Preconditions;
 import errors.StatusException;
 import app.ads.ui.Feature;

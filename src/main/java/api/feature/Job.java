@@ -2,7 +2,7 @@ package api.feature;
 
 import app.ads.ui.Feature;
 import app.common.service.BaseAccountClient;
-import result.Result;
+import app.tasks.Result;
 
 /**
  * Work item that holds a parent reference: the original job holds its runner,

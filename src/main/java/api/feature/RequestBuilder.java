@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.bp0;
 import java.util.Collections;
 import java.util.Map;
 
-import net.http.ApiExceptionWrapper;
+import app.api.ApiExceptionWrapper;
 
 /**
  * What the fields mean depends on the constructor. The first two hold data-spec values. The third

@@ -1,6 +1,6 @@
 package api.feature;
 
-import net.http.HttpResponse;
+import app.api.HttpResponse;
 
 /**
  * Immutable pairing of a request task, its index and the HTTP response.
@@ -10,7 +10,7 @@ public final class ResponseHolder {
     public final RequestTask source;
     public final HttpResponse result;
 
-    public ResponseHolder(RequestTaskImpl source, int index, HttpResponse result) {
+    public ResponseHolder(RequestTask source, int index, HttpResponse result) {
         this.source = source;
         this.index = index;
         this.result = result;

@@ -165,10 +165,10 @@ public final class SearchAdView extends AdViewBase {
 	public final boolean loadSearchAd(AdRequestParcel adRequestParcel) {
         tg1.OooOOoo(webView, "This Search Ad has already been torn down");
         o0OO00O_2 searchParam = this.searchParams;
-        searchParam.OooO0Oo = adRequestParcel.adSizeParcel.adSizeString;
+        searchParam.OooO0Oo = adRequestParcel.adSizeParcel.value;
         // Only the bundle nested under the AdMobAdapter class name is read. If customTargeting or
         // that nested bundle is missing, no parameters are added, not even SDKVersion.
-        Bundle bundle = adRequestParcel.customTargeting;
+        Bundle bundle = adRequestParcel.additionalExtras;
         if  (bundle != null) {
             bundle = bundle.getBundle(AdMobAdapter.class.getName());
         } else {

@@ -20,10 +20,10 @@ public final class VideoOptions extends AbstractSafeParcelable {
     public final String customId;
     public final float aspectRatio;
     public final int aspectRatioMode;
-    public final boolean startMuted;
-    public final boolean explicitMute;
-    public final boolean mediaPaused;
-    public final boolean mediaOverlay;
+    public final boolean fullscreenAllowed;
+    public final boolean hideNavigation;
+    public final boolean customCloseBlocked;
+    public final boolean closeButtonHidden;
 
     /**
      * Shorter form: customId is null and aspectRatioMode is -1.
@@ -38,21 +38,21 @@ public final class VideoOptions extends AbstractSafeParcelable {
      */
     public VideoOptions(boolean z, boolean z2, String str, boolean z3, float f, int i, boolean z4, boolean z5, boolean z6) {
         this.customControlsRequested = z;
-        this.startMuted = z2;
+        this.fullscreenAllowed = z2;
         this.customId = str;
         this.clickToExpand = z3;
         this.aspectRatio = f;
         this.aspectRatioMode = i;
-        this.explicitMute = z4;
-        this.mediaPaused = z5;
-        this.mediaOverlay = z6;
+        this.hideNavigation = z4;
+        this.customCloseBlocked = z5;
+        this.closeButtonHidden = z6;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int headerPosition = p21.OooOooo(parcel, 20293);
         p21.OooOOo0(parcel, 2, this.customControlsRequested);
-        p21.OooOOo0(parcel, 3, this.startMuted);
+        p21.OooOOo0(parcel, 3, this.fullscreenAllowed);
         p21.OooOo(parcel, 4, this.customId);
         p21.OooOOo0(parcel, 5, this.clickToExpand);
         // header of field 6: size 4 in the upper half, field id in the lower half
@@ -61,9 +61,9 @@ public final class VideoOptions extends AbstractSafeParcelable {
         // directly.
         parcel.writeFloat(this.aspectRatio);
         p21.OooOo0(parcel, 7, this.aspectRatioMode);
-        p21.OooOOo0(parcel, 8, this.explicitMute);
-        p21.OooOOo0(parcel, 9, this.mediaPaused);
-        p21.OooOOo0(parcel, 10, this.mediaOverlay);
+        p21.OooOOo0(parcel, 8, this.hideNavigation);
+        p21.OooOOo0(parcel, 9, this.customCloseBlocked);
+        p21.OooOOo0(parcel, 10, this.closeButtonHidden);
         p21.o000oOoO(parcel, headerPosition);
     }
 }

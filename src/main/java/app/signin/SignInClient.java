@@ -66,8 +66,8 @@ public final class SignInClient extends BaseAccountClient
     @Override
     public final void connect() {
 
-        adapter = new l81(this);
-        setConnectionState(2, null);
+        resultDispatcher = new l81(this);
+        setState(2, null);
     }
 
     @Override

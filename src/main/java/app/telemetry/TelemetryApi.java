@@ -6,12 +6,12 @@ import api.feature.Job;
 
 import app.ads.ui.Feature;
 import app.ads2.AdRequestHolder;
-import app.api.ApiSettings;
+import app.api.ApiCallbacks;
 import app.api.HttpResponse;
 import app.common.service.ScopeListParcel;
 import app.common.service.TokenKey;
 import app.compat.CompatHelper;
-import app.graphics.ParcelAdapter;
+import com.google.android.gms.internal.ads.l81;
 import app.tasks.Task;
 
 public final class TelemetryApi extends HttpResponse {
@@ -22,7 +22,7 @@ public final class TelemetryApi extends HttpResponse {
      * @param context the context the api is created with
      */
     public TelemetryApi(Context context) {
-        super(context, API, TokenKey.DEFAULT, ApiSettings.DEFAULT);
+        super(context, API, TokenKey.DEFAULT, ApiCallbacks.DEFAULT);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class TelemetryApi extends HttpResponse {
     static {
         CompatHelper compatHelper = new CompatHelper(1);
 
-        ClientFactory clientFactory = new ClientFactory(0);
+        TelemetryBuilder clientFactory = new TelemetryBuilder(0);
 
         API = new AdRequestHolder("ClientTelemetry.API", clientFactory, compatHelper);
     }
@@ -46,7 +46,7 @@ public final class TelemetryApi extends HttpResponse {
         Job job = new Job();
         job.steps = new Feature[]{com.bumptech.glide.OooO0OO_2.OooOo0};
         job.enabled = false;
-        job.parent = new ParcelAdapter(scopeListParcel);
+        job.parent = new l81(scopeListParcel);
         return execute(2, job.copy());
     }
 }

@@ -170,7 +170,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     ApiStatus restoredPlacement = this.placement;
                     // Re-inserts at the saved index with the saved layout params so the original
                     // page layout is unchanged.
-                    parent.addView(webViewRoot, restoredPlacement.code, (ViewGroup.LayoutParams) restoredPlacement.extra);
+                    parent.addView(webViewRoot, restoredPlacement.statusCode, (ViewGroup.LayoutParams) restoredPlacement.extra);
                     this.placement = null;
 
                 } else if (this.activity.getApplicationContext() != null) {
@@ -538,7 +538,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                 this.activity.setRequestedOrientation(i);
             } catch(Throwable t) {
                 ServiceLocator instance = ServiceLocator.instance;
-                instance.networkClient.OooO0o("AdOverlay.setRequestedOrientation", t);
+                instance.networkClient.logError("AdOverlay.setRequestedOrientation", t);
             }
         }
 

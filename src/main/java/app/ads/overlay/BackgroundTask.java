@@ -62,13 +62,13 @@ public final class BackgroundTask extends DeferredAction {
             case 0:
                 AdOverlayBase overlay = (AdOverlayBase) payload;
 
-                Integer imageMode = overlay.overlayInfo.videoOptions.aspectRatioMode;
+                Integer imageMode = overlay.overlayInfo.Oooo0.aspectRatioMode;
                 // If no bitmap is cached for this mode, nothing is posted at all.
                 Bitmap bitmap = (Bitmap) ServiceLocator.instance.imageLoader.OooO00o.get(imageMode);
                 if (bitmap != null) {
                     BitmapDrawable bitmapDrawable;
-                    boolean playsInline = overlay.overlayInfo.videoOptions.clickToExpand;
-                    float limit = overlay.overlayInfo.videoOptions.aspectRatio;
+                    boolean playsInline = overlay.overlayInfo.Oooo0.clickToExpand;
+                    float limit = overlay.overlayInfo.Oooo0.aspectRatio;
                     Context context = overlay.activity;
 
                     // Blur only when the flag is set and the value fits the blur radius range (0,

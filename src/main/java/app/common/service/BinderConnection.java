@@ -35,11 +35,11 @@ public final class BinderConnection extends PendingRequest {
             tg1.OooOOo(iBinder);
             String interfaceDescriptor = iBinder.getInterfaceDescriptor();
             Connection connection = this.client2;
-            if (!connection.getServiceName().equals(interfaceDescriptor)) {
-                connection.getServiceName();
+            if (!connection.getServiceDescriptor().equals(interfaceDescriptor)) {
+                connection.getServiceDescriptor();
                 return false;
             }
-            IInterface iInterface = connection.asInterface(iBinder);
+            IInterface iInterface = connection.createServiceInterface(iBinder);
             if (iInterface != null && (Connection.tryTransition(connection, 2, 4, iInterface) || Connection.tryTransition(connection, 3, 4, iInterface))) {
                 connection.lastError = null;
                 StatusCallback statusCallback = connection.statusCallback;

@@ -71,12 +71,12 @@ public final class ConnectionHandler extends BaseHandler
 			Connection connection = client;
 			connection.lastError = new ErrorInfo(message.arg2);
 			boolean found = false;
-			if (!connection.cancelled && !TextUtils.isEmpty(connection.getServiceName()))
+			if (!connection.cancelled && !TextUtils.isEmpty(connection.getServiceDescriptor()))
 			{
 				if (!TextUtils.isEmpty(null))
 				{
 					try {
-						Class.forName(connection.getServiceName());
+						Class.forName(connection.getServiceDescriptor());
 						found = true;
 					} catch (ClassNotFoundException ignored) { }
 				}

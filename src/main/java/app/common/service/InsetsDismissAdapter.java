@@ -22,13 +22,13 @@ import api.feature.EventHandler;
 
 import tasks.TaskContinuation;
 
-import apiclient.ApiExceptionWrapper;
+import app.api.ApiExceptionWrapper;
 
 /**
  * Single adapter whose delegate's type depends on which callback is used. Each method casts
  * delegate to a different class.
  */
-public final class InsetsDismissAdapter implements ErrorInfoListener, TaskContinuation, app.common.service.ResultCallback, viewinsets.InsetsListener {
+public final class InsetsDismissAdapter implements ResultListener, TaskContinuation, app.common.service.ResultCallback, viewinsets.InsetsListener {
     public Object delegate;
 
     // Sets the swipe alpha distances and direction on the behavior
@@ -61,7 +61,7 @@ public final class InsetsDismissAdapter implements ErrorInfoListener, TaskContin
         // header is empty and padTopWhenEmpty is set. Otherwise it is 0.
         if (state.topInset != top) {
             state.topInset = top;
-            boolean padTop = state.headerLayout.getChildCount() == 0 && state.padTopWhenEmpty;
+            boolean padTop = state.OooOo0O.getChildCount() == 0 && state.padTopWhenEmpty;
             int paddingTop = padTop ? state.topInset : 0;
             View menuView = state.menuView;
             menuView.setPadding(0, paddingTop, 0, menuView.getPaddingBottom());
@@ -71,7 +71,7 @@ public final class InsetsDismissAdapter implements ErrorInfoListener, TaskContin
         menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.bottom());
 
         // The header gets the full insets before they are consumed below.
-        InsetsDispatcher.dispatch(state.headerLayout, insets);
+        InsetsDispatcher.dispatch(state.OooOo0O, insets);
         InsetsImpl impl = insets.impl;
         // Drawing is skipped when there are no insets or no foreground to paint.
         nav.setWillNotDraw(impl.getInsets().equals(InsetValues.EMPTY) || nav.insetForeground == null);
@@ -92,7 +92,7 @@ public final class InsetsDismissAdapter implements ErrorInfoListener, TaskContin
                     exception = task.exception;
                 }
                 if (exception instanceof ApiExceptionWrapper) {
-                    int i = ((ApiExceptionWrapper) exception).status.statusCode;
+                    int i = ((ApiExceptionWrapper) exception).status.OooOo0;
                     // These status codes issue the request again instead of failing.
                     if (i == 43002 || i == 43001 || i == 43003 || i == 17) {
                         return impl.clientInstance.request();

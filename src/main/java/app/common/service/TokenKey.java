@@ -12,7 +12,7 @@ import apiclient.ClientOptions;
  * Key whose equality and hash depend only on value.
  */
 public final class TokenKey implements ClientOptions {
-    public static final TokenKey DEFAULT = new TokenKey(new UrlBuilder(0).value);
+    public static final TokenKey DEFAULT = new TokenKey(new UrlBuilder(0).url);
     public final String value;
 
     public TokenKey(String value) {

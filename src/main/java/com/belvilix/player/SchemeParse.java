@@ -16,7 +16,7 @@ import androidx.activity.OooO0O0_2;
 
 import com.bumptech.glide.OooO0OO_2;
 
-import compat.WindowHelper;
+import display.DisplayCutoutHelper;
 
 public class SchemeParse extends BaseActivity {
 
@@ -34,7 +34,7 @@ public class SchemeParse extends BaseActivity {
           .setFlags(
               WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
               WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
-      WindowHelper.applyLayoutParams(getWindow().getAttributes());
+      DisplayCutoutHelper.applyCutoutMode(getWindow().getAttributes());
     }
 
     // Enable full screen mode

@@ -6,6 +6,21 @@ import app.continuation.CancellableCall;
 
 public class OooO0OO_2 {
 
+    public static final app.ads.ui.Feature OooOo0 = new app.ads.ui.Feature("client_telemetry", 1L);
+    public static final app.ads.ui.Feature[] OooOo0O = {OooOo0};
+
+    public OooO0OO_2(Object unused) {
+    }
+
+    public void Oooo0() {
+    }
+
+    public void Oooo00O() {
+    }
+
+    public void Oooo00o() {
+    }
+
     public static String OooOO0o(String text, String key) {
         return text;
     }

@@ -151,6 +151,7 @@ public class PlayerActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog).clickOnItem(1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         // the hidden separator is "", so the entry splits into single digits
         TrackSelectionParameters parameters = activity.trackSelector.getParameters();
         assertEquals(1, parameters.maxVideoWidth);
@@ -169,10 +170,10 @@ public class PlayerActivityTest {
         assertEquals(View.GONE, activity.brightnessVolumeContainer.getVisibility());
 
         int volume = activity.volumePercent;
-        touch(activity.playerView, MotionEvent.ACTION_DOWN, 300, 200);
-        touch(activity.playerView, MotionEvent.ACTION_MOVE, 300, 300);
-        assertEquals(volume - 1, activity.volumePercent);
-        assertEquals(String.valueOf(volume - 1), activity.brightnessVolumeText.getText().toString());
+        touch(activity.playerView, MotionEvent.ACTION_DOWN, 300, 300);
+        touch(activity.playerView, MotionEvent.ACTION_MOVE, 300, 200);
+        assertEquals(volume + 1, activity.volumePercent);
+        assertEquals(String.valueOf(volume + 1), activity.brightnessVolumeText.getText().toString());
 
         activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, activity.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP));
@@ -205,8 +206,10 @@ public class PlayerActivityTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(app).setSystemService("", app.getSystemService(ClipboardManager.class));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(app.getSystemService(ClipboardManager.class).hasPrimaryClip());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material BottomSheetBehavior: the insets it keeps and its state update.
 package com.google.android.material.bottomsheet;
 
+import android.view.View;
+
 public class BottomSheetBehavior {
     public int OooOOoo;
     public int OooOOo;
@@ -10,5 +12,8 @@ public class BottomSheetBehavior {
     public boolean OooOOOo;
 
     public void Oooo0OO() {
+    }
+
+    public void OooOooO(View child, int state) {
     }
 }

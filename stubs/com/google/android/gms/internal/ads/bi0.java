@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class bi0 {
     public static final bi0 OooO0Oo = new bi0();
 
-    public Object OooO0O0(Object a0, di0 a1) {
-        return null;
+    public xa0 OooO0O0(Object a0, di0 a1) {
+        return new xa0();
     }
 }

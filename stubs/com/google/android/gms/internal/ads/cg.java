@@ -1,8 +1,13 @@
 // Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.cg (obfuscated): only the members the first commit calls.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 public class cg {
     public cg(int a0) {
+    }
+
+    public cg(Context a0, String a1) {
     }
 
     public Object OooOo0O;

@@ -1,8 +1,12 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.e70 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.e70 (obfuscated; an ad view's measurement session and its creative): only the members the first commit calls.
 package com.google.android.gms.internal.ads;
 
 public class e70 {
-    public Object OooO0O0;
+    public static class Creative {
+        public ej0 OooOoOO;
+    }
 
-    public Object OooO00o;
+    public Creative OooO0O0;
+
+    public fj0 OooO00o;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.ej0 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal enum com.google.android.gms.internal.ads.ej0 (obfuscated; a creative's format): only the members the first commit calls.
 package com.google.android.gms.internal.ads;
 
-public class ej0 {
-    public static Object HTML;
+public enum ej0 {
+    HTML
 }

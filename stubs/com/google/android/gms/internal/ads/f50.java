@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class f50 {
-    public Object OooO00o;
+    public java.io.InputStream OooO00o;
 
-    public Object OooO0O0;
+    public bh OooO0O0;
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class g10 {
+    public Ad OooO00o;
+
+    public interface Ad {
+        ads.client.VideoController OooO();
+    }
 }

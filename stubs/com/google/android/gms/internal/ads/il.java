@@ -1,8 +1,6 @@
 // Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.il (obfuscated; an SDK service of the service registry): only the members the first commit calls.
 package com.google.android.gms.internal.ads;
 
-import java.util.Map;
-
 public class il {
     public il get() {
         return this;
@@ -11,6 +9,6 @@ public class il {
     public void refresh(boolean a0) {
     }
 
-    public void OooOO0o(String a0, Map a1) {
+    public void OooOO0o(String a0, cg a1) {
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.is0 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.is0 (obfuscated; a listening executor service): only the members the first commit calls.
 package com.google.android.gms.internal.ads;
 
-public class is0 {
+import java.util.concurrent.ExecutorService;
+
+public interface is0 extends ExecutorService {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.lh (obfuscated): only the members the first commit calls.
 package com.google.android.gms.internal.ads;
 
-public class lh {
+public interface lh {
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 public class lk0 {
-    public static Object OooO00o(Context a0, ExecutorService a1, boolean a2) {
-        return null;
+    public static lk0 OooO00o(Context a0, ExecutorService a1, boolean a2) {
+        return new lk0();
     }
 
     public void OooO0OO(int a0, long a1, NullPointerException a2) {

@@ -5,7 +5,11 @@ public class q6 {
     public boolean enabled;
 
     public Object OooO00o(n6 a0) {
-        return null;
+        return a0 == null ? null : a0.defaultValue;
+    }
+
+    public Object getValue(n6 flag) {
+        return OooO00o(flag);
     }
 
     public Object get(n6 flag) {

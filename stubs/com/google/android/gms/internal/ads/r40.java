@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class r40 {
-    public Object OooO0OO(bh a0) {
+    public async.AsyncResult OooO0OO(bh a0) {
         return null;
     }
 }

@@ -67,7 +67,9 @@ public class s6 {
 
     public static n6 o0000O0;
 
-    public static n6 o0O0oo0;
+    public static final n6 o0O0oo0 = new n6(Boolean.FALSE);
+
+    public static final n6 o0ooOOOO = new n6(Boolean.FALSE);
 
     public static n6 o000o0oO;
 

@@ -1,6 +1,7 @@
 // Stand-in for the Play services Preconditions merged with Kotlin intrinsics helpers.
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
 import android.content.Context;
 import java.util.Map;
 import org.json.JSONObject;
@@ -41,8 +42,10 @@ public class tg1 {
     public static void OooOoO() {
     }
 
-    public Object OooOOO0(String a0) {
-        return null;
+    public static void OooOOO0(String message) {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static JSONObject OooooO0(Context a0, Map a1, Map a2, Object a3, Object a4) {
@@ -63,5 +66,15 @@ public class tg1 {
 
     public static Object OoooOoo(Object a0, Context a1, Object a2, Object a3) {
         return null;
+    }
+
+    public static long ooOO(byte first, byte second) {
+        return 0L;
+    }
+
+    public static ArrayList Oooooo0(byte[] header) {
+        ArrayList initializationData = new ArrayList();
+        initializationData.add(header);
+        return initializationData;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.v (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.v (obfuscated; the downloaded signals module, absent here): only the members the first commit calls.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
-public class v {
-    public static x OooO(String a0, Context a1, ExecutorService a2, boolean a3, boolean a4) {
+public abstract class v implements x {
+    public static v OooO(String a0, Context a1, ExecutorService a2, boolean a3, boolean a4) {
         return null;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the Mobile Ads SDK's AdLoadCallback (merged by the obfuscator with SafeParcelReader helpers).
 package com.google.android.gms.internal.ads;
 
+import java.util.List;
 import android.content.Context;
 import android.os.BadParcelableException;
 import android.os.Parcel;
@@ -83,5 +84,15 @@ public abstract class v2 {
         Task task = new Task();
         task.setException(exception);
         return task;
+    }
+
+    public static tr o000000(n90 packet, boolean hasHeaderType, boolean quiet) {
+        tr commentHeader = new tr();
+        commentHeader.OooOo0O = new String[0];
+        return commentHeader;
+    }
+
+    public static gb o00oO0o(List comments) {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public class w50 {
     public static void OooO0O0(Object a0, View a1) {
     }
 
-    public static Object OooOOO0(u30 a0) {
+    public static Object OooOOO0(Object a0) {
         return null;
     }
 }

@@ -13,13 +13,13 @@ public interface x {
 
     void OooO0OO(StackTraceElement[] a0);
 
-    Object OooO0Oo(Context a0, View a1, Activity a2);
+    String OooO0Oo(Context a0, View a1, Activity a2);
 
     void OooO0o(int a0, int a1, int a2);
 
-    Object OooO0o0(Context a0);
+    String OooO0o0(Context a0);
 
-    Object OooO0oo(Context a0, String a1, View a2, Activity a3);
+    String OooO0oo(Context a0, String a1, View a2, Activity a3);
 
     String OooO0oO(Context context, String url, View rootView);
 }

@@ -12,7 +12,15 @@ public class xa0 {
     public xa0(ei0 type, di0 step, bi0 runner, List tasks, AsyncResult input) {
     }
 
-    public Object OooOoO0(int a0, TimeUnit a1) {
-        return null;
+    public xa0 OooOoO0(int a0, TimeUnit a1) {
+        return this;
+    }
+
+    public xa0 OooOOoo(rr0 a0) {
+        return this;
+    }
+
+    public zh0 OooO0Oo() {
+        return new zh0();
     }
 }

@@ -13,6 +13,7 @@ public class xj {
         this.error = error;
     }
 
-    public void OooO0O0(String a0) {
+    public void OooO0O0(Object a0) {
+        complete(a0);
     }
 }

@@ -1,25 +1,40 @@
 // Stand-in for Play services class com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel: only the members the first commit calls.
 package com.google.android.gms.ads.internal.overlay;
 
+import ads.client.AdListener;
+import android.os.RemoteException;
+import app.ads.VideoOptions;
+import app.ads.overlay.OverlayInfo;
 import app.ads.overlay.OverlayListener;
 import com.google.android.gms.internal.ads.km;
+import dynamic.wrapper.BinderWrapper;
 
 public class AdOverlayInfoParcel {
+    public interface OfflineUtils {
+        void o000Oo0o(String[] permissions, int[] results, BinderWrapper request) throws RemoteException;
+
+        void o00O00Oo(BinderWrapper request) throws RemoteException;
+    }
+
+    public interface OpenedListener {
+        void OooOooo();
+    }
+
     public OverlayListener OooOo0o;
 
     public km OooOo;
 
-    public Object OooOooO;
+    public int OooOooO;
 
-    public Object OooOooo;
+    public int OooOooo;
 
-    public Object Oooo;
+    public OfflineUtils Oooo;
 
-    public Object Oooo0;
+    public VideoOptions Oooo0;
 
     public boolean OoooO00;
 
-    public Object OooOoOO;
+    public boolean OooOoOO;
 
     public Object Oooo00O;
 
@@ -29,19 +44,19 @@ public class AdOverlayInfoParcel {
 
     public Object OooOoo;
 
-    public Object Oooo000;
+    public String Oooo000;
 
-    public Object OooOoo0;
+    public String OooOoo0;
 
-    public Object OooOoO;
+    public String OooOoO;
 
     public Object Oooo0OO;
 
     public Object Oooo0o0;
 
-    public Object OooOo0O;
+    public AdListener OooOo0O;
 
-    public Object Oooo0oo;
+    public OpenedListener Oooo0oo;
 
-    public Object OooOo0;
+    public OverlayInfo OooOo0;
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.ads;
 
 public final class o0O0OOO0 {
     public final o0O0o00O OooO00o;
-    public final o000O0_2 OooO0OO;
+    public final app.extractor.TrackOutput OooO0OO;
     public final o0O0oo00 OooO0O0;
     public final o000OOo.o00000OO_2 OooO0Oo;
     public int OooO0o0;
 
-    public o0O0OOO0(o0O0o00O track, o0O0oo00 sampleTable, o000O0_2 outputWriter) {
+    public o0O0OOO0(o0O0o00O track, o0O0oo00 sampleTable, app.extractor.TrackOutput outputWriter) {
         o000OOo.o00000OO_2 trueHdState;
         this.OooO00o = track;
         this.OooO0O0 = sampleTable;

@@ -38,7 +38,7 @@ public final class o0O0oo0o implements ym0 {
                 if (((Boolean) v7.OooO.OooO()).booleanValue()) {
                     // Logs only when the flag read through v7.OooO is true. Either way the fixed
                     // string is returned.
-                    app.ads.OooOo00_2.OooOoOO.OooO0oO.OooO0oO("prepareClickUrl.attestation1", th);
+                    app.ads.ServiceLocator.instance.logger.warn("prepareClickUrl.attestation1", th);
                 }
                 return "failure_click_attok";
             case 3:
@@ -83,9 +83,9 @@ public final class o0O0oo0o implements ym0 {
                 }
                 return null;
             case 11:
-                app.parcel2.OooO0O0_2 namedCount = (app.parcel2.OooO0O0_2) obj;
-                String name = namedCount.OooO00o;
-                int count = namedCount.OooO0O0;
+                app.parcel2.NamedCount namedCount = (app.parcel2.NamedCount) obj;
+                String name = namedCount.name;
+                int count = namedCount.count;
                 return new yb0(count, 0, name);
             case 12:
                 o00O0O0O.o000oOoO_2 signalResponseParser = (o00O0O0O.o000oOoO_2) obj;

@@ -46,7 +46,7 @@ public final class o0OO0 extends o0000O.OooOOOO_2 {
     }
 
     @Override // com.google.android.gms.internal.ads.o0000O.OooOOOO_2
-    public final boolean OooO0oO(n90 packet, long position, tr setupData) throws dd {
+    public final boolean OooO0oO(n90 packet, long position, tr setupData) throws app.media.MediaParseException {
         if (OooO(packet, OooOOOO)) {
             byte[] header = Arrays.copyOf(packet.OooO00o, packet.OooO0OO);
             // The channel count is the unsigned byte at offset 9 of the copied header.

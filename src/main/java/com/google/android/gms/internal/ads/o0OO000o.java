@@ -13,7 +13,7 @@ public final class o0OO000o implements o0OO00o0 {
         this.OooOo0O = seekPosition + 65536L;
     }
 
-    public o0OO000o(o0000_2 extractorOutput, tr dataInput) {
+    public o0OO000o(extractor.StreamMetadata extractorOutput, tr dataInput) {
         this.OooOo0o = extractorOutput;
         this.OooOo = dataInput;
         this.OooOo0 = -1;
@@ -46,7 +46,7 @@ public final class o0OO000o implements o0OO00o0 {
 
         v3.OooOoO0(hasPosition);
         long position = this.OooOo0;
-        return new o0000Ooo_2((o0000_2) this.OooOo0o, position, 0);
+        return new o0000Ooo_2((extractor.StreamMetadata) this.OooOo0o, position, 0);
     }
 
     @Override

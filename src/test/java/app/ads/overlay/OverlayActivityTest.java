@@ -1,0 +1,21 @@
+package app.ads.overlay;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class OverlayActivityTest {
+
+    @Test
+    public void withoutOverlayInfoTheHostActivityFinishes() {
+        Activity host = Robolectric.buildActivity(Activity.class).create().get();
+        new OverlayActivity(host, null).o000OOo(null);
+        assertTrue(host.isFinishing());
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Mobile Ads SDK's remote-or-local creator of an ad loader builder (renamed package): Play services is absent, so it gives the local fallback builder.
+package adclient;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.o0O00OOO;
+
+import ads.client.AdLoaderAdapter;
+
+import com.google.android.gms.internal.ads.hd;
+
+public final class AdLoaderBuilderCall {
+    public AdLoaderBuilderCall(o0O00OOO broker, Context context, String adUnitId, hd adapterCreator) {
+    }
+
+    public Object call(Context context, boolean remoteOnly) {
+        return new AdLoaderAdapter();
+    }
+}

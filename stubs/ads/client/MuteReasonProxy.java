@@ -1,0 +1,29 @@
+// Stand-in for the Mobile Ads SDK's IMuteThisAdReason proxy over a remote binder (no remote side exists here).
+package ads.client;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.z1;
+
+public final class MuteReasonProxy extends z1 implements AdInfo {
+    public MuteReasonProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason", 0);
+    }
+
+    @Override
+    public final String getResponseId() {
+        Parcel reply = Ooooooo(o000oOoO(), 2);
+        String value = reply.readString();
+        reply.recycle();
+        return value;
+    }
+
+    @Override
+    public final String getMediationAdapterClassName() {
+        Parcel reply = Ooooooo(o000oOoO(), 1);
+        String value = reply.readString();
+        reply.recycle();
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.ah0 (obfuscated; the shared ad request settings): only the members the first commit calls.
+package com.google.android.gms.internal.ads;
+
+public class ah0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.py (obfuscated): used only as a type.
+package com.google.android.gms.internal.ads;
+
+public class py {
+}

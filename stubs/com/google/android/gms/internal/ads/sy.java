@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.sy (obfuscated): used only as a type.
+package com.google.android.gms.internal.ads;
+
+public class sy {
+}

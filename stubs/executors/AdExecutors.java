@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads SDK's shared background executor under another name; the same as vj.OooO00o.
+package executors;
+
+import java.util.concurrent.Executor;
+
+import com.google.android.gms.internal.ads.vj;
+
+public final class AdExecutors {
+    public static final Executor BACKGROUND = command -> vj.OooO00o.execute(command);
+}

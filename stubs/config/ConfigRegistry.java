@@ -1,4 +1,4 @@
-// Stand-in for media3/Guava Assertions: argument and state checks.
+// Stand-in for media3/Guava Assertions: argument and state checks; under the same name, Glide FactoryPools, a font callback and the AppSet API's Play services features.
 package config;
 
 import recycling.ObjectPool;
@@ -6,9 +6,18 @@ import pool.InstanceFactory;
 import com.google.android.gms.internal.ads.uj;
 import android.graphics.Typeface;
 
+import app.ads.ui.Feature;
+
 public final class ConfigRegistry {
+    public static final Feature APPSET_FEATURE = new Feature("app_set_id", 1L);
+    public static final Feature[] FEATURES = {APPSET_FEATURE};
+
     public static ObjectPool schedule(int size, InstanceFactory factory) {
-        return new ObjectPool(size, factory::create);
+        return new ObjectPool(size, factory);
+    }
+
+    public static ObjectPool createPool(int size, InstanceFactory factory) {
+        return new ObjectPool(size, factory);
     }
 
     public static void checkArgument(boolean expression) {
@@ -18,6 +27,16 @@ public final class ConfigRegistry {
     }
 
     public void applyTypeface(Typeface typeface) {
+    }
+
+    public void setTypeface(Typeface typeface) {
+    }
+
+    public static <T> T checkStateNotNull(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
     }
 
     public static void checkState(boolean expression) {

@@ -2,7 +2,7 @@
 package job;
 
 import cache.CacheProvider;
-import coreutil.ObjectPool;
+import recycling.ObjectPool;
 
 public class PooledJob {
     public PooledJob(CacheProvider diskCacheProvider, ObjectPool pool) {

@@ -1,23 +1,23 @@
-// Stand-in for Glide FactoryPools' thread-safe pool: reuses released objects, creating new ones when empty.
+// Stand-in for Glide FactoryPools' thread-safe pool (an androidx.core Pools.Pool): reuses released objects, creating new ones when empty.
 package recycling;
 
 import java.util.ArrayDeque;
 
-import app.bitmap.BitmapProvider;
+import pool.InstanceFactory;
 
 public class ObjectPool {
     private final int maxSize;
-    private final BitmapProvider factory;
+    private final InstanceFactory factory;
     private final ArrayDeque<Object> items = new ArrayDeque<>();
 
-    public ObjectPool(int maxSize, BitmapProvider factory) {
+    public ObjectPool(int maxSize, InstanceFactory factory) {
         this.maxSize = maxSize;
         this.factory = factory;
     }
 
     public synchronized Object acquire() {
         Object item = items.poll();
-        return item != null ? item : factory.createHelper();
+        return item != null ? item : factory.create();
     }
 
     public synchronized boolean release(Object item) {

@@ -1,7 +1,7 @@
 // Stand-in for Glide EncoderRegistry.Entry: an encoder and the data class it handles.
 package registry;
 
-import encoding.Encoder;
+import app.bitmap.Encoder;
 
 public class EncoderEntry {
     public final Class dataClass;

@@ -27,7 +27,7 @@ public interface AdsSettingsService {
 
     void setAppVolume(float volume) throws RemoteException;
 
-    void setAdInspectorListener(AdInspectorListener listener) throws RemoteException;
+    void setAdInspectorListener(OnAdInspectorClosedListener listener) throws RemoteException;
 
     void disableAdapterInitialization() throws RemoteException;
 

@@ -7,6 +7,7 @@ import util.DisplayUtils;
 
 public class ClientComponents {
     public static final ClientComponents INSTANCE = new ClientComponents();
+    public static final ClientComponents instance = INSTANCE;
     public final DisplayUtils displayUtils = new DisplayUtils();
     public final o0O00OOO factory = new o0O00OOO();
 }

@@ -1,6 +1,12 @@
-// Stand-in for Glide FactoryPools.Factory: creates a new pooled object.
+// Stand-in for Glide FactoryPools.Factory under another name: pool.InstanceFactory, made by createHelper.
 package app.bitmap;
 
-public interface BitmapProvider {
+import pool.InstanceFactory;
+
+public interface BitmapProvider extends InstanceFactory {
     Object createHelper();
+
+    default Object create() {
+        return createHelper();
+    }
 }

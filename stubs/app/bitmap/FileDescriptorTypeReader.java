@@ -1,13 +1,13 @@
 // Stand-in for Glide ImageHeaderParserUtils' type reader over a ParcelFileDescriptor rewinder.
 package app.bitmap;
 
-import app.bitmappool.ByteArrayPool;
+import app.pool.BytePool;
 
 public class FileDescriptorTypeReader {
     public final com.bumptech.glide.load.data.Oooo000_2 rewinder;
-    public final ByteArrayPool pool;
+    public final BytePool pool;
 
-    public FileDescriptorTypeReader(com.bumptech.glide.load.data.Oooo000_2 rewinder, ByteArrayPool pool) {
+    public FileDescriptorTypeReader(com.bumptech.glide.load.data.Oooo000_2 rewinder, BytePool pool) {
         this.rewinder = rewinder;
         this.pool = pool;
     }

@@ -4,7 +4,7 @@ package app.bitmap;
 import java.io.IOException;
 import java.io.InputStream;
 
-import bitmap.BytePool;
+import app.pool.BytePool;
 
 public interface OverlayEventListener {
     int parse(InputStream stream, BytePool pool) throws IOException;

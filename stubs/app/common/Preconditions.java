@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.common.Preconditions (renamed package): only the members the first commit calls.
+// Stand-in for Play services Preconditions (renamed package): null, string and bundle checks.
 package app.common;
 
 import android.os.Bundle;
@@ -21,7 +21,11 @@ public class Preconditions {
         return true;
     }
 
-    public static void checkNotNull(Object a0) {
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 
     public static boolean isEmptyString(String a0) {

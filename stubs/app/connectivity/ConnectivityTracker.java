@@ -1,4 +1,4 @@
-// Stand-in for a multi-role library holder chosen by a tag (WorkManager logger, ads factories).
+// Stand-in for a multi-role library holder chosen by a tag (WorkManager logger, ads factories, Glide FactoryPools.Resetter).
 package app.connectivity;
 
 import android.app.Activity;
@@ -24,6 +24,21 @@ public class ConnectivityTracker {
 
     public void refresh() {
         Log.d("WM-NetworkStateTracker", "Network broadcast received");
+    }
+
+    public void log() {
+    }
+
+    public void logSuccess() {
+    }
+
+    public void logFailure() {
+    }
+
+    public void logFailure(Throwable error) {
+    }
+
+    public void logCancel(Throwable error) {
     }
 
     public boolean openIntent(Activity activity, OverlayInfo info, Object launchListener, StateListener listener) {

@@ -1,6 +1,8 @@
 // Stand-in for media3 ExtractorOutput: opens tracks, ends them, takes the seek map.
 package app.media;
 
+import extractor.MediaSource;
+
 public interface TrackSink {
     TrackWriter openTrack(int id, int trackType);
 

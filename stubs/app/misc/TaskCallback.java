@@ -1,5 +1,5 @@
-// Stand-in for appcompat MenuItemImpl as a hover listener receives it.
+// Stand-in for appcompat MenuItemImpl as a hover listener receives it; the same as menu.MenuItemImpl.
 package app.misc;
 
-public class TaskCallback {
+public class TaskCallback extends menu.MenuItemImpl {
 }

@@ -4,5 +4,7 @@ package app.pool;
 public interface BytePool {
     Object obtain(int size, Class arrayClass);
 
+    Object get(int size, Class arrayClass);
+
     void release(Object array);
 }

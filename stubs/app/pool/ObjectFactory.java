@@ -1,6 +1,12 @@
-// Stand-in for Glide FactoryPools.Factory: makes a new pooled object.
+// Stand-in for Glide FactoryPools.Factory under another name: pool.InstanceFactory, made by newInstance.
 package app.pool;
 
-public interface ObjectFactory {
+import pool.InstanceFactory;
+
+public interface ObjectFactory extends InstanceFactory {
     Object newInstance();
+
+    default Object create() {
+        return newInstance();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's BaseRequestOptions: the option flags and the transformation a request carries.
+// Stand-in for Glide's BaseRequestOptions: the option flags a request carries; the target's scale type does the scaling.
 package app.request;
 
 import app.transform.DownsampleStrategy;
@@ -7,8 +7,6 @@ public class LoadOptions implements Cloneable {
     public int OooOo0;
     public boolean Oooo00o = true;
     public boolean scaleOnly;
-    public DownsampleStrategy downsampleStrategy;
-    public Object transformation;
 
     public static boolean isSet(int fields, int flag) {
         return (fields & flag) != 0;
@@ -19,8 +17,6 @@ public class LoadOptions implements Cloneable {
     }
 
     public LoadOptions OooO0oO(DownsampleStrategy strategy, Object transformation) {
-        this.downsampleStrategy = strategy;
-        this.transformation = transformation;
         OooOo0 |= 2048;
         return this;
     }

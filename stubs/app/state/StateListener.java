@@ -1,8 +1,12 @@
-// Stand-in for androidx.core AccessibilityViewCommand: performs an action on a view.
+// Stand-in for androidx.core AccessibilityViewCommand: performs an action on a view; the same as accessibility.ViewCommand, whose perform it forwards here.
 package app.state;
 
 import android.view.View;
 
-public interface StateListener {
+public interface StateListener extends accessibility.ViewCommand {
     boolean onViewAction(View view);
+
+    default boolean perform(View view) {
+        return onViewAction(view);
+    }
 }

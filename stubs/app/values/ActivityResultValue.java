@@ -1,4 +1,4 @@
-// Stand-in for androidx.core and appcompat helpers chosen by a tag: tag 4 reads weight and italic from a FontItem.
+// Stand-in for androidx.core, appcompat and Mobile Ads SDK helpers chosen by a tag, each holding one value: tag 4 reads weight and italic from a FontItem.
 package app.values;
 
 import androidx.appcompat.widget.o00Oo0_2;

@@ -23,8 +23,6 @@ public final class AlertDialogBuilder {
         builder.setTitle(params.title);
         if (params.singleChoice) {
             builder.setSingleChoiceItems(params.items, params.checkedItem, params.itemClickListener);
-        } else {
-            builder.setItems(params.items, params.itemClickListener);
         }
         builder.setPositiveButton(params.positiveButtonText, params.positiveButtonListener);
         builder.setNegativeButton(params.negativeButtonText, params.negativeButtonListener);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import app.bitmappool.ByteArrayPool;
+import app.pool.BytePool;
 import app.collect.SeqList;
 import app.format.ExtractorSupport;
 
@@ -26,7 +26,7 @@ public class OooO0o_2 {
         return ImageHeaderParser$ImageType.UNKNOWN;
     }
 
-    public static ImageHeaderParser$ImageType Oooo0(ByteArrayPool pool, InputStream stream, List parsers) {
+    public static ImageHeaderParser$ImageType Oooo0(BytePool pool, InputStream stream, List parsers) {
         return ImageHeaderParser$ImageType.UNKNOWN;
     }
 

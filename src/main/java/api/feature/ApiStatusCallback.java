@@ -1,11 +1,11 @@
 package api.feature;
 
 import callback.Callback;
-import common.Preconditions;
+import app.common.Preconditions;
 import errors.StatusException;
 import app.ads.ui.Feature;
 import tasks.PendingTask;
-import tasks.Result;
+import app.tasks.Result;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;

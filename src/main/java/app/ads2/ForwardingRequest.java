@@ -14,7 +14,7 @@ import app.cache.ErrorParams;
 import app.debug.DebugFlags;
 import app.misc.TaggedDispatcher;
 import app.network.LocalVideosBinding;
-import app.result.ActivityResultValue;
+import app.values.ActivityResultValue;
 
 /**
  * Request that passes the raw network response, status and body included, to its listener

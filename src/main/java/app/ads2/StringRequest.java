@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.bitmap.TaggedHolder;
 import app.debug.DebugFlags;
-import app.result.ActivityResultValue;
+import app.values.ActivityResultValue;
 
 /**
  * Request whose response body is decoded to a String and handed to a ResponseFuture.

@@ -62,12 +62,12 @@ import util.LruMap;
 import marker.EncodeCallbacks;
 import marker.PoolCallbacks;
 
-import pools.ConfigRegistry;
+import config.ConfigRegistry;
 
 import ads.client.AdInfo;
 
 import bitmap.BitmapRecycler;
-import bitmap.BytePool;
+import app.pool.BytePool;
 import bitmap.DecodeCallbacks;
 import bitmap.GroupEntry;
 import bitmap.KeyPool;

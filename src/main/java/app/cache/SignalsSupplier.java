@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.zh0;
 import java.util.concurrent.TimeUnit;
 
 import ads.client.SharedComponents;
-import callback.ActivityResultValue;
+import app.values.ActivityResultValue;
 import config.ConfigRegistry;
 
 /**

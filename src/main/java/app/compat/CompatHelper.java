@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 
 import app.media.BasicTrackWriter;
-import app.media.MediaSource;
+import extractor.MediaSource;
 import app.media.TrackSink;
 import app.media.TrackWriter;
 
@@ -67,7 +67,7 @@ import app.sqliteimpl.FrameworkOpenHelper;
 
 import app.text.Texts;
 
-import app.io.ByteBuffers;
+import app.util.ByteBuffers;
 
 import app.delegate.OpenerDelegate;
 

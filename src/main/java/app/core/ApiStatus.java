@@ -29,8 +29,8 @@ import app.dynamite.Logger2;
 
 import app.position.PositionListener;
 
-import app.load.Request;
-import app.load.Response;
+import app.source.Request;
+import app.source.Response;
 
 import ads.client.AdErrorParcel;
 

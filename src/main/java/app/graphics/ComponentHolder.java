@@ -1,6 +1,6 @@
 package app.graphics;
 
-import app.analytics.Event;
+import events.Event;
 import app.buffer.Buffers;
 import app.core.AcquiredEventTask;
 import app.core.BitReader;

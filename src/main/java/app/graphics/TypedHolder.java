@@ -35,7 +35,7 @@ import app.audioproc.SpeedProcessor;
 import app.bitmap.DecodeOptions;
 import app.bitmap.FileDescriptorTypeReader;
 import app.bitmappool.BitmapPool;
-import app.bitmappool.ByteArrayPool;
+import app.pool.BytePool;
 import app.cache.ErrorParams;
 import app.checks.Preconditions;
 import app.collect.ArraySeq;
@@ -43,7 +43,7 @@ import app.collect.ImmutableSeq;
 import app.collect.SeqBuilder;
 import app.collect.SeqIterator;
 import app.collect.SeqList;
-import app.config.ConfigRegistry;
+import config.ConfigRegistry;
 import app.constraint.Widget;
 import app.constraint.WidgetContainer;
 import app.content.ContentInfo;
@@ -77,12 +77,12 @@ import app.format.SourceInfo;
 import app.format.SourceInfoBuilder;
 import app.load.BitmapResource;
 import app.load.RecyclableInputStream;
-import app.loading.Request;
+import app.source.Request;
 import app.measure.Measure;
 import app.measure.Measurer;
 import app.pools.Pool;
 import app.pools.SimplePool;
-import app.recycle.ObjectFactory;
+import pool.InstanceFactory;
 import app.recycle.Poolable;
 import app.section.SectionReader;
 import app.serial.SerialExecutor;
@@ -95,7 +95,7 @@ import app.statement.Statement;
 import app.systemid.SystemIdDeleteStatement;
 import app.systemid.SystemIdInfo;
 import app.systemid.SystemIdInsertAdapter;
-import app.tracking.ConnectivityTracker;
+import app.connectivity.ConnectivityTracker;
 import app.transcode.Transcoder;
 import app.ts.StreamReader;
 import app.ts.TrackIdGenerator;
@@ -352,7 +352,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         // The backing pool is tried first. The factory runs only when it is empty.
         Object acquire = ((Pool) this.third).acquire();
         if (acquire == null) {
-            acquire = ((ObjectFactory) this.first).create();
+            acquire = ((InstanceFactory) this.first).create();
             if (Log.isLoggable("FactoryPools", 2)) {
                 acquire.getClass().toString();
             }
@@ -415,12 +415,12 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 List list = (List) this.third;
                 RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.Oooo000_2) this.first).OooOo0O;
                 stream.reset();
-                return com.bumptech.glide.OooO0o_2.Oooo0((ByteArrayPool) this.second, stream, list);
+                return com.bumptech.glide.OooO0o_2.Oooo0((BytePool) this.second, stream, list);
             }
             default: {
                 List list = (List) this.second;
                 com.bumptech.glide.load.data.Oooo000_2 rewinder = (com.bumptech.glide.load.data.Oooo000_2) this.third;
-                return com.bumptech.glide.OooO0o_2.Oooo0O0(list, new FileDescriptorTypeReader(rewinder, (ByteArrayPool) this.first));
+                return com.bumptech.glide.OooO0o_2.Oooo0O0(list, new FileDescriptorTypeReader(rewinder, (BytePool) this.first));
             }
         }
     }
@@ -910,7 +910,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         ((Extractor) this.second).init(extractorOutput);
     }
 
-    public TypedHolder(ParcelFileDescriptor parcelFileDescriptor, List list, ByteArrayPool pool) {
+    public TypedHolder(ParcelFileDescriptor parcelFileDescriptor, List list, BytePool pool) {
         this.kind = 25;
         Preconditions.checkNotNull(pool);
         this.first = pool;
@@ -919,7 +919,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.third = new com.bumptech.glide.load.data.Oooo000_2(parcelFileDescriptor);
     }
 
-    public TypedHolder(ByteArrayPool pool, MarkableStream stream, List list) {
+    public TypedHolder(BytePool pool, MarkableStream stream, List list) {
         this.kind = 24;
         Preconditions.checkNotNull(pool);
         this.second = pool;

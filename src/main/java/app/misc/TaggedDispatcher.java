@@ -74,7 +74,7 @@ import app.drm.KeyProvider;
 import app.drm.ProvisionRequest;
 import app.drm.SessionRequest;
 
-import app.config.ConfigRegistry;
+import config.ConfigRegistry;
 
 import engine.PlaybackException;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.oj;
 
 import app.util.MainLooperHolder;
 
-import tracker.ConnectivityTracker;
+import app.connectivity.ConnectivityTracker;
 
 /**
  * One callback serves four kinds of target. The kind chosen at construction fixes which cast each

@@ -18,7 +18,7 @@ import app.ads2.AdRequestHolder;
 
 import app.compat.CompatHelper;
 
-import app.config.ConfigRegistry;
+import config.ConfigRegistry;
 
 import api.feature.Job;
 

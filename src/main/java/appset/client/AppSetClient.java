@@ -13,7 +13,7 @@ import api.feature.StatusListener;
 
 import app.ads.ui.Feature;
 
-import app.config.ConfigRegistry;
+import config.ConfigRegistry;
 
 // Client bound to the AppSet service of Google Play services.
 public final class AppSetClient extends BaseAccountClient

@@ -30,7 +30,7 @@ import intent.IntentCallback;
 
 import result.ActivityResultValue;
 
-import observer.StateObserver;
+import app.position.PositionListener;
 
 /**
  * Deferred callback: mode picks which casts and call run() applies to target, code and payload, so
@@ -159,7 +159,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 5: {
-                StateObserver observer = (StateObserver) ((TaggedDispatcher) payload)._v;
+                PositionListener observer = (PositionListener) ((TaggedDispatcher) payload)._v;
                 // A missing observer skips the notification.
                 if (observer != null) {
                     observer.onStateChanged(code);

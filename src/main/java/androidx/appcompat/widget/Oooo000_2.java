@@ -4,7 +4,7 @@ import app.core.SdkVersion;
 import menu.MenuCallback;
 import menu.MenuBuilder;
 import menu.SubMenuBuilder;
-import encoding.Encoder;
+import app.bitmap.Encoder;
 import registry.EncoderEntry;
 import app.playback.task.FontDescriptor;
 import app.playback.task.IndexSeeker;
@@ -23,11 +23,11 @@ import collect.FrozenList;
 import collect.FrozenListIterator;
 import collect.RegularFrozenList;
 import coordinator.ChildLayoutParams;
-import coreutil.ObjectPool;
+import recycling.ObjectPool;
 import coreutil.ObjectUtils;
 import cues.TimedCues;
 import decoder.CryptoInfoHolder;
-import fonts.StyleExtractor;
+import app.fonts.FontScorer;
 import job.PooledJob;
 import link.HolderLink;
 import loader.AssetFetcherFactory;
@@ -98,7 +98,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * Each instance plays one role, chosen by the tag in OooOo0. OooOo0O holds the object for that
  * role, and every method casts it to the type its role expects.
  */
-public class Oooo000_2 implements MenuCallback, ContentInfoAccess, StyleExtractor,
+public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
         InsetsListener, LoaderCallback, InputBufferQueue, CueResolver,
         ViewCommand, InstanceFactory, LoaderFactory, UriFetcherFactory, AssetFetcherFactory {
    

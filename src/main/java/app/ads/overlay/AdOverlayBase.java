@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.zm;
 
 import java.util.Collections;
 
-import callback.ActivityResultValue;
+import app.values.ActivityResultValue;
 
 import app.ads.ServiceLocator;
 
@@ -63,7 +63,7 @@ import app.dynamite.Logger2;
 import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
 
-import client.ClientRegistry;
+import ads.client.ClientComponents;
 import ads.client.SharedComponents;
 
 import layout.CloseButtonParams;
@@ -562,7 +562,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key2)) {
                 didMultiWindowChange = this.activity.isInMultiWindowMode();
             } else {
-                DisplayUtils sharedDisplayUtils = ClientRegistry.instance.displayUtils;
+                DisplayUtils sharedDisplayUtils = ClientComponents.instance.displayUtils;
                 int displayHeight = DisplayUtils.dpToPx(activity, config.screenHeightDp);
                 int displayWidth = DisplayUtils.dpToPx(activity, config.screenWidthDp);
                 DisplayMetrics metrics = AdHandlerUtils.getDisplayMetrics((WindowManager) this.activity.getApplicationContext().getSystemService("window"));

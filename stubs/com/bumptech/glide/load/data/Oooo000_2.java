@@ -6,7 +6,7 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
-import app.bitmappool.ByteArrayPool;
+import app.pool.BytePool;
 import app.load.RecyclableInputStream;
 
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 public class Oooo000_2 {
     public final Object OooOo0O;
 
-    public Oooo000_2(InputStream stream, ByteArrayPool pool) {
+    public Oooo000_2(InputStream stream, BytePool pool) {
         this.OooOo0O = new RecyclableInputStream(stream);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Glide ArrayPool.
-package app.bitmappool;
-
-public interface ByteArrayPool {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.core Pools.Pool: a pool of reusable objects.
-package coreutil;
-
-public interface ObjectPool {
-}

@@ -43,7 +43,7 @@ public final class PlayerTaskRunnable implements Runnable {
                     if (connection.getResponseCode() == 200) {
                         String contentType = connection.getContentType();
                         if (contentType.equalsIgnoreCase(OooO0OO_2.OooOO0o("", "")) || contentType.equalsIgnoreCase(OooO0OO_2.OooOO0o("", "")) || contentType.equalsIgnoreCase(OooO0OO_2.OooOO0o("", ""))) {
-                            new Handler(Looper.getMainLooper()).post(new PlaylistRunnable(activity, activity.buildHlsSource(Uri.parse(activity.mediaUrl), activity.userAgent, activity.mediaUrl, activity.mediaUrl), 0));
+                            new Handler(Looper.getMainLooper()).post(new PlaylistRunnable(activity, activity.buildHlsSource(Uri.parse(activity.mediaUrl), activity.userAgent, activity.authorizationHeader, activity.customHeader), 0));
                         } else if (contentType.equalsIgnoreCase(OooO0OO_2.OooOO0o("",""))) {
                             new Handler(Looper.getMainLooper()).post(new PlaylistRunnable(activity, activity.buildDashSource(Uri.parse(activity.mediaUrl), activity.userAgent, activity.drmKeys, activity.authorizationHeader, activity.customHeader), 1));
                         } else {

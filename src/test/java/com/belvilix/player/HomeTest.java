@@ -21,6 +21,8 @@ import com.google.android.material.navigation.NavigationView;
 
 import graphics.ToolbarActionBar;
 
+import ads.client.MobileAdsInitializer;
+
 import app.ui.fragments.HomeFragment;
 import app.ui.fragments.LocalVideosFragment;
 
@@ -35,7 +37,8 @@ import org.robolectric.fakes.RoboMenuItem;
 public class HomeTest {
 
     @Test
-    public void homeShowsDrawerToolbarHeaderPagerAndBannerAndLoadsAnAd() {
+    public void homeShowsDrawerToolbarHeaderPagerAndBannerAndLoadsAnAd() throws InterruptedException {
+        MobileAdsInitializer.instance = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         controller.get().adLoader = new fi();
         MainActivity activity = controller.setup().get();
@@ -50,6 +53,12 @@ public class HomeTest {
         assertNotNull(activity.findViewById(R.id.bannerAd));
         // No ad fills, so AdLoadCallback.onFailure clears the loader
         assertNull(activity.adLoader);
+        // The ads initialisation runs on its own thread
+        for (int i = 0; i < 500 && !MobileAdsInitializer.getInstance().initialized; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(MobileAdsInitializer.getInstance().initialized);
     }
 
     @Test

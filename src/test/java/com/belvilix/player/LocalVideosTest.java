@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -28,6 +29,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalVideosTest {
@@ -167,5 +171,21 @@ public class LocalVideosTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 2002), MediaProvider.deleteRequested);
         assertEquals(222, shadowOf(activity).getLastIntentSenderRequest().requestCode);
+    }
+
+    @Test
+    public void beforeAndroid11YesDeletesTheFileAndItsRow() throws IOException {
+        RecyclerView list = home().findViewById(R.id.recyclerView);
+        // The video's path is its one value, read relative to the working folder
+        File video = new File("2002");
+        video.createNewFile();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+
+        list.getChildAt(1).performLongClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(video.exists());
+        assertEquals(1, list.getChildCount());
+        assertEquals("1001", title(list, 0));
     }
 }

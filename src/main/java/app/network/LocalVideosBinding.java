@@ -1,4 +1,3 @@
-// Stand-in for Mobile Ads SDK class app.network.LocalVideosBinding (renamed package): only the members the first commit calls.
 package app.network;
 
 import android.view.View;

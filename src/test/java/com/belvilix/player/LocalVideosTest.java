@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -111,8 +112,13 @@ public class LocalVideosTest {
     }
 
     @Test
-    public void resumedListShowsEachVideoWithItsThumbnail() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void resumedListShowsEachVideoWithItsThumbnail() throws IOException {
         ShadowMediaMetadataRetriever.addFrame("1001", 0, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        // The second video's file exists but gives no frame
+        File video = new File("2002");
+        video.createNewFile();
+        video.deleteOnExit();
         RecyclerView list = home().findViewById(R.id.recyclerView);
 
         assertEquals(2, list.getChildCount());

@@ -1,8 +1,9 @@
-// Stand-in for androidx CoordinatorLayout: a framework FrameLayout that keeps the last insets it applied.
+// Stand-in for androidx CoordinatorLayout: a framework FrameLayout that keeps the last insets it applied; a behavior passes insets on unchanged.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import viewcompat.WindowInsetsWrapper;
@@ -13,5 +14,11 @@ public class CoordinatorLayout extends FrameLayout {
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public static class Behavior {
+        public WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsWrapper insets) {
+            return insets;
+        }
     }
 }

@@ -137,7 +137,7 @@ public final class AdSizeParcel2
 
           if ((int) (landscapeMetrics.heightPixels / landscapeMetrics.density) < 600) {
             
-        	  DisplayMetrics KitkatRealMetrics = paramContext.getResources().getDisplayMetrics();
+        	  DisplayMetrics KitkatRealMetrics = new DisplayMetrics();
         	  WindowManager windowManager = (WindowManager) paramContext.getSystemService("window");
         	  
         	  if (windowManager != null) {

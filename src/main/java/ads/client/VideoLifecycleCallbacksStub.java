@@ -95,9 +95,9 @@ public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecy
         } else if (code == 2) {
             onVideoPlay();
         } else if (code == 3) {
-            onVideoEnd();
-        } else if (code == 4) {
             onVideoPause();
+        } else if (code == 4) {
+            onVideoEnd();
         } else {
             if (code != 5) {
                 // Codes other than 1 to 5 return false and write no reply.

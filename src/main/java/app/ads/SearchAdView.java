@@ -89,7 +89,9 @@ public final class SearchAdView extends AdViewBase {
     public final void destroy() {
         tg1.OooOOO0("destroy must be called on the main UI thread.");
 		// cancel(true) lets AsyncTask interrupt the fetch thread if it is running.
-		this.fetchTask.cancel(true);
+		if (this.fetchTask != null) {
+			this.fetchTask.cancel(true);
+		}
 		this.futureTask.cancel(false);
 		this.webView.destroy();
 		// A null webView marks teardown; loadSearchAd then fails with its torn-down message.

@@ -573,7 +573,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
         while (true) {
             try {
                 // End of input before a full header ends the scan; it is not an error.
-                extractorInput.readFully(((ParsableBytes) this._v).data, 0, 10);
+                extractorInput.peekFully(((ParsableBytes) this._v).data, 0, 10);
             } catch (EOFException unused) {
                 break;
             }
@@ -593,10 +593,10 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
                 // The buffer holds header and body together, so the decoder sees the whole tag.
                 byte[] bArr = new byte[i2];
                 System.arraycopy(parsableBytes.data, 0, bArr, 0, 10);
-                extractorInput.readFully(bArr, 10, readSynchSafeInt);
+                extractorInput.peekFully(bArr, 10, readSynchSafeInt);
                 id3Header = new Id3Decoder(extractorOutput).decode(i2, bArr);
             } else {
-                extractorInput.skipFully(readSynchSafeInt);
+                extractorInput.advancePeekPosition(readSynchSafeInt);
             }
             i += i2;
         }

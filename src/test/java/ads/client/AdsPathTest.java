@@ -15,11 +15,17 @@ import adloader.AdLoadError;
 import adloader.AdRequestHolder;
 
 import app.player.listeners.AdLoadCallback;
+import app.player.listeners.PlayerActionRunnable;
 import app.player.listeners.PlayerTaskRunnable;
 
 import com.belvilix.player.MainActivity;
 import com.belvilix.player.PlayerActivity;
 import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.g10;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,5 +81,30 @@ public class AdsPathTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.adLoader);
         assertEquals(3, seen[0].statusCode);
+    }
+
+    @Test
+    public void dismissingTheHomeScreensFullScreenAdClearsItsLoader() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
+        home.adLoader = new fi();
+        new PlayerActionRunnable(home, 0).Oooo00O();
+        assertNull(home.adLoader);
+    }
+
+    @Test
+    public void videoEventsSentThroughTheProxyReachTheControllersListenerUnderTheirOwnNames() {
+        List<String> events = new ArrayList<>();
+        VideoLifecycleListener listener = (VideoLifecycleListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {VideoLifecycleListener.class}, (proxy, method, args) -> events.add(method.getName()));
+        VideoController controller = (VideoController) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {VideoController.class}, (proxy, method, args) -> listener);
+        g10 callback = new g10();
+        callback.OooO00o = () -> controller;
+
+        VideoLifecycleCallbacksProxy remote = new VideoLifecycleCallbacksProxy(new VideoLifecycleCallbacksStub(callback));
+        remote.onVideoStart();
+        remote.onVideoPause();
+        remote.onVideoEnd();
+        assertEquals(List.of("onVideoStart", "onVideoPause", "onVideoEnd"), events);
     }
 }

@@ -472,8 +472,11 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
                     WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
                     if (ViewApiHelper.getFitsSystemWindows(childAt)) {
                         ChildLayoutParams layoutParams = (ChildLayoutParams)childAt.getLayoutParams();
-                        if (layoutParams.behavior != null && insetsImpl.isConsumed()) {
-                            break;
+                        if (layoutParams.behavior != null) {
+                            insets = layoutParams.behavior.onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                            if (insets.impl.isConsumed()) {
+                                break;
+                            }
                         }
                     }
                 }

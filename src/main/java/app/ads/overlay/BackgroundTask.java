@@ -93,6 +93,7 @@ public final class BackgroundTask extends DeferredAction {
                             blurScript.forEach(allOut);
                             // Copy the final bitmap created by the out Allocation to the outBitmap
                             allOut.copyTo(blurOutput);
+                            renderScript.destroy();
 
                             bitmapDrawable = new BitmapDrawable(context.getResources(), blurOutput);
                         } catch (RuntimeException e) {

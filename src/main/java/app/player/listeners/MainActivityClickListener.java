@@ -22,13 +22,13 @@ public final class MainActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                Intent intent = activity.launchIntent;
+                Intent intent = new Intent();
                 intent.setAction(OooO0OO_2.OooOO0o("", ""));
                 intent.setData(Uri.parse(OooO0OO_2.OooOO0o("", "")));
                 activity.startActivity(intent);
                 break;
             default:
-                Intent policyIntent = activity.launchIntent;
+                Intent policyIntent = new Intent();
                 policyIntent.setClass(activity.getApplicationContext(), PrivacyPolicyActivity.class);
                 activity.startActivity(policyIntent);
                 break;

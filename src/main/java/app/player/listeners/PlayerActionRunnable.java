@@ -38,14 +38,14 @@ public final class PlayerActionRunnable extends OooO0OO_2 {
                 ((MainActivity) target).adLoader = null;
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
-                throw null;
+                break;
             default:
                 PlayerActivity activity = (PlayerActivity) target;
                 activity.adLoader = null;
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
                 PlayerActivity.startPlayback(activity);
-                throw null;
+                break;
         }
     }
 

@@ -49,6 +49,8 @@ public final class PlayerTaskRunnable implements Runnable {
                         } else {
                             new Handler(Looper.getMainLooper()).post(new PlayerTaskRunnable(activity, 3));
                         }
+                    } else {
+                        new Handler(Looper.getMainLooper()).post(new PlayerTaskRunnable(activity, 4));
                     }
                     connection.disconnect();
                 } catch (Exception e) {

@@ -34,7 +34,7 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         VideoAdapter videoAdapter = adapter;
-        holder.getAdapterPosition();
+        int adapterPosition = holder.getAdapterPosition();
         String path = item.label;
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = videoAdapter.context;
@@ -71,7 +71,9 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
         } else {
             if (new File(path).delete()) {
                 Toast.makeText(context, OooO0OO_2.OooOO0o("", ""), 0).show();
-                videoAdapter.observable.notifyItemRemoved(position);
+                videoAdapter.items.remove(adapterPosition);
+                videoAdapter.allItems.remove(item);
+                videoAdapter.observable.notifyItemRemoved(adapterPosition);
                 return;
             }
             message = "";

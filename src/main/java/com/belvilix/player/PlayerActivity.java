@@ -260,6 +260,9 @@ public class PlayerActivity extends BaseActivity{
                 new Thread(new PlayerTaskRunnable(activity, 1)).start();
             }
         }
+        if (activity.resumePosition != -9223372036854775807L) {
+            activity.player.seek(5, activity.resumePosition);
+        }
         activity.player.prepare();
         activity.player.setPlayWhenReady(activity.playWhenReady);
         activity.player.setPlayWhenReady(true);
@@ -346,7 +349,7 @@ public class PlayerActivity extends BaseActivity{
         }
         getDelegate().setLocalNightMode(1);
         PlayerActivity.this.getWindow().setFlags(
-                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         );
         setContentView(R.layout.activity_player);

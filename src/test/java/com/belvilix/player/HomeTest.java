@@ -73,6 +73,10 @@ public class HomeTest {
         activity.findViewById(R.id.imageview1).performClick();
         assertEquals(PrivacyPolicyActivity.class.getName(),
             shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // After the policy, the link opens again and not the policy
+        activity.findViewById(R.id.imageview2).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity().getComponent());
     }
 
     @Test

@@ -29,6 +29,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.fragments.LocalVideosFragment;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
@@ -193,5 +195,6 @@ public class LocalVideosTest {
         assertFalse(video.exists());
         assertEquals(1, list.getChildCount());
         assertEquals("1001", title(list, 0));
+        assertEquals(1, LocalVideosFragment.videoAdapter.getItemCount());
     }
 }

@@ -22,7 +22,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
+import app.player.listeners.PlayerActionRunnable;
 import app.player.listeners.PlayerTaskRunnable;
+
+import com.google.android.gms.internal.ads.fi;
 
 import dash.DashSource;
 import engine.PlaybackException;
@@ -72,6 +75,7 @@ public class PlayerActivityTest {
     public void playsTheLocalFileAfterTheInterstitialFailsAndListsTheVideoTracksWhenReady() {
         PlayerActivity activity = start(null);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         assertEquals(Uri.fromFile(new File(FILE)), ((MediaConfig) activity.player.mediaItems.get(0)).uri);
         assertEquals(3, activity.player.playbackState);
         assertTrue(activity.player.getPlayWhenReady());
@@ -87,6 +91,18 @@ public class PlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.bufferProgressBar.getVisibility());
         assertEquals(List.of("1280720"), activity.playlist);
+    }
+
+    @Test
+    public void dismissingTheInterstitialStartsPlayback() {
+        PlayerActivity activity = start(null);
+        activity.adLoader = new fi();
+        activity.player.setPlayWhenReady(false);
+        activity.player.stop();
+        new PlayerActionRunnable(activity, 1).Oooo00O();
+        assertNull(activity.adLoader);
+        assertTrue(activity.player.getPlayWhenReady());
+        assertEquals(2, activity.player.playbackState);
     }
 
     @Test
@@ -188,7 +204,7 @@ public class PlayerActivityTest {
         assertFalse(activity.player.getPlayWhenReady());
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
-        assertEquals(42000, start(state).resumePosition);
+        assertEquals(42000, start(state).player.currentPosition());
     }
 
     @Test

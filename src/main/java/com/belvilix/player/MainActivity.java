@@ -15,7 +15,6 @@ import permissions.PermissionHelper;
 import events.EventWrapper;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -62,7 +61,6 @@ public class MainActivity extends BaseActivity {
 
     public fi adLoader;
     public static int initState;
-    public final Intent launchIntent = new Intent();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

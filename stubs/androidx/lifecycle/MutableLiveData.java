@@ -6,5 +6,5 @@ public class MutableLiveData {
     public final Object mDataLock = new Object();
     public volatile Object mPendingData = NOT_SET;
     public volatile Object mData = NOT_SET;
-    public androidx.activity.OooO0O0_2 mPostValueRunnable;
+    public androidx.activity.TaggedRunnable mPostValueRunnable;
 }

@@ -3,12 +3,12 @@ package dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import app.graphics.DialogParams;
+import app.graphics.AlertParams;
 
 public final class AlertDialogBuilder {
 
     public final Context context;
-    public final DialogParams params = new DialogParams();
+    public final AlertParams params = new AlertParams();
 
     public AlertDialogBuilder(Context context) {
         this.context = context;

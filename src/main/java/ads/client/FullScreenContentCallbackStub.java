@@ -24,7 +24,7 @@ public final class FullScreenContentCallbackStub extends a2 implements FullScree
     public final void onAdDismissedFullScreenContent() {
         com.bumptech.glide.OooO0OO_2 callback = this.callback;
         if (callback != null) {
-            callback.Oooo0();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 
@@ -35,7 +35,7 @@ public final class FullScreenContentCallbackStub extends a2 implements FullScree
             // getClass() makes a null adErrorParcel throw, even though the parcel is not passed
             // on.
             adErrorParcel.getClass();
-            callback.Oooo00o();
+            callback.onAdFailedToShowFullScreenContent();
         }
     }
 
@@ -47,7 +47,7 @@ public final class FullScreenContentCallbackStub extends a2 implements FullScree
     public final void onAdShowedFullScreenContent() {
         com.bumptech.glide.OooO0OO_2 callback = this.callback;
         if (callback != null) {
-            callback.Oooo00O();
+            callback.onAdShowedFullScreenContent();
         }
     }
 

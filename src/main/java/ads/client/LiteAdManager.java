@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Bundle;
 
 import util.DisplayUtils;
-import androidx.activity.OooO0O0_2;
+import androidx.activity.TaggedRunnable;
 import app.dynamite.Logger2;
 import com.google.android.gms.internal.ads.di;
 import com.google.android.gms.internal.ads.ei;
@@ -67,7 +67,7 @@ public final class LiteAdManager extends vh {
     public final void o00OO000(AdRequestParcel adRequestParcel, di callback) {
         Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Hand the callback to the main thread instead of loading.
-        DisplayUtils.HANDLER.post(new OooO0O0_2(21, callback));
+        DisplayUtils.HANDLER.post(new TaggedRunnable(21, callback));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class LiteAdManager extends vh {
     @Override
     public final void o0000Ooo(AdRequestParcel adRequestParcel, di callback) {
         Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        DisplayUtils.HANDLER.post(new OooO0O0_2(21, callback));
+        DisplayUtils.HANDLER.post(new TaggedRunnable(21, callback));
     }
 
     /**

@@ -192,7 +192,7 @@ public final class NoOpAdLoader extends AdLoaderStub2
 
 	// Posts a task built with 19 and this loader to DisplayUtils.HANDLER, so it runs later and not
 	// inside this call.
-	DisplayUtils.HANDLER.post(new androidx.activity.OooO0O0_2(19, this));
+	DisplayUtils.HANDLER.post(new androidx.activity.TaggedRunnable(19, this));
 	  
 	// false tells the caller the load did not start.
 	return false;

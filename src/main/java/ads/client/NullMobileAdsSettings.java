@@ -1,7 +1,7 @@
 package ads.client;
 
 import util.DisplayUtils;
-import androidx.activity.OooO0O0_2;
+import androidx.activity.TaggedRunnable;
 import app.dynamite.Logger2;
 import com.google.android.gms.internal.ads.jd;
 import com.google.android.gms.internal.ads.qb;
@@ -103,6 +103,6 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     @Override
     public final void initialize() {
         Logger2.error("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
-        DisplayUtils.HANDLER.post(new OooO0O0_2(20, this));
+        DisplayUtils.HANDLER.post(new TaggedRunnable(20, this));
     }
 }

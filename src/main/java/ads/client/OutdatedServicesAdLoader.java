@@ -39,6 +39,6 @@ public final class OutdatedServicesAdLoader extends AdLoaderStub {
         Logger2.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The follow-up is posted to DisplayUtils.handler, so it runs later on that handler's
         // thread rather than inside this call.
-        DisplayUtils.HANDLER.post(new androidx.activity.OooO0O0_2(18, this));
+        DisplayUtils.HANDLER.post(new androidx.activity.TaggedRunnable(18, this));
     }
 }

@@ -5,7 +5,7 @@ import com.belvilix.player.PlayerActivity;
 import com.google.android.gms.internal.ads.p30;
 import com.google.android.gms.internal.ads.pb;
 
-import app.player.listeners.IntTag;
+import app.player.listeners.AdsInitListener;
 
 import state.InitListener;
 
@@ -49,7 +49,7 @@ public final class StatusCallback extends pb {
                 for (int i2 = 0; i2 < size; i2++) {
                     // Each pending listener must be an IntTag, or this cast throws
                     // ClassCastException.
-                    int i3 = ((IntTag) ((InitListener) arrayList.get(i2))).value;
+                    int i3 = ((AdsInitListener) ((InitListener) arrayList.get(i2))).kind;
                     switch (i3) {
                         case 0:
                             int initState = MainActivity.initState;

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.appcompat.widget.o00O0O0_2;
+import androidx.appcompat.widget.TaggedTouchListener;
 import androidx.appcompat.widget.o0OO00O_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -82,7 +82,7 @@ public final class SearchAdView extends AdViewBase {
         webView.setVerticalScrollBarEnabled(false);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new AdWebViewClient(0, this));
-        webView.setOnTouchListener(new o00O0O0_2(1, this));
+        webView.setOnTouchListener(new TaggedTouchListener(1, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ abstract public class DeferredAction
     /**
      * One handler per instance, built with this object; buildTask always passes this handler.
      */
-    public final androidx.activity.OooO0O0_2 handler = new androidx.activity.OooO0O0_2(23, this);
+    public final androidx.activity.TaggedRunnable handler = new androidx.activity.TaggedRunnable(23, this);
 
     abstract public void execute();
 

@@ -45,7 +45,7 @@ public final class MeasurementApi extends p21 {
         call.initCancellation();
         // Each request gets its own executor instance; none is shared between calls.
         TaskExecutor executor = new TaskExecutor(1);
-        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.OooO00o(call);
+        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.getMeasurementApiStatus(executor, receiver);
         Object result = call.getResult();
         tg1.OooOoO();
@@ -64,7 +64,7 @@ public final class MeasurementApi extends p21 {
         CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
         call.initCancellation();
         TaskExecutor executor = new TaskExecutor(2);
-        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.OooO00o(call);
+        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.registerTrigger(uri, executor, receiver);
         Object result = call.getResult();
         tg1.OooOoO();
@@ -86,7 +86,7 @@ public final class MeasurementApi extends p21 {
         CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
         call.initCancellation();
         TaskExecutor executor = new TaskExecutor(5);
-        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.OooO00o(call);
+        OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.registerSource(uri, inputEvent, executor, receiver);
         Object result = call.getResult();
         tg1.OooOoO();

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import tasks.ClipboardFeedbackTask;
+import tasks.FinishActivityTask;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -28,7 +28,7 @@ public final class CopyToClipboardListener implements DialogInterface.OnClickLis
         clipboard.setPrimaryClip(ClipData.newPlainText(OooO0OO_2.OooOO0o("", ""), text));
         new Handler()
                 .postDelayed(
-                        new ClipboardFeedbackTask(activity, 1),
+                        new FinishActivityTask(activity, 1),
                         1000);
     }
 }

@@ -773,7 +773,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                 }
             } else {
                 // End of input: all collected cues are handed on as one subtitle.
-                com.bumptech.glide.OooO0OO_2.OoooOOO(new VttSubtitle(cues), options, output);
+                com.bumptech.glide.OooO0OO_2.toCuesWithTiming(new VttSubtitle(cues), options, output);
                 return;
             }
         }
@@ -1214,7 +1214,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
         if (postTask) {
             ArchExecutor executor = ArchExecutor.getInstance();
-            androidx.activity.OooO0O0_2 postValueRunnable = liveData.mPostValueRunnable;
+            androidx.activity.TaggedRunnable postValueRunnable = liveData.mPostValueRunnable;
             DefaultExecutor delegate = executor.delegate;
             // The main-thread handler is created lazily. The second null check under the lock
             // keeps two threads from both creating it.

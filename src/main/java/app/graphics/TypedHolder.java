@@ -26,7 +26,7 @@ import android.util.TypedValue;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.o0O000Oo;
+import androidx.appcompat.widget.TaggedRunnable;
 
 import app.anim.AnimatedDrawable;
 import app.audio.SilenceSkippingProcessor;
@@ -935,7 +935,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.third = container;
     }
 
-    public TypedHolder(o0O000Oo menuHost) {
+    public TypedHolder(TaggedRunnable menuHost) {
         this.kind = 7;
         this.second = new CopyOnWriteArrayList();
         this.third = new HashMap();

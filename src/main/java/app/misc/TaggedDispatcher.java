@@ -463,12 +463,12 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     public Typeface loadTypefaceFromCache(Context context, Resources resources, int i, String str, int i2) {
         // The temp file is deleted on every path. A RuntimeException while creating the typeface
         // yields null.
-        File tempFile = OooO0OO_2.OooOo00(context);
+        File tempFile = OooO0OO_2.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!OooO0OO_2.OooO0o(tempFile, resources, i)) {
+            if (!OooO0OO_2.copyToFile(tempFile, resources, i)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());
@@ -493,7 +493,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
         } catch (IOException unused) {
             return null;
         } finally {
-            OooO0OO_2.OooO0o0(inputStream);
+            OooO0OO_2.closeQuietly(inputStream);
         }
     }
 
@@ -538,12 +538,12 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     }
 
     public Typeface loadTypefaceFromStream(Context context, InputStream inputStream) {
-        File tempFile = OooO0OO_2.OooOo00(context);
+        File tempFile = OooO0OO_2.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!OooO0OO_2.OooO0oO(tempFile, inputStream)) {
+            if (!OooO0OO_2.copyToFile(tempFile, inputStream)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());

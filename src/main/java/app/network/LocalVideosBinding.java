@@ -16,6 +16,6 @@ public class LocalVideosBinding {
         this.searchBar = searchBar;
     }
 
-    public LocalVideosBinding(String a0, String a1, Object a2, Object a3) {
+    public LocalVideosBinding(String url, String method, Object headers, Object body) {
     }
 }

@@ -44,7 +44,7 @@ public final class TelemetryApi extends HttpResponse {
      */
     public final Task fetchTelemetry(ScopeListParcel scopeListParcel) {
         Job job = new Job();
-        job.steps = new Feature[]{com.bumptech.glide.OooO0OO_2.OooOo0};
+        job.steps = new Feature[]{com.bumptech.glide.OooO0OO_2.CLIENT_TELEMETRY};
         job.enabled = false;
         job.parent = new l81(scopeListParcel);
         return execute(2, job.copy());

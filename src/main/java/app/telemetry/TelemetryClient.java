@@ -80,7 +80,7 @@ public final class TelemetryClient extends BaseAccountClient {
      */
     @Override
     public final Feature[] getApiFeatures() {
-        return com.bumptech.glide.OooO0OO_2.OooOo0O;
+        return com.bumptech.glide.OooO0OO_2.CLIENT_TELEMETRY_FEATURES;
     }
 
     /**

@@ -15,7 +15,7 @@ import adloader.AdLoadError;
 import adloader.AdRequestHolder;
 
 import app.player.listeners.AdLoadCallback;
-import app.player.listeners.PlayerActionRunnable;
+import app.player.listeners.AdShowCallback;
 import app.player.listeners.PlayerTaskRunnable;
 
 import com.belvilix.player.MainActivity;
@@ -61,7 +61,7 @@ public class AdsPathTest {
     @Test
     public void interstitialLoadIsAnsweredWithNoFill() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        activity.adLoader = new fi();
+        activity.interstitialAd = new fi();
         AdLoadError[] seen = new AdLoadError[1];
         AdRequestHolder holder = new AdRequestHolder(new AdConfig());
         fi.OooO00o(activity, "", holder, new AdLoadCallback(activity, 0));
@@ -76,19 +76,19 @@ public class AdsPathTest {
                 seen[0] = error;
             }
         });
-        assertTrue(activity.adLoader != null);
+        assertTrue(activity.interstitialAd != null);
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.adLoader);
+        assertNull(activity.interstitialAd);
         assertEquals(3, seen[0].statusCode);
     }
 
     @Test
     public void dismissingTheHomeScreensFullScreenAdClearsItsLoader() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
-        home.adLoader = new fi();
-        new PlayerActionRunnable(home, 0).Oooo00O();
-        assertNull(home.adLoader);
+        home.interstitialAd = new fi();
+        new AdShowCallback(home, 0).onAdShowedFullScreenContent();
+        assertNull(home.interstitialAd);
     }
 
     @Test

@@ -24,7 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toolbar;
 
-import androidx.appcompat.widget.o0O000o0;
+import androidx.appcompat.widget.TaggedClickListener;
 
 import com.belvilix.player.R;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -91,7 +91,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     public FrameLayout customViewContainer;
     public AdCloseButton closeButton;
     public boolean isLayoutSet;
-    public androidx.activity.OooO0O0_2 closeRunnable;
+    public androidx.activity.TaggedRunnable closeRunnable;
     public final Activity activity;
     public boolean hasResumed = false;
     public Toolbar toolbar;
@@ -107,7 +107,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      */
     public final Object lock = new Object();
     public static final int transparentColor = Color.argb(0, 0, 0, 0);
-    public final o0O000o0 closeClickListener = new o0O000o0(2, this);
+    public final TaggedClickListener closeClickListener = new TaggedClickListener(2, this);
 
     /**
      * Makes tryClose's teardown run at most once; isClosed does the same for closeOverlay.
@@ -375,7 +375,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                             }
                         }
                         // close later, after the configured delay
-                        closeRunnable = new androidx.activity.OooO0O0_2(22, this);
+                        closeRunnable = new androidx.activity.TaggedRunnable(22, this);
                         // The delay in milliseconds comes from flag o00000oo.
                         AdHandlerUtils.handler.postDelayed(closeRunnable, ((Long) SharedComponents.INSTANCE.requestFactory.OooO00o(s6.o00000oo)).longValue());
                         return;

@@ -147,7 +147,7 @@ public final class IndexSeeker implements TimestampSeeker {
                 // The peek position is rewound to the candidate's start, so a failed match
                 // advances by one byte.
                 extractorInput.advancePeekPosition((int) (framePeekPosition - extractorInput.getPosition()));
-                found = OooO0OO_2.OooO0OO(scratch, (StreamMetadata) this.input, this.index, (SampleNumberHolder) this.output);
+                found = OooO0OO_2.checkAndReadFrameHeader(scratch, (StreamMetadata) this.input, this.index, (SampleNumberHolder) this.output);
             } else {
                 extractorInput.resetPeekPosition();
                 extractorInput.advancePeekPosition((int) (framePeekPosition - extractorInput.getPosition()));

@@ -41,11 +41,11 @@ public final class AdLoadCallback extends AdEventCallback {
         switch (kind) {
             case 0:
                 OooO0OO_2.OooOO0o("", "");
-                ((MainActivity) target).adLoader = null;
+                ((MainActivity) target).interstitialAd = null;
                 break;
             default:
                 OooO0OO_2.OooOO0o("", "");
-                ((PlayerActivity) target).adLoader = null;
+                ((PlayerActivity) target).interstitialAd = null;
                 PlayerActivity.startPlayback(((PlayerActivity) target));
                 break;
         }
@@ -55,32 +55,32 @@ public final class AdLoadCallback extends AdEventCallback {
         switch (kind) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
-                activity.adLoader = ad;
+                activity.interstitialAd = ad;
 
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
-                if (activity.adLoader == null) {
+                if (activity.interstitialAd == null) {
                     OooO0OO_2.OooOO0o("", "");
                     OooO0OO_2.OooOO0o("", "");
                 } else {
-                    PlayerActionRunnable run = new PlayerActionRunnable(activity, 0);
-                    activity.adLoader.OooO0OO.OooOo0 = run;
-                    activity.adLoader.OooO0O0(activity, new AdShowOptions(17));
+                    AdShowCallback showCallback = new AdShowCallback(activity, 0);
+                    activity.interstitialAd.OooO0OO.OooOo0 = showCallback;
+                    activity.interstitialAd.OooO0O0(activity, new AdShowOptions(17));
                 }
                 break;
             }
             default: {
                 PlayerActivity activity = (PlayerActivity) target;
-                activity.adLoader = ad;
+                activity.interstitialAd = ad;
 
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
-                if (activity.adLoader == null) {
+                if (activity.interstitialAd == null) {
                     OooO0OO_2.OooOO0o("", "");
                 } else {
-                    PlayerActionRunnable run = new PlayerActionRunnable(activity, 1);
-                    activity.adLoader.OooO0OO.OooOo0 = run;
-                    activity.adLoader.OooO0O0(activity, new AdShowOptions(18));
+                    AdShowCallback showCallback = new AdShowCallback(activity, 1);
+                    activity.interstitialAd.OooO0OO.OooOo0 = showCallback;
+                    activity.interstitialAd.OooO0O0(activity, new AdShowOptions(18));
                 }
                 break;
             }

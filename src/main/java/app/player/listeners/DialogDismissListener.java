@@ -8,15 +8,15 @@ import java.net.CookieManager;
 
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
 
-    public final int which;
+    public final int kind;
 
-    public DialogDismissListener(int which) {
-        this.which = which;
+    public DialogDismissListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        switch (which) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        switch (kind) {
             case 0:
                 CookieManager cookieManager = PlayerActivity.cookieManager;
             default:

@@ -1,6 +1,6 @@
 package app.player.listeners;
 
-import app.graphics.DialogParams;
+import app.graphics.AlertParams;
 
 import playback.PlayerState;
 
@@ -85,26 +85,26 @@ public final class PlayerClickListener implements View.OnClickListener {
         int resizeMode = activity.playerView.getResizeMode();
         if (resizeMode == 0) {
             activity.playerView.setResizeMode(4);
-            activity.fullScreenButton.setImageResource(R.drawable.crop_5_4);
+            activity.fitScreenButton.setImageResource(R.drawable.crop_5_4);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         } else if (resizeMode == 4) {
             activity.playerView.setResizeMode(3);
-            activity.fullScreenButton.setImageResource(R.drawable.fit_screen);
+            activity.fitScreenButton.setImageResource(R.drawable.fit_screen);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         } else if (resizeMode == 3) {
             activity.playerView.setResizeMode(0);
-            activity.fullScreenButton.setImageResource(R.drawable.crop_free);
+            activity.fitScreenButton.setImageResource(R.drawable.crop_free);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         }
     }
 
   private static void handleQualityButton(PlayerActivity activity) {
-        ArrayList<String> playlist = activity.playlist;
-        if (playlist == null || playlist.size() <= 0) {
+        ArrayList<String> qualities = activity.videoQualities;
+        if (qualities == null || qualities.size() <= 0) {
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
             return;
         }
-        ArrayList<String> trackList = activity.playlist;
+        ArrayList<String> trackList = activity.videoQualities;
         CharSequence[] qualityOptions = new CharSequence[trackList.size() + 1];
         qualityOptions[0] = OooO0OO_2.OooOO0o("", "");
         for (int i = 0; i < trackList.size(); i++) {
@@ -114,7 +114,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         builder.setTitle(OooO0OO_2.OooOO0o("", ""));
         int currentTrackIndex = activity.qualityChoice;
         QualityChoiceListener itemListener = new QualityChoiceListener(activity);
-        DialogParams params = builder.params;
+        AlertParams params = builder.params;
         params.items = qualityOptions;
         params.itemClickListener = itemListener;
         params.checkedItem = currentTrackIndex;

@@ -38,7 +38,7 @@ public final class PlayerEventListener implements PlayerCallback {
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
         // On the first error with code 3001, disable renderer 3 and retry once before showing the error dialog
-        if (playbackException.errorCode == 3001 && !activity.fullscreenEnabled) {
+        if (playbackException.errorCode == 3001 && !activity.errorRetried) {
             TrackSelectionParameters parameters = activity.player.getTrackSelectionParameters();
             TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(parameters);
             builder.setRendererDisabled(3, true);
@@ -47,7 +47,7 @@ public final class PlayerEventListener implements PlayerCallback {
             activity.player.setTrackSelectionParameters(updatedParameters);
             activity.player.prepare();
             Toast.makeText(activity, OooO0OO_2.OooOO0o("",""), Toast.LENGTH_SHORT).show();
-            activity.fullscreenEnabled = true;
+            activity.errorRetried = true;
         } else {
             activity.playerView.setVisibility(View.GONE);
             activity.bufferProgressBar.setVisibility(View.GONE);
@@ -55,13 +55,13 @@ public final class PlayerEventListener implements PlayerCallback {
             activity.player.release();
             String title = OooO0OO_2.OooOO0o("","");
             String message = OooO0OO_2.OooOO0o("","");
-            String info = OooO0OO_2.OooOO0o("","");
+            String positiveText = OooO0OO_2.OooOO0o("","");
             if (!activity.isFinishing()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(title);
                 builder.setMessage(message);
                 builder.setIcon(R.drawable.warning_24);
-                builder.setPositiveButton(info, new DismissOrFinishListener(activity));
+                builder.setPositiveButton(positiveText, new DismissOrFinishListener(activity));
                 builder.setNegativeButton(OooO0OO_2.OooOO0o("",""), new CopyToClipboardListener(activity, message));
                 builder.create().show();
             }
@@ -77,8 +77,8 @@ public final class PlayerEventListener implements PlayerCallback {
             activity.playerView.setVisibility(View.VISIBLE);
             activity.bufferProgressBar.setVisibility(View.GONE);
 
-            if (!Objects.equals(activity.extraValue, "")) {
-                activity.fileNameText.setText(activity.extraValue);
+            if (!Objects.equals(activity.videoTitle, "")) {
+                activity.fileNameText.setText(activity.videoTitle);
             } else {
                 // Fall back to the last path segment of the file URL
                 String fileName;
@@ -92,7 +92,7 @@ public final class PlayerEventListener implements PlayerCallback {
                 activity.fileNameText.setText(fileName);
             }
 
-            ArrayList<String> playlist = new ArrayList<>();
+            ArrayList<String> qualities = new ArrayList<>();
             MappedTrackInfo mappedTrackInformation = activity.trackSelector.currentMappedTrackInfo;
             int rendererCount = mappedTrackInformation.rendererCount;
             int[] rendererTypes = mappedTrackInformation.rendererTypes;
@@ -100,22 +100,22 @@ public final class PlayerEventListener implements PlayerCallback {
             // Collect the supported video tracks of each video renderer
             for (int i1 = 0; i1 < rendererCount; i1++) {
                 TrackGroup groups = mappedTrackInformation.trackGroups[i1];
-                boolean hasElement = groups.length != 0 && rendererTypes[i1] == 2;
-                    if (hasElement) {
+                boolean hasVideoTracks = groups.length != 0 && rendererTypes[i1] == 2;
+                    if (hasVideoTracks) {
                         if (rendererTypes[i1] == 2) {
                             for (int i2 = 0; i2 < groups.length; i2++) {
                                 Format format = groups.getFormat(i2);
                                 for (int i3 = 0; i3 < format.length; i3++) {
                                     if ((mappedTrackInformation.formatSupport[i1][i2][i3] & 7) == 4) {
                                         SourceInfo data = groups.getFormat(i2).infos[i3];
-                                        playlist.add(data.name + OooO0OO_2.OooOO0o("","") + data.id);
+                                        qualities.add(data.name + OooO0OO_2.OooOO0o("","") + data.id);
                                     }
                                 }
                             }
                         }
                     }
                 }
-            activity.playlist = playlist;
+            activity.videoQualities = qualities;
         }
     }
 }

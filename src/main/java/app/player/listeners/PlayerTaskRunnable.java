@@ -29,7 +29,7 @@ public final class PlayerTaskRunnable implements Runnable {
         PlayerActivity activity = this.activity;
         switch (taskId) {
             case 0:
-                MobileAds.initialize(activity, new IntTag(1));
+                MobileAds.initialize(activity, new AdsInitListener(1));
                 return;
             case 1:
                 // Probe the content type, then build an HLS or DASH source; any other type plays the URL directly
@@ -59,7 +59,7 @@ public final class PlayerTaskRunnable implements Runnable {
                 }
                 return;
             case 2:
-                activity.autoPlayEnabled = true;
+                activity.controllerEnabled = true;
                 activity.playerView.setUseController(true);
                 return;
             case 3: {

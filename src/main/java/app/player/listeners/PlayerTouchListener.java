@@ -1,6 +1,6 @@
 package app.player.listeners;
 
-import touch.GestureDetectorHolder;
+import touch.GestureDetectorCompatImplJellybeanMr2;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -18,10 +18,10 @@ public final class PlayerTouchListener implements View.OnTouchListener {
 
   @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        ((GestureDetector) ((GestureDetectorHolder) activity.gestureController.impl).detector).onTouchEvent(event);
+        ((GestureDetector) ((GestureDetectorCompatImplJellybeanMr2) activity.gestureDetector.impl).detector).onTouchEvent(event);
         if (event.getAction() == MotionEvent.ACTION_UP) {
             activity.brightnessVolumeContainer.setVisibility(View.GONE);
-            if (!activity.autoPlayEnabled) {
+            if (!activity.controllerEnabled) {
                 activity.playerView.setUseController(false);
                 new android.os.Handler().postDelayed(new PlayerTaskRunnable(activity, 2), 500);
             }

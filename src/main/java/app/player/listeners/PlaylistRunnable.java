@@ -10,29 +10,29 @@ public final class PlaylistRunnable implements Runnable {
 
     public final int taskId;
     public final PlayerActivity activity;
-    public final MediaSource mediaItem;
+    public final MediaSource mediaSource;
 
     public PlaylistRunnable(PlayerActivity playerActivity, MediaSource mediaSource, int taskId) {
         this.taskId = taskId;
         this.activity = playerActivity;
-        this.mediaItem = mediaSource;
+        this.mediaSource = mediaSource;
     }
 
     @Override
     public final void run() {
         int taskId = this.taskId;
-        MediaSource mediaItem = this.mediaItem;
+        MediaSource mediaSource = this.mediaSource;
         PlayerActivity activity = this.activity;
         switch (taskId) {
             case 0:
                 activity.player.verifyApplicationThread();
                 activity.player.verifyApplicationThread();
-                activity.player.setMediaSources(Collections.singletonList(mediaItem));
+                activity.player.setMediaSources(Collections.singletonList(mediaSource));
                 return;
             default:
                 activity.player.verifyApplicationThread();
                 activity.player.verifyApplicationThread();
-                activity.player.setMediaSources(Collections.singletonList(mediaItem));
+                activity.player.setMediaSources(Collections.singletonList(mediaSource));
         }
     }
 }

@@ -43,17 +43,17 @@ public final class TrackSelectListener implements DialogInterface.OnClickListene
             builder.clearOverrides();
             parameters = new TrackSelectionParameters(builder);
         } else {
-            String playlist = (String) tracks.get(qualityChoice - 1);
-            String[] parts = playlist.split(OooO0OO_2.OooOO0o("", ""));
+            String quality = (String) tracks.get(qualityChoice - 1);
+            String[] parts = quality.split(OooO0OO_2.OooOO0o("", ""));
             Toast.makeText(context, OooO0OO_2.OooOO0o("", "") + parts[1] + OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
-            int resolution0 = Integer.parseInt(parts[0]);
-            int resolution1 = Integer.parseInt(parts[1]);
+            int width = Integer.parseInt(parts[0]);
+            int height = Integer.parseInt(parts[1]);
             trackSelector = activity.trackSelector;
             TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackSelector.getParameters());
-            builder.maxVideoWidth = resolution0;
-            builder.maxVideoHeight = resolution1;
-            builder.minVideoWidth = resolution0;
-            builder.minVideoHeight = resolution1;
+            builder.maxVideoWidth = width;
+            builder.maxVideoHeight = height;
+            builder.minVideoWidth = width;
+            builder.minVideoHeight = height;
             parameters = new TrackSelectionParameters(builder);
         }
         trackSelector.setParameters(parameters);

@@ -33,27 +33,27 @@ public final class VolumeBrightnessGestureListener implements GestureDetector.On
     }
 
     @Override
-    public final boolean onScroll(MotionEvent first, MotionEvent second, float x, float y) {
+    public final boolean onScroll(MotionEvent first, MotionEvent second, float distanceX, float distanceY) {
 
         int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
         // Vertical swipes: left half adjusts brightness, right half adjusts volume
-        if (Math.abs(y) > Math.abs(x)) {
+        if (Math.abs(distanceY) > Math.abs(distanceX)) {
 
             activity.brightnessVolumeContainer.setVisibility(View.VISIBLE);
-            activity.autoPlayEnabled = false;
+            activity.controllerEnabled = false;
 
             if (first.getX() < screenWidth / 2) {
 
                 activity.volumeIcon.setVisibility(View.GONE);
                 activity.brightnessIcon.setVisibility(View.VISIBLE);
 
-                int savedBrightness;
-                if (y > 0) savedBrightness = activity.currentBrightness + 1;
-                else savedBrightness = activity.currentBrightness - 1;
+                int newBrightness;
+                if (distanceY > 0) newBrightness = activity.currentBrightness + 1;
+                else newBrightness = activity.currentBrightness - 1;
 
-                if (savedBrightness >= 0 && savedBrightness <= 100) {
+                if (newBrightness >= 0 && newBrightness <= 100) {
 
-                    activity.currentBrightness = savedBrightness;
+                    activity.currentBrightness = newBrightness;
                 }
 
                 activity.brightnessVolumeText.setText(String.valueOf(activity.currentBrightness));
@@ -68,13 +68,13 @@ public final class VolumeBrightnessGestureListener implements GestureDetector.On
                 activity.volumeIcon.setVisibility(View.VISIBLE);
                 activity.brightnessIcon.setVisibility(View.GONE);
 
-                int currentVolume;
-                if (y > 0) currentVolume = activity.volumePercent + 1;
-                else currentVolume = activity.volumePercent - 1;
+                int newVolume;
+                if (distanceY > 0) newVolume = activity.volumePercent + 1;
+                else newVolume = activity.volumePercent - 1;
 
-                if (currentVolume >= 0 && currentVolume <= 100) {
+                if (newVolume >= 0 && newVolume <= 100) {
 
-                    activity.volumePercent = currentVolume;
+                    activity.volumePercent = newVolume;
                 }
 
                 activity.brightnessVolumeText.setText(String.valueOf(activity.volumePercent));
@@ -91,7 +91,7 @@ public final class VolumeBrightnessGestureListener implements GestureDetector.On
     }
 
     @Override
-    public final boolean onFling(MotionEvent first, MotionEvent second, float x, float y) {
+    public final boolean onFling(MotionEvent first, MotionEvent second, float velocityX, float velocityY) {
         return false;
     }
 }

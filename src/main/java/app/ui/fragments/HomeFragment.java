@@ -17,10 +17,10 @@ import app.bitmap.TaggedHolder;
 public class HomeFragment extends o00Ooo_2 {
     @Override
     public final View OooOo00(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
-        if (inflate == null)
+        View view = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
+        if (view == null)
             throw new NullPointerException(OooO0OO_2.OooOO0o("", ""));
-        LinearLayout layout = (LinearLayout) inflate;
+        LinearLayout layout = (LinearLayout) view;
         return (LinearLayout) new TaggedHolder(14, layout, layout).first;
     }
 

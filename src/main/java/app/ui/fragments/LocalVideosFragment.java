@@ -9,7 +9,7 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.o00OO0O0_2;
+import androidx.appcompat.widget.TaggedTextWatcher;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.o00Ooo_2;
 import androidx.fragment.app.o0OOO0o_2;
@@ -35,23 +35,23 @@ public class LocalVideosFragment extends o00Ooo_2 {
 
     @Override
     public final View OooOo00(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_local_videos, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_local_videos, viewGroup, false);
         // Id of the first view that could not be found, reported if binding fails
-        int i = R.id.cardViewET;
-        CardView cardView = (CardView) sd1.OooOOO(inflate, R.id.cardViewET);
+        int missingId = R.id.cardViewET;
+        CardView cardView = (CardView) sd1.OooOOO(view, R.id.cardViewET);
         if (cardView != null) {
-            i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) sd1.OooOOO(inflate, R.id.recyclerView);
+            missingId = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) sd1.OooOOO(view, R.id.recyclerView);
             if (recyclerView != null) {
-                i = R.id.searchBarET;
-                EditText editText = (EditText) sd1.OooOOO(inflate, R.id.searchBarET);
+                missingId = R.id.searchBarET;
+                EditText editText = (EditText) sd1.OooOOO(view, R.id.searchBarET);
                 if (editText != null) {
-                    this.binding = new LocalVideosBinding((RelativeLayout) inflate, cardView, recyclerView, editText);
-                    return ((RelativeLayout) inflate);
+                    this.binding = new LocalVideosBinding((RelativeLayout) view, cardView, recyclerView, editText);
+                    return ((RelativeLayout) view);
                 }
             }
         }
-        throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(view.getResources().getResourceName(missingId)));
     }
 
     // Loads the device's videos from the media store and shows them in the list
@@ -61,7 +61,7 @@ public class LocalVideosFragment extends o00Ooo_2 {
         o0OOO0o_2 activity = host == null ? null : (o0OOO0o_2) host.OoooO0;
         if (activity != null)  {
             ArrayList<Entry> items = new ArrayList<>();
-            String[] strArr = new String[] {
+            String[] projection = new String[] {
                     OooO0OO_2.OooOO0o("", ""),
                     OooO0OO_2.OooOO0o("", ""),
                     OooO0OO_2.OooOO0o("", ""),
@@ -69,37 +69,37 @@ public class LocalVideosFragment extends o00Ooo_2 {
                     OooO0OO_2.OooOO0o("", ""),
                     OooO0OO_2.OooOO0o("", "")
             };
-            String str = OooO0OO_2.OooOO0o("", "");
+            String sortOrder = OooO0OO_2.OooOO0o("", "");
             try {
-                Cursor query = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, strArr, null, null, str);
-                if (query != null) {
+                Cursor cursor = activity.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, null, null, sortOrder);
+                if (cursor != null) {
                     try {
-                        query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
-                        int columnIndexOrThrow = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
-                        int columnIndexOrThrow2 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
-                        int columnIndexOrThrow3 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
-                        int columnIndexOrThrow4 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
-                        int columnIndexOrThrow5 = query.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
-                        while (query.moveToNext()) {
+                        cursor.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int pathColumn = cursor.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int titleColumn = cursor.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int sizeColumn = cursor.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int dateModifiedColumn = cursor.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        int durationColumn = cursor.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
+                        while (cursor.moveToNext()) {
                             Entry videoItem = new Entry();
-                            videoItem.label = query.getString(columnIndexOrThrow);
-                            videoItem.value = query.getString(columnIndexOrThrow2);
-                            videoItem.size = query.getLong(columnIndexOrThrow3);
-                            videoItem.lastModified = query.getLong(columnIndexOrThrow4);
-                            videoItem.expiresAt = query.getLong(columnIndexOrThrow5);
+                            videoItem.label = cursor.getString(pathColumn);
+                            videoItem.value = cursor.getString(titleColumn);
+                            videoItem.size = cursor.getLong(sizeColumn);
+                            videoItem.lastModified = cursor.getLong(dateModifiedColumn);
+                            videoItem.expiresAt = cursor.getLong(durationColumn);
                             items.add(videoItem);
                         }
                     } catch (Throwable th) {
                         try {
-                            query.close();
+                            cursor.close();
                         } catch (Throwable th2) {
                             th.addSuppressed(th2);
                         }
                         throw th;
                     }
                 }
-                if (query != null) {
-                    query.close();
+                if (cursor != null) {
+                    cursor.close();
                 }
             } catch (Exception e) {
                 OooO0OO_2.OooOO0o("", "");
@@ -109,7 +109,7 @@ public class LocalVideosFragment extends o00Ooo_2 {
                 videoAdapter = new VideoAdapter(activity, items);
                 ((RecyclerView) binding.recyclerView).setAdapter(videoAdapter);
                 ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager());
-                ((EditText) binding.searchBar).addTextChangedListener(new o00OO0O0_2(1, this));
+                ((EditText) binding.searchBar).addTextChangedListener(new TaggedTextWatcher(1, this));
             }
             else Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), 0).show();
         }

@@ -11,8 +11,8 @@ import app.ui.fragments.LocalVideosFragment;
 public final class HomePagerAdapter extends OooO0o_2 {
     public final int pageCount;
 
-    public HomePagerAdapter(o0000O0O_2 activity, o00O0O_2 lifecycle) {
-        super(activity, lifecycle);
+    public HomePagerAdapter(o0000O0O_2 fragmentManager, o00O0O_2 lifecycle) {
+        super(fragmentManager, lifecycle);
         pageCount = 3;
     }
 

@@ -50,12 +50,12 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
     public final List allItems;
     public final VideoFilter filter;
 
-    public VideoAdapter(o0OOO0o_2 activity, ArrayList arrayList) {
+    public VideoAdapter(o0OOO0o_2 activity, ArrayList videos) {
         OooO0OO_2.OooOO0o("", "");
         this.filter = new VideoFilter(this);
         this.context = activity;
-        this.items = arrayList;
-        this.allItems = arrayList;
+        this.items = videos;
+        this.allItems = videos;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.sample_local_videos_item, recyclerView, false));
     }
 
@@ -73,8 +73,8 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
         final VideoViewHolder holder = (VideoViewHolder) baseViewHolder;
         final Entry item = (Entry) this.items.get(holder.getAdapterPosition());
 
-        o000oOoO_2 requests = OooO0O0_2.OooO0Oo(this.context.getApplicationContext());
-        Oooo000_2 request = (Oooo000_2) new Oooo000_2(requests.OooOo0, requests, Drawable.class, requests.OooOo0O)
+        o000oOoO_2 requestManager = OooO0O0_2.OooO0Oo(this.context.getApplicationContext());
+        Oooo000_2 request = (Oooo000_2) new Oooo000_2(requestManager.OooOo0, requestManager, Drawable.class, requestManager.OooOo0O)
                 .OooOo0o(item.label)
                 .OooO();
 
@@ -122,13 +122,13 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
         }
         request.OooOo0O(target, options);
 
-        String str2 = item.value;
-        holder.titleView.setText(str2);
+        String title = item.value;
+        holder.titleView.setText(title);
         // Duration in milliseconds, shown as hours, minutes and seconds
-        long expireAt = item.expiresAt;
-        long j3 = expireAt / 1000L;
-        long j6 = j3 / 3600L;
-        String formatDuration = String.format(Locale.US, OooO0OO_2.OooOO0o("", ""), j6, (j3 % 3600L) / 60L, j3 % 60L);
+        long durationMillis = item.expiresAt;
+        long totalSeconds = durationMillis / 1000L;
+        long hours = totalSeconds / 3600L;
+        String formatDuration = String.format(Locale.US, OooO0OO_2.OooOO0o("", ""), hours, (totalSeconds % 3600L) / 60L, totalSeconds % 60L);
         holder.durationView.setText(formatDuration);
         // Size shown in the largest fitting 1024-based unit
         long size = item.size;
@@ -136,15 +136,15 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
         if (size <= 0L) {
             sizeText = OooO0OO_2.OooOO0o("", "");
         } else {
-            String[] strArr = {OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", "")};
-            double d = size;
-            int log10 = (int) (Math.log10(d) / Math.log10(1024.0d));
-            sizeText = String.format(Locale.getDefault(), OooO0OO_2.OooOO0o("", ""), Double.valueOf((d / Math.pow(1024.0d, log10))), strArr[log10]);
+            String[] units = {OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", "")};
+            double bytes = size;
+            int unitIndex = (int) (Math.log10(bytes) / Math.log10(1024.0d));
+            sizeText = String.format(Locale.getDefault(), OooO0OO_2.OooOO0o("", ""), Double.valueOf((bytes / Math.pow(1024.0d, unitIndex))), units[unitIndex]);
         }
         holder.sizeView.setText(sizeText);
         // Modification time is stored in seconds
-        long lastModifiedMillis = item.lastModified;
-        Date date = new Date(lastModifiedMillis * 1000L);
+        long lastModifiedSeconds = item.lastModified;
+        Date date = new Date(lastModifiedSeconds * 1000L);
         SimpleDateFormat formatterDate = new SimpleDateFormat(OooO0OO_2.OooOO0o("", ""), Locale.getDefault());
         String dateString = formatterDate.format(date);
         holder.dateView.setText(dateString);

@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.o0O000Oo;
+import androidx.appcompat.widget.TaggedRunnable;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.o0ooOOo_2;
@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
         defaultFlags = 0;
     }
 
-    public fi adLoader;
+    public fi interstitialAd;
     public static int initState;
 
     @Override
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity {
             new LayoutBinding((DrawerLayout) root, bannerAd, navigationView, toolbarBinding, pager);
         setContentView((DrawerLayout) binding.root);
 
-        new Thread(new o0O000Oo(12, this)).start();
+        new Thread(new TaggedRunnable(12, this)).start();
 
         final AdConfig config = new AdConfig();
         final AdRequestHolder holder = new AdRequestHolder(config);
@@ -221,11 +221,11 @@ public class MainActivity extends BaseActivity {
 
         ((NavigationView) binding.navigationView).setNavigationItemSelectedListener(new EventWrapper(18, this));
 
-        View reloadButton = findViewById(R.id.imageview2);
-        View menuButton = findViewById(R.id.imageview1);
+        View linkButton = findViewById(R.id.imageview2);
+        View privacyPolicyButton = findViewById(R.id.imageview1);
 
-        reloadButton.setOnClickListener(new MainActivityClickListener(this, 0));
-        menuButton.setOnClickListener(new MainActivityClickListener(this, 1));
+        linkButton.setOnClickListener(new MainActivityClickListener(this, 0));
+        privacyPolicyButton.setOnClickListener(new MainActivityClickListener(this, 1));
 
         pager.setAdapter(new HomePagerAdapter(
             ((o0ooOOo_2) OooOoo0_2.OooOo0O).OoooOO0,

@@ -64,14 +64,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
-import gesture.ActivityResultValue;
+import gesture.GestureDetectorCompat;
 
 import display.DisplayCutoutHelper;
 
 import app.player.listeners.PlayerClickListener;
 import app.player.listeners.PlayerTouchListener;
 import app.player.listeners.PlayerTaskRunnable;
-import app.player.listeners.MediaSourceProvider;
+import app.player.listeners.FixedDrmSessionProvider;
 import app.player.listeners.VolumeBrightnessGestureListener;
 import app.player.listeners.PlayerEventListener;
 import app.player.listeners.AdLoadCallback;
@@ -103,7 +103,7 @@ import selection.AdaptiveFactory;
 public class PlayerActivity extends BaseActivity{
     public static final CookieManager cookieManager;
     public boolean isLocalFile;
-    public String filePath,authorizationHeader ,customHeader, mediaUrl, drmKeys, userAgent, licenceUrl, extraValue = "";
+    public String filePath,authorizationHeader ,customHeader, mediaUrl, drmKeys, userAgent, licenceUrl, videoTitle = "";
 
     public int currentBrightness = 0, volumePercent = 0;
     static {
@@ -112,24 +112,24 @@ public class PlayerActivity extends BaseActivity{
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
     }
 
-    public fi adLoader;
+    public fi interstitialAd;
     public ProgressBar bufferProgressBar;
-    public boolean autoPlayEnabled = true;
+    public boolean controllerEnabled = true;
     public int qualityChoice = 0;
     public boolean playWhenReady = true;
-    public boolean fullscreenEnabled = false;
+    public boolean errorRetried = false;
     // -9223372036854775807L marks an unset position
     public long resumePosition = -9223372036854775807L;
     public TextView fileNameText,brightnessVolumeText;
     public AudioManager audioManager;
     public PlayerView playerView;
-    public ActivityResultValue gestureController;
+    public GestureDetectorCompat gestureDetector;
 
     public TrackSelectorImpl trackSelector;
     public PlayerState player;
-    public ArrayList<String> playlist;
+    public ArrayList<String> videoQualities;
 
-    public ImageButton fullScreenButton, backwardButton, forwardButton, qualitySelectionButton, back_button, screen_rotate_btn;
+    public ImageButton fitScreenButton, backwardButton, forwardButton, qualitySelectionButton, back_button, screen_rotate_btn;
     public LinearLayout brightnessVolumeContainer;
     public ImageView brightnessIcon, volumeIcon;
     public final HashMap<String, String> drmRequestHeaders = new HashMap<>();
@@ -157,15 +157,15 @@ public class PlayerActivity extends BaseActivity{
 
         byte[] drmClearKey = jsonData.getBytes(StandardCharsets.UTF_8);
 
-        DrmSessionBuilder drmCallback = new DrmSessionBuilder();
+        DrmSessionBuilder drmSessionBuilder = new DrmSessionBuilder();
         UUID clearKeyUuid = MediaUuids.CLEARKEY_UUID;
         MediaDrmProvider drmProvider = FrameworkDrm.DEFAULT_PROVIDER;
-        drmCallback.uuid = clearKeyUuid;
-        drmCallback.drmProvider = drmProvider;
+        drmSessionBuilder.uuid = clearKeyUuid;
+        drmSessionBuilder.drmProvider = drmProvider;
         TaggedDispatcher mediaDrmCallback = new TaggedDispatcher(drmClearKey);
-        SessionManager drmSessionManager = new SessionManager(drmCallback.uuid, drmCallback.drmProvider, mediaDrmCallback,
-                drmCallback.keyRequestParameters, drmCallback.multiSession, drmCallback.clearContentTrackTypes,
-                drmCallback.playClearSamplesWithoutKeys, drmCallback.loadErrorPolicy, drmCallback.sessionKeepaliveMs);
+        SessionManager drmSessionManager = new SessionManager(drmSessionBuilder.uuid, drmSessionBuilder.drmProvider, mediaDrmCallback,
+                drmSessionBuilder.keyRequestParameters, drmSessionBuilder.multiSession, drmSessionBuilder.clearContentTrackTypes,
+                drmSessionBuilder.playClearSamplesWithoutKeys, drmSessionBuilder.loadErrorPolicy, drmSessionBuilder.sessionKeepaliveMs);
 
 
         HttpSourceFactory httpDataSourceFactory = new HttpSourceFactory();
@@ -192,7 +192,7 @@ public class PlayerActivity extends BaseActivity{
                 new DashChunkFactory(dataSourceFactory),
                 dataSourceFactory);
 
-        dashMediaSourceFactory.drmSessionManagerProvider = new MediaSourceProvider(drmSessionManager);
+        dashMediaSourceFactory.drmSessionManagerProvider = new FixedDrmSessionProvider(drmSessionManager);
 
         // Create a media item with the appropriate parameters
         MediaItemBuilder mediaItem = new MediaItemBuilder();
@@ -224,12 +224,12 @@ public class PlayerActivity extends BaseActivity{
         DataSourceFactory dataSourceFactory = new DataSourceFactory(this, httpDataSourceFactory);
 
         // Return the HLS media source factory with the specified configurations
-        HlsMediaSource.Factory hlsSource = new HlsMediaSource.Factory(dataSourceFactory);
+        HlsMediaSource.Factory hlsSourceFactory = new HlsMediaSource.Factory(dataSourceFactory);
 
         int itemIndex = MediaItemInfo.INDEX;
         MediaItemBuilder mediaItem = new MediaItemBuilder();
         mediaItem.uri = mediaUri;
-        return hlsSource.createMediaSource(mediaItem.build());
+        return hlsSourceFactory.createMediaSource(mediaItem.build());
     }
 
     /**Start playback of content (video / manifest) */
@@ -244,7 +244,7 @@ public class PlayerActivity extends BaseActivity{
         } else {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
-            activity.fullScreenButton.setImageResource(R.drawable.fit_screen);
+            activity.fitScreenButton.setImageResource(R.drawable.fit_screen);
             HlsSource mediaSource;
             if (activity.mediaUrl.toLowerCase().contains(OooO0OO_2.OooOO0o("", "")) || activity.mediaUrl.toLowerCase().contains(OooO0OO_2.OooOO0o("",""))||activity.mediaUrl.toLowerCase().contains(OooO0OO_2.OooOO0o("","") )) {
                 mediaSource = activity.buildHlsSource(Uri.parse(activity.mediaUrl), activity.userAgent,activity.authorizationHeader,activity.customHeader);
@@ -405,7 +405,7 @@ public class PlayerActivity extends BaseActivity{
 
         //extra
         if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
-            extraValue = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
+            videoTitle = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
         }
 
         intent.getIntExtra(OooO0OO_2.OooOO0o("",""), 0);
@@ -422,7 +422,7 @@ public class PlayerActivity extends BaseActivity{
         bufferProgressBar = findViewById(R.id.buffer_progressbar);
         back_button = findViewById(R.id.back_button);
         fileNameText = findViewById(R.id.file_name_tv);
-        fullScreenButton = findViewById(R.id.fit_screen_btn);
+        fitScreenButton = findViewById(R.id.fit_screen_btn);
         qualitySelectionButton = findViewById(R.id.quality_selection_btn);
         brightnessVolumeContainer = findViewById(R.id.brightness_volume_container);
         brightnessIcon = findViewById(R.id.brightness_icon);
@@ -438,8 +438,8 @@ public class PlayerActivity extends BaseActivity{
         // Create the track selector
         AdaptiveFactory selectionFactory = new AdaptiveFactory();
         trackSelector = new TrackSelectorImpl(this, selectionFactory);
-        OverlayEventListener exoOverlay = trackSelector.getParameters();
-        ParametersBuilder builder = new ParametersBuilder(exoOverlay);
+        OverlayEventListener parameters = trackSelector.getParameters();
+        ParametersBuilder builder = new ParametersBuilder(parameters);
         builder.setPreferredLanguages(new String[]{OooO0OO_2.OooOO0o("","")});
         trackSelector.setParameters(new OverlayEventListener(builder));
         RendererFactory renderersFactory = new RendererFactory(/* context= */ this);
@@ -500,12 +500,12 @@ public class PlayerActivity extends BaseActivity{
         updateVolumePercent();
         screen_rotate_btn.setOnClickListener(new PlayerClickListener(this, 0));
         qualitySelectionButton.setOnClickListener(new PlayerClickListener(this, 1));
-        fullScreenButton.setOnClickListener(new PlayerClickListener(this, 2));
+        fitScreenButton.setOnClickListener(new PlayerClickListener(this, 2));
         back_button.setOnClickListener(new PlayerClickListener(this, 3));
         backwardButton.setOnClickListener(new PlayerClickListener(this, 4));
         forwardButton.setOnClickListener(new PlayerClickListener(this, 5));
         playerView.setOnTouchListener(new PlayerTouchListener(this));
-        gestureController = new ActivityResultValue(this, new VolumeBrightnessGestureListener(this), 0);
+        gestureDetector = new GestureDetectorCompat(this, new VolumeBrightnessGestureListener(this), 0);
     }
 
 }

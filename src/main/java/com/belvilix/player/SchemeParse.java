@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.activity.OooO0O0_2;
+import androidx.activity.TaggedRunnable;
 
 import com.bumptech.glide.OooO0OO_2;
 
@@ -76,7 +76,7 @@ public class SchemeParse extends BaseActivity {
       finish();
     } else {
       Handler handler = new Handler(Looper.getMainLooper());
-      handler.postDelayed(new OooO0O0_2(16, this), 500L);
+      handler.postDelayed(new TaggedRunnable(16, this), 500L);
     }
   }
 }

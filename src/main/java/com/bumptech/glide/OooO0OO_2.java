@@ -6,26 +6,26 @@ import app.continuation.CancellableCall;
 
 public class OooO0OO_2 {
 
-    public static final app.ads.ui.Feature OooOo0 = new app.ads.ui.Feature("client_telemetry", 1L);
-    public static final app.ads.ui.Feature[] OooOo0O = {OooOo0};
+    public static final app.ads.ui.Feature CLIENT_TELEMETRY = new app.ads.ui.Feature("client_telemetry", 1L);
+    public static final app.ads.ui.Feature[] CLIENT_TELEMETRY_FEATURES = {CLIENT_TELEMETRY};
 
     public OooO0OO_2(Object unused) {
     }
 
-    public void Oooo0() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void Oooo00O() {
+    public void onAdShowedFullScreenContent() {
     }
 
-    public void Oooo00o() {
+    public void onAdFailedToShowFullScreenContent() {
     }
 
     public static String OooOO0o(String text, String key) {
         return text;
     }
 
-    public static OutcomeReceiver OooO00o(final CancellableCall call) {
+    public static OutcomeReceiver asOutcomeReceiver(final CancellableCall call) {
         return new OutcomeReceiver() {
             @Override
             public void onResult(Object result) {
@@ -39,15 +39,15 @@ public class OooO0OO_2 {
         };
     }
 
-    public static void OoooOOO(app.vtt.VttSubtitle subtitle, app.graphics.CueOutputOptions options, app.core.ResultConsumer output) {
+    public static void toCuesWithTiming(app.vtt.VttSubtitle subtitle, app.graphics.CueOutputOptions options, app.core.ResultConsumer output) {
         output.accept(subtitle);
     }
 
-    public static boolean OooO0OO(app.core.ParsableBytes header, extractor.StreamMetadata metadata, int frameStartMarker, extractor.SampleNumberHolder sampleNumberHolder) {
+    public static boolean checkAndReadFrameHeader(app.core.ParsableBytes header, extractor.StreamMetadata metadata, int frameStartMarker, extractor.SampleNumberHolder sampleNumberHolder) {
         return false;
     }
 
-    public static java.io.File OooOo00(android.content.Context context) {
+    public static java.io.File getTempFile(android.content.Context context) {
         java.io.File cacheDir = context.getCacheDir();
         if (cacheDir == null) {
             return null;
@@ -65,17 +65,17 @@ public class OooO0OO_2 {
         return null;
     }
 
-    public static boolean OooO0o(java.io.File file, android.content.res.Resources resources, int id) {
+    public static boolean copyToFile(java.io.File file, android.content.res.Resources resources, int id) {
         java.io.InputStream stream = null;
         try {
             stream = resources.openRawResource(id);
-            return OooO0oO(file, stream);
+            return copyToFile(file, stream);
         } finally {
-            OooO0o0(stream);
+            closeQuietly(stream);
         }
     }
 
-    public static boolean OooO0oO(java.io.File file, java.io.InputStream stream) {
+    public static boolean copyToFile(java.io.File file, java.io.InputStream stream) {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file, false)) {
             byte[] buffer = new byte[1024];
             int read;
@@ -88,7 +88,7 @@ public class OooO0OO_2 {
         }
     }
 
-    public static void OooO0o0(java.io.Closeable closeable) {
+    public static void closeQuietly(java.io.Closeable closeable) {
         if (closeable != null) {
             try {
                 closeable.close();

@@ -40,7 +40,7 @@ public class HomeTest {
     public void homeShowsDrawerToolbarHeaderPagerAndBannerAndLoadsAnAd() throws InterruptedException {
         MobileAdsInitializer.instance = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().adLoader = new fi();
+        controller.get().interstitialAd = new fi();
         MainActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -52,7 +52,7 @@ public class HomeTest {
         assertEquals(2, ((ViewPager2) activity.findViewById(R.id.viewPager2)).getCurrentItem());
         assertNotNull(activity.findViewById(R.id.bannerAd));
         // No ad fills, so AdLoadCallback.onFailure clears the loader
-        assertNull(activity.adLoader);
+        assertNull(activity.interstitialAd);
         // The ads initialisation runs on its own thread
         for (int i = 0; i < 500 && !MobileAdsInitializer.getInstance().initialized; i++) {
             Thread.sleep(10);

@@ -22,7 +22,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.player.listeners.PlayerActionRunnable;
+import app.player.listeners.AdShowCallback;
 import app.player.listeners.PlayerTaskRunnable;
 
 import com.google.android.gms.internal.ads.fi;
@@ -90,17 +90,17 @@ public class PlayerActivityTest {
         assertEquals(View.VISIBLE, activity.bufferProgressBar.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.bufferProgressBar.getVisibility());
-        assertEquals(List.of("1280720"), activity.playlist);
+        assertEquals(List.of("1280720"), activity.videoQualities);
     }
 
     @Test
     public void dismissingTheInterstitialStartsPlayback() {
         PlayerActivity activity = start(null);
-        activity.adLoader = new fi();
+        activity.interstitialAd = new fi();
         activity.player.setPlayWhenReady(false);
         activity.player.stop();
-        new PlayerActionRunnable(activity, 1).Oooo00O();
-        assertNull(activity.adLoader);
+        new AdShowCallback(activity, 1).onAdShowedFullScreenContent();
+        assertNull(activity.interstitialAd);
         assertTrue(activity.player.getPlayWhenReady());
         assertEquals(2, activity.player.playbackState);
     }
@@ -138,9 +138,9 @@ public class PlayerActivityTest {
 
         int[][] modes = {{4, R.drawable.crop_5_4}, {3, R.drawable.fit_screen}, {0, R.drawable.crop_free}};
         for (int[] mode : modes) {
-            activity.fullScreenButton.performClick();
+            activity.fitScreenButton.performClick();
             assertEquals(mode[0], activity.playerView.getResizeMode());
-            assertEquals(mode[1], shadowOf(activity.fullScreenButton.getDrawable()).getCreatedFromResId());
+            assertEquals(mode[1], shadowOf(activity.fitScreenButton.getDrawable()).getCreatedFromResId());
         }
 
         activity.player.seek(5, 20000);
@@ -162,7 +162,7 @@ public class PlayerActivityTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
-        activity.playlist = new ArrayList<>(List.of("1280720"));
+        activity.videoQualities = new ArrayList<>(List.of("1280720"));
         activity.qualitySelectionButton.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(dialog).clickOnItem(1);

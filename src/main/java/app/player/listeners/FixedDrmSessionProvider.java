@@ -10,10 +10,10 @@ import session.Session;
 import session.SessionManager;
 import session.SourceProvider;
 
-public final class MediaSourceProvider implements SourceProvider {
+public final class FixedDrmSessionProvider implements SourceProvider {
     public final SessionManager sessionManager;
 
-    public MediaSourceProvider(final SessionManager sessionManager) {
+    public FixedDrmSessionProvider(final SessionManager sessionManager) {
         this.sessionManager = sessionManager;
     }
 

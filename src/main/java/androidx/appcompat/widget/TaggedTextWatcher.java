@@ -5,11 +5,11 @@ import android.text.TextWatcher;
 
 import app.ui.fragments.LocalVideosFragment;
 
-public final class o00OO0O0_2 implements TextWatcher {
+public final class TaggedTextWatcher implements TextWatcher {
     public final int tag;
     public final Object target;
 
-    public o00OO0O0_2(int tag, Object target) {
+    public TaggedTextWatcher(int tag, Object target) {
         this.tag = tag;
         this.target = target;
     }

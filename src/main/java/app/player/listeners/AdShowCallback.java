@@ -6,19 +6,19 @@ import com.bumptech.glide.OooO0OO_2;
 import com.belvilix.player.MainActivity;
 import com.belvilix.player.PlayerActivity;
 
-public final class PlayerActionRunnable extends OooO0OO_2 {
+public final class AdShowCallback extends OooO0OO_2 {
 
     public final int kind;
     public final ActivityHost target;
 
-    public PlayerActionRunnable(ActivityHost target, int kind) {
+    public AdShowCallback(ActivityHost target, int kind) {
         super(null);
         this.kind = kind;
         this.target = target;
     }
 
   @Override
-    public final void Oooo0() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 OooO0OO_2.OooOO0o("", "");
@@ -32,16 +32,16 @@ public final class PlayerActionRunnable extends OooO0OO_2 {
     }
 
   @Override
-    public final void Oooo00O() {
+    public final void onAdShowedFullScreenContent() {
         switch (kind) {
             case 0:
-                ((MainActivity) target).adLoader = null;
+                ((MainActivity) target).interstitialAd = null;
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
                 break;
             default:
                 PlayerActivity activity = (PlayerActivity) target;
-                activity.adLoader = null;
+                activity.interstitialAd = null;
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
                 PlayerActivity.startPlayback(activity);
@@ -50,17 +50,17 @@ public final class PlayerActionRunnable extends OooO0OO_2 {
     }
 
   @Override
-    public final void Oooo00o() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (kind) {
             case 0:
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
-                ((MainActivity) target).adLoader = null;
+                ((MainActivity) target).interstitialAd = null;
                 break;
             default:
                 OooO0OO_2.OooOO0o("", "");
                 OooO0OO_2.OooOO0o("", "");
-                ((PlayerActivity) target).adLoader = null;
+                ((PlayerActivity) target).interstitialAd = null;
                 PlayerActivity.startPlayback((PlayerActivity) target);
                 break;
         }

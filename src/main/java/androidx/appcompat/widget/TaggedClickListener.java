@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.ads.overlay.AdOverlayBase;
 
-public final class o0O000o0 implements View.OnClickListener {
+public final class TaggedClickListener implements View.OnClickListener {
     public final int tag;
     public final Object target;
 
-    public o0O000o0(int tag, Object target) {
+    public TaggedClickListener(int tag, Object target) {
         this.tag = tag;
         this.target = target;
     }

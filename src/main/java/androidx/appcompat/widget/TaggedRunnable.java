@@ -3,13 +3,13 @@ package androidx.appcompat.widget;
 import com.belvilix.player.MainActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import app.player.listeners.IntTag;
+import app.player.listeners.AdsInitListener;
 
-public final class o0O000Oo implements Runnable {
+public final class TaggedRunnable implements Runnable {
     public final int tag;
     public final Object target;
 
-    public o0O000Oo(int tag, Object target) {
+    public TaggedRunnable(int tag, Object target) {
         this.tag = tag;
         this.target = target;
     }
@@ -18,7 +18,7 @@ public final class o0O000Oo implements Runnable {
     public final void run() {
         switch (tag) {
             case 12:
-                MobileAds.initialize((MainActivity) target, new IntTag(0));
+                MobileAds.initialize((MainActivity) target, new AdsInitListener(0));
                 return;
             default:
                 return;

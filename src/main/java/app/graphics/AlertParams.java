@@ -2,7 +2,7 @@ package app.graphics;
 
 import android.content.DialogInterface;
 
-public final class DialogParams {
+public final class AlertParams {
 
     public CharSequence title;
     public CharSequence[] items;

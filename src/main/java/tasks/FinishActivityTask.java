@@ -2,12 +2,12 @@ package tasks;
 
 import android.app.Activity;
 
-public final class ClipboardFeedbackTask implements Runnable {
+public final class FinishActivityTask implements Runnable {
 
     public final Activity activity;
     public final int kind;
 
-    public ClipboardFeedbackTask(Activity activity, int kind) {
+    public FinishActivityTask(Activity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -14,11 +14,11 @@ import com.belvilix.player.SchemeParse;
 import com.google.android.gms.internal.ads.di;
 import com.google.android.gms.internal.ads.qb;
 
-public final class OooO0O0_2 implements Runnable {
+public final class TaggedRunnable implements Runnable {
     public final int tag;
     public final Object target;
 
-    public OooO0O0_2(int tag, Object target) {
+    public TaggedRunnable(int tag, Object target) {
         this.tag = tag;
         this.target = target;
     }

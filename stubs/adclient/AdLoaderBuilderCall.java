@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.o0O00OOO;
 
-import ads.client.AdLoaderAdapter;
+import ads.client.NoOpAdLoaderBuilder;
 
 import com.google.android.gms.internal.ads.hd;
 
@@ -14,6 +14,6 @@ public final class AdLoaderBuilderCall {
     }
 
     public Object call(Context context, boolean remoteOnly) {
-        return new AdLoaderAdapter();
+        return new NoOpAdLoaderBuilder();
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads SDK's public ResponseInfo: wraps the response-info interface.
 package adloader;
 
-import ads.client.ResponseInfo;
+import ads.client.IResponseInfo;
 
 public final class AdResponseInfo {
-    public final ResponseInfo responseInfo;
+    public final IResponseInfo responseInfo;
 
-    public AdResponseInfo(ResponseInfo responseInfo) {
+    public AdResponseInfo(IResponseInfo responseInfo) {
         this.responseInfo = responseInfo;
     }
 }

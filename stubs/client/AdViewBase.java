@@ -1,16 +1,16 @@
 // Stand-in for Mobile Ads SDK class client.AdViewBase (renamed package): only the members the first commit calls.
 package client;
 
-import ads.client.AdClickListener;
-import ads.client.AdListener;
-import ads.client.AdLoadCallback;
+import ads.client.IAdClickListener;
+import ads.client.IAdListener;
+import ads.client.IAdLoadCallback;
 import ads.client.AdRequestParcel;
-import ads.client.AdSizeParcel2;
+import ads.client.AdSizeParcel;
 import ads.client.AppOptionsParcel;
 import ads.client.ErrorCodeParcel;
 import ads.client.OnPaidEventListener;
-import ads.client.ResponseInfo;
-import ads.client.VideoController;
+import ads.client.IResponseInfo;
+import ads.client.IVideoController;
 import android.os.Bundle;
 import com.google.android.gms.internal.ads.b7;
 import com.google.android.gms.internal.ads.e3;
@@ -34,15 +34,15 @@ public abstract class AdViewBase {
 
     public abstract void stopLoading();
 
-    public abstract AdSizeParcel2 getAdSize();
+    public abstract AdSizeParcel getAdSize();
 
-    public abstract void setAdSize(AdSizeParcel2 adSizeParcel2);
+    public abstract void setAdSize(AdSizeParcel adSizeParcel2);
 
     public abstract String getAdUnitId();
 
-    public abstract void setAdListener(AdListener adListener);
+    public abstract void setAdListener(IAdListener adListener);
 
-    public abstract AdListener getAdListener();
+    public abstract IAdListener getAdListener();
 
     public abstract void refreshAd();
 
@@ -52,7 +52,7 @@ public abstract class AdViewBase {
 
     public abstract boolean isReady();
 
-    public abstract void setAdClickListener(AdClickListener adClickListener);
+    public abstract void setAdClickListener(IAdClickListener adClickListener);
 
     public abstract void setClickListener(ClickListener clickListener);
 
@@ -68,11 +68,11 @@ public abstract class AdViewBase {
 
     public abstract String getAdVersion();
 
-    public abstract VideoController getVideoController();
+    public abstract IVideoController getVideoController();
 
     public abstract void setOnPaidEventListener(OnPaidEventListener paidEventListener);
 
-    public abstract ResponseInfo getResponseInfo();
+    public abstract IResponseInfo getResponseInfo();
 
     public abstract void setAppOptions(AppOptionsParcel appOptionsParcel);
 
@@ -96,7 +96,7 @@ public abstract class AdViewBase {
 
     public abstract IObjectWrapper getAdFrame();
 
-    public abstract void loadAd(AdRequestParcel adRequestParcel, AdLoadCallback callback);
+    public abstract void loadAd(AdRequestParcel adRequestParcel, IAdLoadCallback callback);
 
     public abstract boolean loadSearchAd(AdRequestParcel adRequestParcel);
 }

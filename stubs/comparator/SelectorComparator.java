@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's merged comparators: tag 2 orders content ratings by their place in AdRatingInfo.RATINGS.
 package comparator;
 
-import adloader.AdRatingInfo;
+import adloader.RequestConfiguration;
 
 import java.util.Comparator;
 
@@ -14,6 +14,6 @@ public final class SelectorComparator implements Comparator<String> {
 
     @Override
     public final int compare(String a, String b) {
-        return AdRatingInfo.RATINGS.indexOf(a) - AdRatingInfo.RATINGS.indexOf(b);
+        return RequestConfiguration.RATINGS.indexOf(a) - RequestConfiguration.RATINGS.indexOf(b);
     }
 }

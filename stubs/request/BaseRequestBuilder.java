@@ -11,7 +11,7 @@ public abstract class BaseRequestBuilder {
     }
 
     public BaseRequestBuilder fromBundle(Bundle extras) {
-        builder.extras.putAll(extras);
+        builder.networkExtras.putAll(extras);
         return this;
     }
 }

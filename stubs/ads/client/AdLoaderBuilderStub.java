@@ -11,19 +11,19 @@ import com.google.android.gms.internal.ads.v9;
 import com.google.android.gms.internal.ads.xb;
 import com.google.android.gms.internal.ads.y9;
 
-import ads.BooleanBinderParcel;
-import ads.ListenerParcel;
+import ads.AdManagerAdViewOptions;
+import ads.PublisherAdViewOptions;
 
 public abstract class AdLoaderBuilderStub implements adclient.AdService {
-    public abstract void setAdViewLoadedListener(y9 loadedListener, AdSizeParcel2 adSizeParcel);
+    public abstract void setAdViewLoadedListener(y9 loadedListener, AdSizeParcel adSizeParcel);
 
     public abstract void setAdLoadedListener(p9 loadedListener);
 
-    public abstract void setListenerParcel(ListenerParcel listenerParcel);
+    public abstract void setListenerParcel(PublisherAdViewOptions listenerParcel);
 
-    public abstract void setBinderParcel(BooleanBinderParcel booleanBinderParcel);
+    public abstract void setBinderParcel(AdManagerAdViewOptions booleanBinderParcel);
 
-    public abstract void setAdListener(AdListener adListener);
+    public abstract void setAdListener(IAdListener adListener);
 
     public abstract void setInstreamAdListener(xb loadedListener);
 

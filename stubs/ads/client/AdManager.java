@@ -14,17 +14,17 @@ import dynamic.wrapper.IObjectWrapper;
 public interface AdManager {
     Bundle getAdMetadata();
 
-    ResponseInfo getResponseInfo();
+    IResponseInfo getResponseInfo();
 
-    AdListener getAdListener();
+    IAdListener getAdListener();
 
-    AdSizeParcel2 getAdSize();
+    AdSizeParcel getAdSize();
 
     AppEventListener getAdEventListener();
 
     IObjectWrapper getWrappedView();
 
-    VideoController getVideoController() throws android.os.RemoteException;
+    IVideoController getVideoController() throws android.os.RemoteException;
 
     String getAdUnitId();
 
@@ -54,7 +54,7 @@ public interface AdManager {
 
     void setOnPaidEventListener(OnPaidEventListener eventListener);
 
-    void setAdClickListener(AdClickListener listener);
+    void setAdClickListener(IAdClickListener listener);
 
     void release();
 
@@ -62,15 +62,15 @@ public interface AdManager {
 
     void setWrappedView(IObjectWrapper wrapper);
 
-    void setListener(AdListener listener);
+    void setListener(IAdListener listener);
 
     void setManualImpressionsEnabled(boolean enabled);
 
     void setPurchaseListener(lh listener);
 
-    void setAdSize(AdSizeParcel2 size);
+    void setAdSize(AdSizeParcel size);
 
-    void loadAdWithCallback(AdRequestParcel request, AdLoadCallback callback);
+    void loadAdWithCallback(AdRequestParcel request, IAdLoadCallback callback);
 
     boolean isReady();
 

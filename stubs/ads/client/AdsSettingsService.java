@@ -41,7 +41,7 @@ public interface AdsSettingsService {
 
     void setAppId(String str) throws RemoteException;
 
-    void setRequestConfiguration(AdSizeParcel requestConfiguration) throws RemoteException;
+    void setRequestConfiguration(RequestConfigurationParcel requestConfiguration) throws RemoteException;
 
     void setPlugin(String str) throws RemoteException;
 

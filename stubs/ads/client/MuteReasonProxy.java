@@ -6,13 +6,13 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.z1;
 
-public final class MuteReasonProxy extends z1 implements AdInfo {
+public final class MuteReasonProxy extends z1 implements IMuteThisAdReason {
     public MuteReasonProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason", 0);
     }
 
     @Override
-    public final String getResponseId() {
+    public final String getReasonId() {
         Parcel reply = Ooooooo(o000oOoO(), 2);
         String value = reply.readString();
         reply.recycle();
@@ -20,7 +20,7 @@ public final class MuteReasonProxy extends z1 implements AdInfo {
     }
 
     @Override
-    public final String getMediationAdapterClassName() {
+    public final String getDescription() {
         Parcel reply = Ooooooo(o000oOoO(), 1);
         String value = reply.readString();
         reply.recycle();

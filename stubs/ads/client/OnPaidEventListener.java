@@ -4,7 +4,7 @@ package ads.client;
 import android.os.IInterface;
 
 public interface OnPaidEventListener extends IInterface {
-    void onPaidEvent(AdResponseParcel adResponseParcel);
+    void onPaidEvent(AdValueParcel adResponseParcel);
 
     boolean isEnabled();
 }

@@ -2,11 +2,11 @@
 package app.graphics;
 
 import app.callback.ResultCallback;
-import adloader.AdRequestHolder;
+import adloader.AdRequest;
 import android.content.Context;
 
 public class CacheOwner {
-    public static void load(Context context, AdRequestHolder request, ResultCallback callback) {
+    public static void load(Context context, AdRequest request, ResultCallback callback) {
         callback.onError("");
     }
 }

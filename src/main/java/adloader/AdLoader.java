@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.n6;
 import com.google.android.gms.internal.ads.s6;
 import com.google.android.gms.internal.ads.u7;
 
-import ads.client.AdLoaderBuilderFactory;
+import ads.client.AdRequestAndBitmapPool;
 import ads.client.ConfigSnapshot;
 import ads.client.SharedComponents;
 
@@ -22,20 +22,20 @@ public final class AdLoader {
         this.service = adLoader;
     }
 
-    public final void load(AdRequestHolder adRequestHolder) {
+    public final void load(AdRequest adRequestHolder) {
         ConfigSnapshot configSnapshot = adRequestHolder.request;
         s6.OooO00o(this.context);
         // Only when both flags are true is the load handed to the background executor. The direct
         // call below is then skipped.
         if ((Boolean) u7.OooO0OO.OooO()) {
             n6 flag = s6.o0ooOOOO;
-            if ((Boolean) SharedComponents.INSTANCE.requestFactory.getValue(flag)) {
+            if ((Boolean) SharedComponents.INSTANCE.flags.getValue(flag)) {
                 AdExecutors.BACKGROUND.execute(new androidx.appcompat.widget.OooOOOO_2(this, configSnapshot, 18));
                 return;
             }
         }
         try {
-            this.service.loadAd(AdLoaderBuilderFactory.buildAdRequest(this.context, configSnapshot));
+            this.service.loadAd(AdRequestAndBitmapPool.buildAdRequest(this.context, configSnapshot));
         }
         catch (RemoteException remoteException) {
             return;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.hd;
 
 import adclient.AdService;
 import ads.client.OutdatedServicesAdLoader;
-import ads.client.AdLoaderAdapter;
+import ads.client.NoOpAdLoaderBuilder;
 import adclient.AdLoaderBuilderCall;
 import ads.client.ClientComponents;
 
@@ -17,7 +17,7 @@ public final class AdLoaderBuilder {
     public final Context context;
     public final AdService service;
 
-    public AdLoaderBuilder(Context context, String string) {
+    public AdLoaderBuilder(Context context, String adUnitId) {
         // Checked before the context reaches the service call below.
         if (context == null) {
             throw new NullPointerException("context cannot be null");
@@ -25,7 +25,7 @@ public final class AdLoaderBuilder {
         o0O00OOO clientBroker = ClientComponents.INSTANCE.factory;
         hd adapterCreator = new hd();
         // The service is obtained here, in the constructor, not in build().
-        AdService adService = (AdService) new AdLoaderBuilderCall(clientBroker, context, string, adapterCreator).call(context, false);
+        AdService adService = (AdService) new AdLoaderBuilderCall(clientBroker, context, adUnitId, adapterCreator).call(context, false);
         this.context = context;
         this.service = adService;
     }
@@ -38,7 +38,7 @@ public final class AdLoaderBuilder {
             return new AdLoader(this.context, this.service.buildAdLoader());
         }
         catch (RemoteException remoteException) {
-            return new AdLoader(this.context, new OutdatedServicesAdLoader(new AdLoaderAdapter()));
+            return new AdLoader(this.context, new OutdatedServicesAdLoader(new NoOpAdLoaderBuilder()));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import adloader.AdStateProvider;
+import adloader.MediaContent;
 
 /**
  * Only a Context constructor exists, so XML layout inflation cannot create this view.
@@ -16,5 +16,5 @@ public final class MediaView extends FrameLayout {
 
     public void setImageScaleType(ImageView.ScaleType scaleType) {}
 
-    public void setMediaContent(AdStateProvider mediaContent) {}
+    public void setMediaContent(MediaContent mediaContent) {}
 }

@@ -34,7 +34,7 @@ public class OooOOOO_2 implements Runnable {
                 return;
             case 18:
                 try {
-                    ((adloader.AdLoader) target).service.loadAd(ads.client.AdLoaderBuilderFactory.buildAdRequest(((adloader.AdLoader) target).context, (ads.client.ConfigSnapshot) payload));
+                    ((adloader.AdLoader) target).service.loadAd(ads.client.AdRequestAndBitmapPool.buildAdRequest(((adloader.AdLoader) target).context, (ads.client.ConfigSnapshot) payload));
                 } catch (android.os.RemoteException e) {
                 }
                 return;

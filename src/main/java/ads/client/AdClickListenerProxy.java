@@ -1,34 +1,17 @@
 package ads.client;
 
-import android.os.Parcel;
+import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.a2;
+import com.google.android.gms.internal.ads.z1;
 
-/**
- * Receives IAdClickListener transactions and forwards clicks to the handler.
- */
-public final class AdClickListenerProxy extends a2 implements AdClickListener {
-
-    public final AdClickHandler listener;
-
-    public AdClickListenerProxy(AdClickHandler handler) {
-        super("com.google.android.gms.ads.internal.client.IAdClickListener");
-        listener = handler;
+public final class AdClickListenerProxy extends z1 implements IAdClickListener {
+    public AdClickListenerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IAdClickListener", 0);
     }
 
-    @Override
+    @Override // ads.client.IAdClickListener
     public final void onAdClicked() {
-        listener.onAdClicked();
-    }
-
-    @Override
-    public final boolean o00OOO0(int i, Parcel parcel, Parcel parcel2) {
-        // Only code 1 is handled. Any other code returns false and writes no reply.
-        if (i == 1) {
-            onAdClicked();
-            parcel2.writeNoException();
-            return true;
-        }
-        return false;
+        // Only one call exists here, number 1, with no added arguments.
+        o000O0(o000oOoO(), 1);
     }
 }

@@ -1,17 +1,34 @@
 package ads.client;
 
-import android.os.IBinder;
+import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.a2;
 
-public final class AdClickListenerStub extends z1 implements AdClickListener {
-    public AdClickListenerStub(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IAdClickListener", 0);
+/**
+ * Receives IAdClickListener transactions and forwards clicks to the handler.
+ */
+public final class AdClickListenerStub extends a2 implements IAdClickListener {
+
+    public final AdClickHandler listener;
+
+    public AdClickListenerStub(AdClickHandler handler) {
+        super("com.google.android.gms.ads.internal.client.IAdClickListener");
+        listener = handler;
     }
 
-    @Override // ads.client.AdClickListener
+    @Override
     public final void onAdClicked() {
-        // Only one call exists here, number 1, with no added arguments.
-        o000O0(o000oOoO(), 1);
+        listener.onAdClicked();
+    }
+
+    @Override
+    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+        // Only code 1 is handled. Any other code returns false and writes no reply.
+        if (code == 1) {
+            onAdClicked();
+            reply.writeNoException();
+            return true;
+        }
+        return false;
     }
 }

@@ -29,12 +29,12 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
 
     public IBinder responseInfoBinder;
 
-    public AdErrorParcel(int i, String str, String str2, AdErrorParcel causeParcel, IBinder iBinder) {
-        this.code = i;
-        this.domain = str;
-        this.message = str2;
+    public AdErrorParcel(int code, String domain, String message, AdErrorParcel causeParcel, IBinder responseInfoBinder) {
+        this.code = code;
+        this.domain = domain;
+        this.message = message;
         this.cause = causeParcel;
-        this.responseInfoBinder = iBinder;
+        this.responseInfoBinder = responseInfoBinder;
     }
 
     /**
@@ -51,15 +51,15 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
             causeStatus = new ApiStatus(causeParcel.code, causeParcel.domain, causeParcel.message);
         }
         IBinder iBinder = this.responseInfoBinder;
-        ResponseInfo responseInfo;
+        IResponseInfo responseInfo;
         if (iBinder == null) {
             responseInfo = null;
         } else {
             // A binder from the same process returns its local interface, which is used directly.
             // A remote binder gets a proxy.
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-            if (queryLocalInterface instanceof ResponseInfo) {
-                responseInfo = (ResponseInfo) queryLocalInterface;
+            if (queryLocalInterface instanceof IResponseInfo) {
+                responseInfo = (IResponseInfo) queryLocalInterface;
             } else {
                 responseInfo = new ResponseInfoProxy(iBinder);
             }
@@ -77,14 +77,14 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 5 are the wire contract. The cause is nested as a parcelable under id 4,
         // and the binder goes under id 5.
         int start = p21.OooOooo(parcel, 20293);
         p21.OooOo0(parcel, 1, this.code);
         p21.OooOo(parcel, 2, this.domain);
         p21.OooOo(parcel, 3, this.message);
-        p21.OooOo0o(parcel, 4, this.cause, i);
+        p21.OooOo0o(parcel, 4, this.cause, flags);
         p21.OooOo00(parcel, 5, this.responseInfoBinder);
         p21.o000oOoO(parcel, start);
     }

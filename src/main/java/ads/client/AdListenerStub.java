@@ -1,68 +1,60 @@
 package ads.client;
 
-import android.os.IBinder;
 import android.os.Parcel;
 
+import com.google.android.gms.internal.ads.a2;
 import com.google.android.gms.internal.ads.b2;
-import com.google.android.gms.internal.ads.z1;
 
 /**
- * Each method passes a fixed number to o000O0 that identifies the call; numbers 1 to 9 are each
- * used once and must not change.
+ * Receives IAdListener transactions and decodes each code into a listener method.
  */
-public final class AdListenerStub extends z1 implements AdListener {
-    public AdListenerStub(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.client.IAdListener", 0);
+public abstract class AdListenerStub extends a2 implements IAdListener {
+    public AdListenerStub() {
+        super("com.google.android.gms.ads.internal.client.IAdListener");
     }
 
-    @Override // ads.client.AdListener
-    public final void onAdClicked() {
-        o000O0(o000oOoO(), 5);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdClosed() {
-        o000O0(o000oOoO(), 1);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdFailedToLoad(int errorCode) {
-        Parcel parcel = o000oOoO();
-        // onAdFailedToLoad sends only the int code; onAdFailedToLoadWithError sends the whole
-        // AdErrorParcel under number 8.
-        parcel.writeInt(errorCode);
-        o000O0(parcel, 2);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdFailedToLoadWithError(AdErrorParcel adErrorParcel) {
-        Parcel parcel = o000oOoO();
-        b2.OooO0OO(parcel, adErrorParcel);
-        o000O0(parcel, 8);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdImpression() {
-        o000O0(o000oOoO(), 9);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdLeftApplication() {
-        o000O0(o000oOoO(), 6);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdOpened() {
-        o000O0(o000oOoO(), 4);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdRequested() {
-        o000O0(o000oOoO(), 3);
-    }
-
-    @Override // ads.client.AdListener
-    public final void onAdSwipeGesture() {
-        o000O0(o000oOoO(), 7);
+    @Override
+    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+        // Codes 1 to 9 are the wire contract with the sender. Code 3 is accepted without any
+        // callback. Unknown codes return false and write no reply.
+        switch (code) {
+            case 1:
+                onAdClosed();
+                break;
+            case 2:
+                // Arguments are read from the parcel before the callback runs.
+                int errorCode = data.readInt();
+                b2.OooO0O0(data);
+                onAdFailedToLoad(errorCode);
+                break;
+            case 3:
+                // Acknowledged without a callback.
+                break;
+            case 4:
+                onAdLoaded();
+                break;
+            case 5:
+                onAdOpened();
+                break;
+            case 6:
+                onAdClicked();
+                break;
+            case 7:
+                onAdImpression();
+                break;
+            case 8:
+                AdErrorParcel adErrorParcel = (AdErrorParcel) b2.OooO00o(data, AdErrorParcel.CREATOR);
+                b2.OooO0O0(data);
+                onAdFailedToLoadWithError(adErrorParcel);
+                break;
+            case 9:
+                onAdSwipeGestureClicked();
+                break;
+            default:
+                return false;
+        }
+        // A no-exception reply is written only for codes that were handled.
+        reply.writeNoException();
+        return true;
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.z1;
 /**
  * Sends each callback as a transaction on a remote IAdLoadCallback binder.
  */
-public final class AdLoadCallbackProxy extends z1 implements AdLoadCallback {
+public final class AdLoadCallbackProxy extends z1 implements IAdLoadCallback {
     public AdLoadCallbackProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoadCallback", 0);
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.v2;
  * Binder stub for the load-callback interface. It keeps the callback and the loaded object and
  * reports one outcome per transaction.
  */
-public final class AdLoadCallbackStub extends a2 implements AdLoadCallback {
+public final class AdLoadCallbackStub extends a2 implements IAdLoadCallback {
 	
   public final v2 callback;
   public final Object loadedObject;

@@ -24,12 +24,12 @@ public abstract class AdLoaderStub extends a2 implements AdLoader {
 	public abstract void loadAds(AdRequestParcel request, int count);
 
 	@Override
-	public final boolean o00OOO0(int paramInt, Parcel paramParcel1, Parcel paramParcel2) {
+	public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
 
-		switch (paramInt) {
+		switch (code) {
 		  case 1: {
-			  AdRequestParcel request = (AdRequestParcel) b2.OooO00o(paramParcel1, AdRequestParcel.CREATOR);
-			  b2.OooO0O0(paramParcel1);
+			  AdRequestParcel request = (AdRequestParcel) b2.OooO00o(data, AdRequestParcel.CREATOR);
+			  b2.OooO0O0(data);
 			  // The boolean returned by loadAd is not sent back, and the reply has only the
 			  // no-exception header.
 			  loadAd(request);
@@ -39,28 +39,28 @@ public abstract class AdLoaderStub extends a2 implements AdLoader {
 			  String name = getMediationAdapterClassName();
 			  // writeNoException must come before the payload because the reading side checks the
 			  // exception header first.
-			  paramParcel2.writeNoException();
-			  paramParcel2.writeString(name);
+			  reply.writeNoException();
+			  reply.writeString(name);
 			  return true;
 		  }
 		  case 3: {
 			  int loading = isLoading() ? 1 : 0;
-			  paramParcel2.writeNoException();
+			  reply.writeNoException();
 			  ClassLoader loader = b2.OooO00o;
-			  paramParcel2.writeInt(loading);
+			  reply.writeInt(loading);
 			  return true;
 		  }
 		  case 4: {
 			  String responseId = getResponseId();
-			  paramParcel2.writeNoException();
-			  paramParcel2.writeString(responseId);
+			  reply.writeNoException();
+			  reply.writeString(responseId);
 			  return true;
 		  }
 		  case 5: {
-			  AdRequestParcel request = (AdRequestParcel) b2.OooO00o(paramParcel1, AdRequestParcel.CREATOR);
+			  AdRequestParcel request = (AdRequestParcel) b2.OooO00o(data, AdRequestParcel.CREATOR);
 			  // The count is read after the request, in the order the sender wrote them.
-			  int count = paramParcel1.readInt();
-			  b2.OooO0O0(paramParcel1);
+			  int count = data.readInt();
+			  b2.OooO0O0(data);
 			  loadAds(request, count);
 			  break;
 		  }
@@ -68,7 +68,7 @@ public abstract class AdLoaderStub extends a2 implements AdLoader {
 	      default: { return false; }
 	    }
 	
-		paramParcel2.writeNoException();
+		reply.writeNoException();
 		return true;
 	}
 

@@ -21,64 +21,64 @@ import java.util.List;
 public final class AdRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdRequestParcel> CREATOR = new CreatorFactory(3);
     public final int versionCode;
-    public final long timestamp;
+    public final long birthday;
     public final Bundle extras;
-    public final int mode;
+    public final int gender;
     public final List keywords;
     public final boolean testDevice;
-    public final int requestFlag;
-    public final boolean optionEnabled;
-    public final String pageUrl;
-    public final AdStringParcel adSizeParcel;
+    public final int tagForChildDirectedTreatment;
+    public final boolean manualImpressionsEnabled;
+    public final String publisherProvidedId;
+    public final SearchAdRequestParcel searchAdRequest;
     public final Location location;
     public final String contentUrl;
-    public final Bundle additionalExtras;
-    public final Bundle targetingExtras;
-    public final List adSizes;
-    public final String publisherId;
-    public final String categoryExclusions;
-    public final boolean restricted;
+    public final Bundle networkExtras;
+    public final Bundle customTargeting;
+    public final List categoryExclusions;
+    public final String requestAgent;
+    public final String callerClassName;
+    public final boolean isDesignedForFamilies;
     public final RequestInfoParcel requestInfo;
-    public final int level;
-    public final String sourceName;
-    public final List excludedPackages;
-    public final int requestType;
+    public final int tagForUnderAgeOfConsent;
+    public final String maxAdContentRating;
+    public final List neighboringContentUrls;
+    public final int timeoutMillis;
     public final String requestId;
-    public final int status;
+    public final int publisherPrivacyPersonalizationState;
     public final long endTimestamp;
 
-    public AdRequestParcel(int versionCode, long timestamp, Bundle extras, int mode, List keywords, boolean testDevice,
-            int requestFlag, boolean optionEnabled, String pageUrl, AdStringParcel adSizeParcel, Location location,
-            String contentUrl, Bundle additionalExtras, Bundle targetingExtras, List adSizes, String publisherId,
-            String categoryExclusions, boolean restricted, RequestInfoParcel requestInfo, int level, String sourceName,
-            List excludedPackages, int requestType, String requestId, int status, long endTimestamp) {
+    public AdRequestParcel(int versionCode, long birthday, Bundle extras, int gender, List keywords, boolean testDevice,
+            int tagForChildDirectedTreatment, boolean manualImpressionsEnabled, String publisherProvidedId, SearchAdRequestParcel searchAdRequest, Location location,
+            String contentUrl, Bundle networkExtras, Bundle customTargeting, List categoryExclusions, String requestAgent,
+            String callerClassName, boolean isDesignedForFamilies, RequestInfoParcel requestInfo, int tagForUnderAgeOfConsent, String maxAdContentRating,
+            List neighboringContentUrls, int timeoutMillis, String requestId, int publisherPrivacyPersonalizationState, long endTimestamp) {
         this.versionCode = versionCode;
-        this.timestamp = timestamp;
+        this.birthday = birthday;
         // Null extras become an empty Bundle, so extras, additionalExtras and excludedPackages are
         // never null after construction; every other reference field keeps null as given.
         this.extras = extras == null ? new Bundle() : extras;
-        this.mode = mode;
+        this.gender = gender;
         this.keywords = keywords;
         this.testDevice = testDevice;
-        this.requestFlag = requestFlag;
-        this.optionEnabled = optionEnabled;
-        this.pageUrl = pageUrl;
-        this.adSizeParcel = adSizeParcel;
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.manualImpressionsEnabled = manualImpressionsEnabled;
+        this.publisherProvidedId = publisherProvidedId;
+        this.searchAdRequest = searchAdRequest;
         this.location = location;
         this.contentUrl = contentUrl;
-        this.additionalExtras = additionalExtras == null ? new Bundle() : additionalExtras;
-        this.targetingExtras = targetingExtras;
-        this.adSizes = adSizes;
-        this.publisherId = publisherId;
+        this.networkExtras = networkExtras == null ? new Bundle() : networkExtras;
+        this.customTargeting = customTargeting;
         this.categoryExclusions = categoryExclusions;
-        this.restricted = restricted;
+        this.requestAgent = requestAgent;
+        this.callerClassName = callerClassName;
+        this.isDesignedForFamilies = isDesignedForFamilies;
         this.requestInfo = requestInfo;
-        this.level = level;
-        this.sourceName = sourceName;
-        this.excludedPackages = excludedPackages == null ? new ArrayList<>() : excludedPackages;
-        this.requestType = requestType;
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+        this.maxAdContentRating = maxAdContentRating;
+        this.neighboringContentUrls = neighboringContentUrls == null ? new ArrayList<>() : neighboringContentUrls;
+        this.timeoutMillis = timeoutMillis;
         this.requestId = requestId;
-        this.status = status;
+        this.publisherPrivacyPersonalizationState = publisherPrivacyPersonalizationState;
         this.endTimestamp = endTimestamp;
     }
 
@@ -92,33 +92,33 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         AdRequestParcel other = (AdRequestParcel) obj;
         // timestamp and endTimestamp take part, so requests differing only in those times are not
         // equal.
-        return versionCode == other.versionCode && timestamp == other.timestamp
+        return versionCode == other.versionCode && birthday == other.birthday
                 && Preconditions.bundlesEqual(extras, other.extras)
-                && mode == other.mode && p21.OooO0o(keywords, other.keywords) && testDevice == other.testDevice
-                && requestFlag == other.requestFlag
-                && optionEnabled == other.optionEnabled && p21.OooO0o(pageUrl, other.pageUrl)
-                && p21.OooO0o(adSizeParcel, other.adSizeParcel)
+                && gender == other.gender && p21.OooO0o(keywords, other.keywords) && testDevice == other.testDevice
+                && tagForChildDirectedTreatment == other.tagForChildDirectedTreatment
+                && manualImpressionsEnabled == other.manualImpressionsEnabled && p21.OooO0o(publisherProvidedId, other.publisherProvidedId)
+                && p21.OooO0o(searchAdRequest, other.searchAdRequest)
                 && p21.OooO0o(location, other.location) && p21.OooO0o(contentUrl, other.contentUrl)
-                && Preconditions.bundlesEqual(additionalExtras, other.additionalExtras)
-                && Preconditions.bundlesEqual(targetingExtras, other.targetingExtras)
-                && p21.OooO0o(adSizes, other.adSizes) && p21.OooO0o(publisherId, other.publisherId)
-                && p21.OooO0o(categoryExclusions, other.categoryExclusions)
-                && restricted == other.restricted && level == other.level && p21.OooO0o(sourceName, other.sourceName)
-                && p21.OooO0o(excludedPackages, other.excludedPackages) && requestType == other.requestType
+                && Preconditions.bundlesEqual(networkExtras, other.networkExtras)
+                && Preconditions.bundlesEqual(customTargeting, other.customTargeting)
+                && p21.OooO0o(categoryExclusions, other.categoryExclusions) && p21.OooO0o(requestAgent, other.requestAgent)
+                && p21.OooO0o(callerClassName, other.callerClassName)
+                && isDesignedForFamilies == other.isDesignedForFamilies && tagForUnderAgeOfConsent == other.tagForUnderAgeOfConsent && p21.OooO0o(maxAdContentRating, other.maxAdContentRating)
+                && p21.OooO0o(neighboringContentUrls, other.neighboringContentUrls) && timeoutMillis == other.timeoutMillis
                 && p21.OooO0o(requestId, other.requestId)
-                && status == other.status && endTimestamp == other.endTimestamp;
+                && publisherPrivacyPersonalizationState == other.publisherPrivacyPersonalizationState && endTimestamp == other.endTimestamp;
     }
 
     @Override
     public final int hashCode() {
         // Primitives are boxed into one array so Arrays.hashCode combines them with the reference
         // fields; null fields hash as 0.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(versionCode), Long.valueOf(timestamp), extras,
-                Integer.valueOf(mode), keywords, Boolean.valueOf(testDevice), Integer.valueOf(requestFlag),
-                Boolean.valueOf(optionEnabled), pageUrl, adSizeParcel, location, contentUrl, additionalExtras,
-                targetingExtras, adSizes, publisherId, categoryExclusions,
-                Boolean.valueOf(restricted), Integer.valueOf(level), sourceName, excludedPackages,
-                Integer.valueOf(requestType), requestId, Integer.valueOf(status), Long.valueOf(endTimestamp)});
+        return Arrays.hashCode(new Object[]{Integer.valueOf(versionCode), Long.valueOf(birthday), extras,
+                Integer.valueOf(gender), keywords, Boolean.valueOf(testDevice), Integer.valueOf(tagForChildDirectedTreatment),
+                Boolean.valueOf(manualImpressionsEnabled), publisherProvidedId, searchAdRequest, location, contentUrl, networkExtras,
+                customTargeting, categoryExclusions, requestAgent, callerClassName,
+                Boolean.valueOf(isDesignedForFamilies), Integer.valueOf(tagForUnderAgeOfConsent), maxAdContentRating, neighboringContentUrls,
+                Integer.valueOf(timeoutMillis), requestId, Integer.valueOf(publisherPrivacyPersonalizationState), Long.valueOf(endTimestamp)});
     }
 
     @Override
@@ -129,32 +129,32 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         // Fields are numbered 1 to 26 in declaration order; keep each number unique and unchanged,
         // and give a new field the next free number.
         p21.OooOo0(parcel, 1, versionCode);
-        p21.OooOo0O(parcel, 2, timestamp);
+        p21.OooOo0O(parcel, 2, birthday);
         p21.OooOOo(parcel, 3, extras);
-        p21.OooOo0(parcel, 4, mode);
+        p21.OooOo0(parcel, 4, gender);
         p21.OooOoO(parcel, 5, keywords);
         p21.OooOOo0(parcel, 6, testDevice);
-        p21.OooOo0(parcel, 7, requestFlag);
-        p21.OooOOo0(parcel, 8, optionEnabled);
-        p21.OooOo(parcel, 9, pageUrl);
+        p21.OooOo0(parcel, 7, tagForChildDirectedTreatment);
+        p21.OooOOo0(parcel, 8, manualImpressionsEnabled);
+        p21.OooOo(parcel, 9, publisherProvidedId);
         // adSizeParcel, location and requestInfo are nested parcelables and pass the flags
         // through.
-        p21.OooOo0o(parcel, 10, adSizeParcel, flags);
+        p21.OooOo0o(parcel, 10, searchAdRequest, flags);
         p21.OooOo0o(parcel, 11, location, flags);
         p21.OooOo(parcel, 12, contentUrl);
-        p21.OooOOo(parcel, 13, additionalExtras);
-        p21.OooOOo(parcel, 14, targetingExtras);
-        p21.OooOoO(parcel, 15, adSizes);
-        p21.OooOo(parcel, 16, publisherId);
-        p21.OooOo(parcel, 17, categoryExclusions);
-        p21.OooOOo0(parcel, 18, restricted);
+        p21.OooOOo(parcel, 13, networkExtras);
+        p21.OooOOo(parcel, 14, customTargeting);
+        p21.OooOoO(parcel, 15, categoryExclusions);
+        p21.OooOo(parcel, 16, requestAgent);
+        p21.OooOo(parcel, 17, callerClassName);
+        p21.OooOOo0(parcel, 18, isDesignedForFamilies);
         p21.OooOo0o(parcel, 19, requestInfo, flags);
-        p21.OooOo0(parcel, 20, level);
-        p21.OooOo(parcel, 21, sourceName);
-        p21.OooOoO(parcel, 22, excludedPackages);
-        p21.OooOo0(parcel, 23, requestType);
+        p21.OooOo0(parcel, 20, tagForUnderAgeOfConsent);
+        p21.OooOo(parcel, 21, maxAdContentRating);
+        p21.OooOoO(parcel, 22, neighboringContentUrls);
+        p21.OooOo0(parcel, 23, timeoutMillis);
         p21.OooOo(parcel, 24, requestId);
-        p21.OooOo0(parcel, 25, status);
+        p21.OooOo0(parcel, 25, publisherPrivacyPersonalizationState);
         p21.OooOo0O(parcel, 26, endTimestamp);
         p21.o000oOoO(parcel, start);
     }

@@ -11,16 +11,16 @@ import java.util.HashSet;
  * starts at -1 until it is set.
  */
 public final class ConfigBuilder {
-    public boolean enabled;
-    public final HashSet testDeviceIds = new HashSet();
-    public final Bundle extras = new Bundle();
-    public final HashMap adapterExtras = new HashMap();
+    public boolean isDesignedForFamilies;
     public final HashSet keywords = new HashSet();
-    public final Bundle bundle = new Bundle();
-    public final HashSet categories = new HashSet();
+    public final Bundle networkExtras = new Bundle();
+    public final HashMap adapterExtras = new HashMap();
+    public final HashSet testDeviceIds = new HashSet();
+    public final Bundle customTargeting = new Bundle();
+    public final HashSet categoryExclusions = new HashSet();
     public final int timeoutMillis;
-    public final ArrayList list = new ArrayList();
-    public int mode = -1;
+    public final ArrayList neighboringContentUrls = new ArrayList();
+    public int tagForChildDirectedTreatment = -1;
 
     public ConfigBuilder() {
         this.timeoutMillis = 60000;

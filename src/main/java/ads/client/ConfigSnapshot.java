@@ -7,14 +7,14 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class ConfigSnapshot {
-    public final ArrayList list;
-    public final Set testDeviceIds;
-    public final Bundle extras;
-    public final int mode;
+    public final ArrayList neighboringContentUrls;
     public final Set keywords;
-    public final Bundle bundle;
-    public final Set categories;
-    public final boolean enabled;
+    public final Bundle networkExtras;
+    public final int tagForChildDirectedTreatment;
+    public final Set testDeviceIds;
+    public final Bundle customTargeting;
+    public final Set categoryExclusions;
+    public final boolean isDesignedForFamilies;
     public final int timeoutMillis;
     public long lastUpdated = 0;
 
@@ -25,15 +25,15 @@ public final class ConfigSnapshot {
     public ConfigSnapshot(ConfigBuilder configBuilder) {
         // A null builder throws NullPointerException here, before any field is read.
         configBuilder.getClass();
-        this.list = configBuilder.list;
-        this.testDeviceIds = Collections.unmodifiableSet(configBuilder.testDeviceIds);
-        this.extras = configBuilder.extras;
-        Collections.unmodifiableMap(configBuilder.adapterExtras);
-        this.mode = configBuilder.mode;
+        this.neighboringContentUrls = configBuilder.neighboringContentUrls;
         this.keywords = Collections.unmodifiableSet(configBuilder.keywords);
-        this.bundle = configBuilder.bundle;
-        this.categories = Collections.unmodifiableSet(configBuilder.categories);
-        this.enabled = configBuilder.enabled;
+        this.networkExtras = configBuilder.networkExtras;
+        Collections.unmodifiableMap(configBuilder.adapterExtras);
+        this.tagForChildDirectedTreatment = configBuilder.tagForChildDirectedTreatment;
+        this.testDeviceIds = Collections.unmodifiableSet(configBuilder.testDeviceIds);
+        this.customTargeting = configBuilder.customTargeting;
+        this.categoryExclusions = Collections.unmodifiableSet(configBuilder.categoryExclusions);
+        this.isDesignedForFamilies = configBuilder.isDesignedForFamilies;
         this.timeoutMillis = configBuilder.timeoutMillis;
     }
 }

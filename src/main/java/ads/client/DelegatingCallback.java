@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import adloader.AdCallback;
+import adloader.AdListener;
 import adloader.AdLoadError;
 import app.dynamite.Logger2;
 import app.graphics.TypedHolder;
@@ -11,8 +11,8 @@ import app.graphics.TypedHolder;
  * Forwards each callback to a replaceable delegate. Every read of delegate happens under lock, and
  * a null delegate makes the callback a no-op.
  */
-public final class DelegatingCallback extends AdCallback {
-    public AdCallback delegate;
+public final class DelegatingCallback extends AdListener {
+    public AdListener delegate;
     public final AdViewHost host;
     public final Object lock = new Object();
 
@@ -20,24 +20,24 @@ public final class DelegatingCallback extends AdCallback {
         this.host = adViewHost;
     }
 
-    @Override // adloader.AdCallback
-    public final void onAdClicked() {
+    @Override // adloader.AdListener
+    public final void onAdClosed() {
         synchronized (this.lock) {
-            AdCallback adCallback = this.delegate;
+            AdListener adCallback = this.delegate;
             if (adCallback != null) {
-                adCallback.onAdClicked();
+                adCallback.onAdClosed();
             }
         }
     }
 
-    @Override // adloader.AdCallback
-    public final void onAdLoaded(AdLoadError adCloseButton) {
+    @Override // adloader.AdListener
+    public final void onAdFailedToLoad(AdLoadError error) {
         // The host's video holder is refreshed before forwarding and outside the lock. A missing
         // adManager leaves the controller null.
         AdViewHost adViewHost = this.host;
         TypedHolder typedHolder = adViewHost.videoHolder;
         AdManager adManager = adViewHost.adManager;
-        VideoController videoController = null;
+        IVideoController videoController = null;
         if (adManager != null) {
             try {
                 videoController = adManager.getVideoController();
@@ -50,39 +50,39 @@ public final class DelegatingCallback extends AdCallback {
         // Set first so the holder already has the new controller when the delegate runs.
         typedHolder.setValue(videoController);
         synchronized (this.lock) {
-            AdCallback adCallback = this.delegate;
+            AdListener adCallback = this.delegate;
             if (adCallback != null) {
-                adCallback.onAdLoaded(adCloseButton);
+                adCallback.onAdFailedToLoad(error);
             }
         }
     }
 
-    @Override // adloader.AdCallback
-    public final void onAdClosed() {
+    @Override // adloader.AdListener
+    public final void onAdImpression() {
         synchronized (this.lock) {
-            AdCallback adCallback = this.delegate;
+            AdListener adCallback = this.delegate;
             if (adCallback != null) {
-                adCallback.onAdClosed();
+                adCallback.onAdImpression();
             }
         }
     }
 
-    @Override // adloader.AdCallback
+    @Override // adloader.AdListener
     public final void onAdOpened() {
         synchronized (this.lock) {
-            AdCallback adCallback = this.delegate;
+            AdListener adCallback = this.delegate;
             if (adCallback != null) {
                 adCallback.onAdOpened();
             }
         }
     }
 
-    @Override // adloader.AdCallback
-    public final void onAdFailedToLoad() {
+    @Override // adloader.AdListener
+    public final void onAdLoaded() {
         AdViewHost adViewHost = this.host;
         TypedHolder typedHolder = adViewHost.videoHolder;
         AdManager adManager = adViewHost.adManager;
-        VideoController videoController = null;
+        IVideoController videoController = null;
         if (adManager != null) {
             try {
                 videoController = adManager.getVideoController();
@@ -94,19 +94,19 @@ public final class DelegatingCallback extends AdCallback {
         // no controller is available.
         typedHolder.setValue(videoController);
         synchronized (this.lock) {
-            AdCallback adCallback = this.delegate;
+            AdListener adCallback = this.delegate;
             if (adCallback != null) {
-                adCallback.onAdFailedToLoad();
+                adCallback.onAdLoaded();
             }
         }
     }
 
-    @Override // adloader.AdCallback
-    public final void onAdImpression() {
+    @Override // adloader.AdListener
+    public final void onAdClicked() {
         synchronized (this.lock) {
-            AdCallback adCallback = this.delegate;
+            AdListener adCallback = this.delegate;
             if (adCallback != null) {
-                adCallback.onAdImpression();
+                adCallback.onAdClicked();
             }
         }
     }

@@ -13,12 +13,12 @@ public final class ErrorCodeParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ErrorCodeParcel> CREATOR = new CreatorFactory(7);
     public final int errorCode;
 
-    public ErrorCodeParcel(int i) {
-        this.errorCode = i;
+    public ErrorCodeParcel(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // errorCode goes under field id 2, between the header call and the closing call that uses
         // its start.
         int start = p21.OooOooo(parcel, 20293);

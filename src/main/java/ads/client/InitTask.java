@@ -12,8 +12,8 @@ public final class InitTask implements Runnable {
     public final int mode;
     public final Context context;
 
-    public InitTask(MobileAdsInitializer mobileAdsInitializer, Context hostContext, int i) {
-        this.mode = i;
+    public InitTask(MobileAdsInitializer mobileAdsInitializer, Context hostContext, int mode) {
+        this.mode = mode;
         this.initializer = mobileAdsInitializer;
         this.context = hostContext;
     }

@@ -16,8 +16,8 @@ public final class IntParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcelable> CREATOR = new IndexedCreator(27);
     public final int value;
 
-    public IntParcelable(int i) {
-        this.value = i;
+    public IntParcelable(int value) {
+        this.value = value;
     }
 
     @Override // android.os.Parcelable

@@ -34,7 +34,7 @@ public final class LiteAdManager extends vh {
     }
 
     @Override
-    public final ResponseInfo OooO0O0() {
+    public final IResponseInfo OooO0O0() {
         return null;
     }
 

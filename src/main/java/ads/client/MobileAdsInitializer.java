@@ -8,7 +8,7 @@ import androidx.appcompat.widget.o0O00OOO;
 import app.dynamite.Logger2;
 import app.misc.TaggedDispatcher;
 
-import adloader.AdRatingInfo;
+import adloader.RequestConfiguration;
 import adloader.FlagState;
 
 import defaults.RequestDefaults;
@@ -36,7 +36,7 @@ public final class MobileAdsInitializer {
     public static MobileAdsInitializer instance = null;
     public AdsSettingsService adsService;
     public final ArrayList pendingListeners;
-    public final AdRatingInfo initStatus;
+    public final RequestConfiguration requestConfiguration;
     public final Object serviceLock = new Object();
     public final Object stateLock = new Object();
     public boolean initializing = false;
@@ -44,7 +44,7 @@ public final class MobileAdsInitializer {
 
     public MobileAdsInitializer() {
         RequestDefaults requestDefaults = new RequestDefaults();
-        this.initStatus = new AdRatingInfo(-1, -1, null, (List) requestDefaults.idList, (FlagState) requestDefaults.flagState);
+        this.requestConfiguration = new RequestConfiguration(-1, -1, null, (List) requestDefaults.idList, (FlagState) requestDefaults.flagState);
         this.pendingListeners = new ArrayList();
     }
 

@@ -33,7 +33,7 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     }
 
     @Override
-    public final void enableSameAppKey(boolean z) {
+    public final void enableSameAppKey(boolean enabled) {
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     }
 
     @Override
-    public final void setApplicationCode(String str) {
+    public final void setApplicationCode(String applicationCode) {
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     }
 
     @Override
-    public final void setAppMuted(boolean z) {
+    public final void setAppMuted(boolean muted) {
     }
 
     @Override
@@ -81,15 +81,15 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     }
 
     @Override
-    public final void setAppId(String str) {
+    public final void setAppId(String appId) {
     }
 
     @Override
-    public final void setRequestConfiguration(AdSizeParcel requestConfiguration) {
+    public final void setRequestConfiguration(RequestConfigurationParcel requestConfiguration) {
     }
 
     @Override
-    public final void setPlugin(String str) {
+    public final void setPlugin(String plugin) {
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class OnPaidEventListenerProxy extends z1 implements OnPaidEventLis
     }
 
     @Override
-    public final void onPaidEvent(AdResponseParcel adResponseParcel) {
+    public final void onPaidEvent(AdValueParcel adResponseParcel) {
         // Code 1 carries the response parcel.
         Parcel parcel = o000oOoO();
         b2.OooO0OO(parcel, adResponseParcel);
@@ -28,8 +28,8 @@ public final class OnPaidEventListenerProxy extends z1 implements OnPaidEventLis
         // parcel is recycled after it is read.
         Parcel parcel = Ooooooo(o000oOoO(), 2);
         ClassLoader classLoader = b2.OooO00o;
-        boolean z = parcel.readInt() != 0;
+        boolean enabled = parcel.readInt() != 0;
         parcel.recycle();
-        return z;
+        return enabled;
     }
 }

@@ -8,24 +8,24 @@ import com.google.android.gms.internal.ads.b40;
 import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
 
-public abstract class OutOfContextTesterStub extends a2 implements AdLoaderService {
+public abstract class OutOfContextTesterStub extends a2 implements IOutOfContextTester {
     public OutOfContextTesterStub() {
         super("com.google.android.gms.ads.internal.client.IOutOfContextTester");
     }
 
     @Override
-    public final boolean o00OOO0(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
         // Only code 1 is handled. The concrete subclass must be b40, or the dispatch cast throws
         // ClassCastException.
-        if (i == 1) {
+        if (code == 1) {
             // Read order must match the sender: a string first, then two strong binders wrapped as
             // object wrappers.
-            String readString = parcel.readString();
-            IObjectWrapper firstWrapper = BinderWrapper.asInterface(parcel.readStrongBinder());
-            IObjectWrapper secondWrapper = BinderWrapper.asInterface(parcel.readStrongBinder());
-            b2.OooO0O0(parcel);
+            String readString = data.readString();
+            IObjectWrapper firstWrapper = BinderWrapper.asInterface(data.readStrongBinder());
+            IObjectWrapper secondWrapper = BinderWrapper.asInterface(data.readStrongBinder());
+            b2.OooO0O0(data);
             ((b40) this).o000O00(readString, firstWrapper, secondWrapper);
-            parcel2.writeNoException();
+            reply.writeNoException();
             return true;
         }
         return false;

@@ -7,11 +7,11 @@ import util.DisplayUtils;
  * Answers every query with null or false and turns each failure into the same log message.
  */
 public final class OutdatedServicesAdLoader extends AdLoaderStub {
-    public final AdLoaderAdapter callback;
+    public final NoOpAdLoaderBuilder builder;
 
-    public OutdatedServicesAdLoader(AdLoaderAdapter adLoaderAdapter) {
+    public OutdatedServicesAdLoader(NoOpAdLoaderBuilder builder) {
         super();
-        this.callback = adLoaderAdapter;
+        this.builder = builder;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OutdatedServicesAdLoader extends AdLoaderStub {
     }
 
     @Override
-    public final void loadAds(AdRequestParcel adRequestParcel, int errorCode) {
+    public final void loadAds(AdRequestParcel adRequestParcel, int count) {
         Logger2.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The follow-up is posted to DisplayUtils.handler, so it runs later on that handler's
         // thread rather than inside this call.

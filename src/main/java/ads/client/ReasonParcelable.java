@@ -18,10 +18,10 @@ public final class ReasonParcelable extends AbstractSafeParcelable {
     public final int second;
     public final String label;
 
-    public ReasonParcelable(int i, int i2, String str) {
-        this.first = i;
-        this.second = i2;
-        this.label = str;
+    public ReasonParcelable(int first, int second, String label) {
+        this.first = first;
+        this.second = second;
+        this.label = label;
     }
 
     @Override // android.os.Parcelable

@@ -14,24 +14,24 @@ import java.util.List;
  * Client side of IResponseInfo. Each getter sends the parcel from o000oOoO with a code that must
  * match the case in ResponseInfoStub.
  */
-public final class ResponseInfoProxy extends z1 implements ResponseInfo {
+public final class ResponseInfoProxy extends z1 implements IResponseInfo {
     public ResponseInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo", 0);
     }
 
-    @Override // ads.client.ResponseInfo
-    public final AdRequestParcel2 getMediationData() {
+    @Override // ads.client.IResponseInfo
+    public final AdapterResponseInfoParcel getLoadedAdapterResponseInfo() {
         // Code 4 reads back what the stub wrote with b2.OooO0Oo, so AdRequestParcel2 must be the
         // type written there.
         Parcel reply = Ooooooo(o000oOoO(), 4);
-        AdRequestParcel2 adRequestParcel2 = (AdRequestParcel2) b2.OooO00o(reply, AdRequestParcel2.CREATOR);
+        AdapterResponseInfoParcel adapterResponse = (AdapterResponseInfoParcel) b2.OooO00o(reply, AdapterResponseInfoParcel.CREATOR);
         // Recycle only after the value has been read, because a recycled parcel returns to the
         // pool.
         reply.recycle();
-        return adRequestParcel2;
+        return adapterResponse;
     }
 
-    @Override // ads.client.ResponseInfo
+    @Override // ads.client.IResponseInfo
     public final String getResponseId() {
         Parcel reply = Ooooooo(o000oOoO(), 2);
         String string = reply.readString();
@@ -39,7 +39,7 @@ public final class ResponseInfoProxy extends z1 implements ResponseInfo {
         return string;
     }
 
-    @Override // ads.client.ResponseInfo
+    @Override // ads.client.IResponseInfo
     public final String getMediationAdapterClassName() {
         Parcel reply = Ooooooo(o000oOoO(), 1);
         String string = reply.readString();
@@ -47,15 +47,15 @@ public final class ResponseInfoProxy extends z1 implements ResponseInfo {
         return string;
     }
 
-    @Override // ads.client.ResponseInfo
-    public final Bundle getExtras() {
+    @Override // ads.client.IResponseInfo
+    public final Bundle getResponseExtras() {
         Parcel reply = Ooooooo(o000oOoO(), 5);
         Bundle bundle = (Bundle) b2.OooO00o(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
 
-    @Override // ads.client.ResponseInfo
+    @Override // ads.client.IResponseInfo
     public final String getLoadedAdapterClassName() {
         Parcel reply = Ooooooo(o000oOoO(), 6);
         String string = reply.readString();
@@ -63,11 +63,11 @@ public final class ResponseInfoProxy extends z1 implements ResponseInfo {
         return string;
     }
 
-    @Override // ads.client.ResponseInfo
+    @Override // ads.client.IResponseInfo
     public final List getAdapterResponses() {
         // Code 3 pairs with writeTypedList in the stub, and createTypedArrayList is its reader.
         Parcel reply = Ooooooo(o000oOoO(), 3);
-        ArrayList list = reply.createTypedArrayList(AdRequestParcel2.CREATOR);
+        ArrayList list = reply.createTypedArrayList(AdapterResponseInfoParcel.CREATOR);
         reply.recycle();
         return list;
     }

@@ -12,7 +12,7 @@ public final class SharedComponents {
     public static final SharedComponents INSTANCE = new SharedComponents();
     public final ah0 adRequestSettings;
     public final u4 mediationTracker;
-    public final q6 requestFactory;
+    public final q6 flags;
 
     public SharedComponents() {
         ah0 ah0Var = new ah0();
@@ -20,6 +20,6 @@ public final class SharedComponents {
         q6 q6Var = new q6();
         this.adRequestSettings = ah0Var;
         this.mediationTracker = u4Var;
-        this.requestFactory = q6Var;
+        this.flags = q6Var;
     }
 }

@@ -25,9 +25,9 @@ public final class StatusCallback extends pb {
         this.target = mobileAdsInitializer;
     }
 
-    public StatusCallback(p30 p30Var) {
+    public StatusCallback(p30 receiver) {
         this.mode = 1;
-        this.target = p30Var;
+        this.target = receiver;
     }
 
     @Override // com.google.android.gms.internal.ads.pb
@@ -49,8 +49,8 @@ public final class StatusCallback extends pb {
                 for (int i2 = 0; i2 < size; i2++) {
                     // Each pending listener must be an IntTag, or this cast throws
                     // ClassCastException.
-                    int i3 = ((AdsInitListener) ((InitListener) arrayList.get(i2))).kind;
-                    switch (i3) {
+                    int listenerTag = ((AdsInitListener) ((InitListener) arrayList.get(i2))).kind;
+                    switch (listenerTag) {
                         case 0:
                             int initState = MainActivity.initState;
                             break;
@@ -62,8 +62,8 @@ public final class StatusCallback extends pb {
                 break;
             default:
                 // Mode 1 hands the list straight to the p30 target.
-                p30 p30Var = (p30) this.target;
-                p30Var.OooO0O0(list);
+                p30 receiver = (p30) this.target;
+                receiver.OooO0O0(list);
                 break;
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.z1;
  * Proxy for a remote IVideoController. Only the lifecycle-callback getter and setter make binder
  * calls.
  */
-public final class VideoControllerProxy extends z1 implements VideoController {
+public final class VideoControllerProxy extends z1 implements IVideoController {
 
     public VideoControllerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController", 0);
@@ -23,19 +23,19 @@ public final class VideoControllerProxy extends z1 implements VideoController {
     }
 
     @Override
-    public final VideoLifecycleListener getVideoLifecycleCallbacks() {
+    public final IVideoLifecycleCallbacks getVideoLifecycleCallbacks() {
         // Code 11 waits for a reply binder. A null binder gives null, a same-process binder is
         // used directly, and a remote binder is wrapped in a proxy. The reply parcel is recycled
         // before returning.
         Parcel parcel = Ooooooo(o000oOoO(), 11);
-        VideoLifecycleListener videoLifecycleListener = null;
+        IVideoLifecycleCallbacks videoLifecycleListener = null;
         IBinder binder = parcel.readStrongBinder();
         if (binder == null) {
             videoLifecycleListener = null;
         } else {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-            if (queryLocalInterface instanceof VideoLifecycleListener) {
-                videoLifecycleListener = (VideoLifecycleListener) queryLocalInterface;
+            if (queryLocalInterface instanceof IVideoLifecycleCallbacks) {
+                videoLifecycleListener = (IVideoLifecycleCallbacks) queryLocalInterface;
             } else {
                 videoLifecycleListener = new VideoLifecycleCallbacksProxy(binder);
             }
@@ -45,7 +45,7 @@ public final class VideoControllerProxy extends z1 implements VideoController {
     }
 
     @Override
-    public final void setVideoLifecycleCallbacks(VideoLifecycleListener videoLifecycleListener) {
+    public final void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks videoLifecycleListener) {
         Parcel parcel = o000oOoO();
         // Code 8 sends the listener as a binder. Code numbers must match the receiver.
         b2.OooO0o0(parcel, videoLifecycleListener);

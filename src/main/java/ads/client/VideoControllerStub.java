@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.b2;
 /**
  * Binder stub for IVideoController. It maps transaction codes 1 to 13 onto the interface methods.
  */
-public abstract class VideoControllerStub extends a2 implements VideoController {
+public abstract class VideoControllerStub extends a2 implements IVideoController {
     public VideoControllerStub() {
         super("com.google.android.gms.ads.internal.client.IVideoController");
     }
@@ -20,103 +20,103 @@ public abstract class VideoControllerStub extends a2 implements VideoController 
      * Returns null for a null binder. It uses the local object when in process, and otherwise
      * wraps the binder in VideoControllerProxy.
      */
-    public static VideoController asInterface(IBinder iBinder) {
+    public static IVideoController asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
         IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoController");
-        return localInterface instanceof VideoController ? (VideoController) localInterface : new VideoControllerProxy(iBinder);
+        return localInterface instanceof IVideoController ? (IVideoController) localInterface : new VideoControllerProxy(iBinder);
     }
 
     @Override // com.google.android.gms.internal.ads.a2
-    public final boolean o00OOO0(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
-        switch (i) {
+    public final boolean o00OOO0(int code, Parcel data, Parcel reply) throws RemoteException {
+        switch (code) {
             case 1:
                 pause();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 2:
                 mute();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 3: {
                 ClassLoader classLoader = b2.OooO00o;
                 // Booleans travel as ints, so any nonzero value reads as true. Replies write 1 or
                 // 0.
-                boolean muted = parcel.readInt() != 0;
+                boolean muted = data.readInt() != 0;
                 // Called once every argument has been read and before the setter runs, the same as
                 // in case 8.
-                b2.OooO0O0(parcel);
+                b2.OooO0O0(data);
                 setMuted(muted);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             }
             case 4: {
                 // The getter runs before writeNoException, so the success header is written only
                 // after the call returns.
                 int clickToExpandEnabled = isClickToExpandEnabled() ? 1 : 0;
-                parcel2.writeNoException();
+                reply.writeNoException();
                 ClassLoader classLoader = b2.OooO00o;
-                parcel2.writeInt(clickToExpandEnabled);
+                reply.writeInt(clickToExpandEnabled);
                 return true;
             }
             case 5:
                 int playbackState = getPlaybackState();
-                parcel2.writeNoException();
-                parcel2.writeInt(playbackState);
+                reply.writeNoException();
+                reply.writeInt(playbackState);
                 return true;
             case 6:
                 // Floats go out raw through writeFloat, so the reader must use readFloat.
                 float currentTime = getCurrentTime();
-                parcel2.writeNoException();
-                parcel2.writeFloat(currentTime);
+                reply.writeNoException();
+                reply.writeFloat(currentTime);
                 return true;
             case 7:
                 float aspectRatio = getAspectRatio();
-                parcel2.writeNoException();
-                parcel2.writeFloat(aspectRatio);
+                reply.writeNoException();
+                reply.writeFloat(aspectRatio);
                 return true;
             case 8:
                 // A null binder passes null to the setter. A local listener is used directly, and
                 // any other binder is wrapped in VideoLifecycleCallbacksProxy.
-                IBinder strongBinder = parcel.readStrongBinder();
-                VideoLifecycleListener callbacks = null;
+                IBinder strongBinder = data.readStrongBinder();
+                IVideoLifecycleCallbacks callbacks = null;
                 if (strongBinder != null) {
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
-                    callbacks = localInterface instanceof VideoLifecycleListener ? (VideoLifecycleListener) localInterface : new VideoLifecycleCallbacksProxy(strongBinder);
+                    callbacks = localInterface instanceof IVideoLifecycleCallbacks ? (IVideoLifecycleCallbacks) localInterface : new VideoLifecycleCallbacksProxy(strongBinder);
                 }
-                b2.OooO0O0(parcel);
+                b2.OooO0O0(data);
                 setVideoLifecycleCallbacks(callbacks);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             case 9:
                 float duration = getDuration();
-                parcel2.writeNoException();
-                parcel2.writeFloat(duration);
+                reply.writeNoException();
+                reply.writeFloat(duration);
                 return true;
             case 10: {
                 int customControlsEnabled = isCustomControlsEnabled() ? 1 : 0;
-                parcel2.writeNoException();
+                reply.writeNoException();
                 ClassLoader classLoader = b2.OooO00o;
-                parcel2.writeInt(customControlsEnabled);
+                reply.writeInt(customControlsEnabled);
                 return true;
             }
             case 11:
-                VideoLifecycleListener currentCallbacks = getVideoLifecycleCallbacks();
-                parcel2.writeNoException();
+                IVideoLifecycleCallbacks currentCallbacks = getVideoLifecycleCallbacks();
+                reply.writeNoException();
                 // This writes the current listener back out and is the counterpart of case 8.
-                b2.OooO0o0(parcel2, currentCallbacks);
+                b2.OooO0o0(reply, currentCallbacks);
                 return true;
             case 12: {
                 int muted = isMuted() ? 1 : 0;
-                parcel2.writeNoException();
+                reply.writeNoException();
                 ClassLoader classLoader = b2.OooO00o;
-                parcel2.writeInt(muted);
+                reply.writeInt(muted);
                 return true;
             }
             case 13:
                 play();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             default:
                 return false;

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.g10;
  * Forwards start, pause and end to the listener of the current VideoController; play and mute only
  * touch callback.
  */
-public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecycleListener {
+public final class VideoLifecycleCallbacksStub extends a2 implements IVideoLifecycleCallbacks {
     public final g10 callback;
 
     public VideoLifecycleCallbacksStub(g10 callback) {
@@ -19,12 +19,12 @@ public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecy
         this.callback = callback;
     }
 
-    @Override // ads.client.VideoLifecycleListener
+    @Override // ads.client.IVideoLifecycleCallbacks
     public final void onVideoEnd() {
         // The controller and its listener are looked up on every event, so a listener set later
         // still receives it; a null at either step drops the event.
-        VideoController videoController = this.callback.OooO00o.OooO();
-        VideoLifecycleListener videoLifecycleListener = null;
+        IVideoController videoController = this.callback.OooO00o.OooO();
+        IVideoLifecycleCallbacks videoLifecycleListener = null;
         if (videoController != null) {
             // A remote failure of the lookup or the forward (the proxy rethrows it unchecked) is
             // swallowed, so the event never fails back to the caller.
@@ -41,16 +41,16 @@ public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecy
         }
     }
 
-    @Override // ads.client.VideoLifecycleListener
+    @Override // ads.client.IVideoLifecycleCallbacks
     public final void onVideoMute(boolean muted) {
         // getClass() only makes a null callback throw; mute is not forwarded.
         this.callback.getClass();
     }
 
-    @Override // ads.client.VideoLifecycleListener
+    @Override // ads.client.IVideoLifecycleCallbacks
     public final void onVideoPause() {
-        VideoController videoController = this.callback.OooO00o.OooO();
-        VideoLifecycleListener videoLifecycleListener = null;
+        IVideoController videoController = this.callback.OooO00o.OooO();
+        IVideoLifecycleCallbacks videoLifecycleListener = null;
         if (videoController != null) {
             try {
                 videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
@@ -65,15 +65,15 @@ public final class VideoLifecycleCallbacksStub extends a2 implements VideoLifecy
         }
     }
 
-    @Override // ads.client.VideoLifecycleListener
+    @Override // ads.client.IVideoLifecycleCallbacks
     public final void onVideoPlay() {
         this.callback.getClass();
     }
 
-    @Override // ads.client.VideoLifecycleListener
+    @Override // ads.client.IVideoLifecycleCallbacks
     public final void onVideoStart() {
-        VideoController videoController = this.callback.OooO00o.OooO();
-        VideoLifecycleListener videoLifecycleListener = null;
+        IVideoController videoController = this.callback.OooO00o.OooO();
+        IVideoLifecycleCallbacks videoLifecycleListener = null;
         if (videoController != null) {
             try {
                 videoLifecycleListener = videoController.getVideoLifecycleCallbacks();

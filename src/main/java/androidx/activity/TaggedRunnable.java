@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import java.util.Collections;
 
-import ads.client.AdListener;
-import ads.client.NoOpAdLoader;
+import ads.client.IAdListener;
+import ads.client.NoOpAdManager;
 import ads.client.NullMobileAdsSettings;
 import ads.client.OutdatedServicesAdLoader;
 
@@ -33,14 +33,14 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 18: {
-                AdListener listener = ((OutdatedServicesAdLoader) this.target).callback.listener;
+                IAdListener listener = ((OutdatedServicesAdLoader) this.target).builder.listener;
                 if (listener != null) {
                     listener.onAdFailedToLoad(1);
                 }
                 return;
             }
             case 19: {
-                AdListener listener = ((NoOpAdLoader) this.target).listener;
+                IAdListener listener = ((NoOpAdManager) this.target).listener;
                 if (listener != null) {
                     listener.onAdFailedToLoad(1);
                 }

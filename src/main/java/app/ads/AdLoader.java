@@ -91,11 +91,11 @@ public final class AdLoader implements Runnable, x {
         // Determine if the new loader path should be used
         n6 newLoaderFlag = s6.o000o0oO;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
-        this.useNewLoader = (Boolean) sdkComponents.requestFactory.OooO00o(newLoaderFlag);
+        this.useNewLoader = (Boolean) sdkComponents.flags.OooO00o(newLoaderFlag);
         this.flagsHelper = lk0.OooO00o(context, executor, useNewLoader);
 
         // Load runtime flags for loader behavior
-        q6 requestFactory = sdkComponents.requestFactory;
+        q6 requestFactory = sdkComponents.flags;
         this.primaryEnabled = (Boolean) requestFactory.OooO00o(s6.o000o0Oo);
         this.secondaryEnabled = (Boolean) requestFactory.OooO00o(s6.o000o0oo);
 
@@ -139,7 +139,7 @@ public final class AdLoader implements Runnable, x {
         int moduleVersion = ModuleUtils.getModuleVersion(context, flags);
         n6 forceLoadFlag = s6.o000o0o0;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
-        q6 requestFactory = sdkComponents.requestFactory;
+        q6 requestFactory = sdkComponents.flags;
         boolean forceLoad = (Boolean) requestFactory.OooO00o(forceLoadFlag);
 
         ll0 dynamicLoader = new ll0(context2, moduleVersion, dispatcher, forceLoad);
@@ -219,7 +219,7 @@ public final class AdLoader implements Runnable, x {
     public final String OooO0Oo(Context context, View rootView, Activity activity) {
         n6 viewableFlag = s6.o0OOoOO;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
-        boolean waitForViewable = (Boolean) sdkComponents.requestFactory.OooO00o(viewableFlag);
+        boolean waitForViewable = (Boolean) sdkComponents.flags.OooO00o(viewableFlag);
 
         // Only with this flag on does the call wait for initialization; otherwise it uses whatever
         // handler already exists and may return an empty string.
@@ -233,7 +233,7 @@ public final class AdLoader implements Runnable, x {
 
             if (initialized) {
                 x handler = getActiveHandler();
-                boolean trackEvents = (Boolean) sdkComponents.requestFactory.OooO00o(s6.o0OOoOOO);
+                boolean trackEvents = (Boolean) sdkComponents.flags.OooO00o(s6.o0OOoOOO);
 
                 if (trackEvents) {
                     ServiceLocator.instance.eventBus.trackView(rootView, 2);
@@ -247,7 +247,7 @@ public final class AdLoader implements Runnable, x {
             return "";
         } else {
             x handler = getActiveHandler();
-            boolean trackEvents = (Boolean) sdkComponents.requestFactory.OooO00o(s6.o0OOoOOO);
+            boolean trackEvents = (Boolean) sdkComponents.flags.OooO00o(s6.o0OOoOOO);
 
             if (trackEvents) {
                 ServiceLocator.instance.eventBus.trackView(rootView, 2);
@@ -313,7 +313,7 @@ public final class AdLoader implements Runnable, x {
         if (initialized) {
             x handler = getActiveHandler();
             n6 trackClickFlag = s6.o0OOoOOO;
-            if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(trackClickFlag)) {
+            if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(trackClickFlag)) {
                 // Tracked with 4 here, against 2 in OooO0Oo.
                 ServiceLocator.instance.eventBus.trackView(rootView, 4);
             }
@@ -390,7 +390,7 @@ public final class AdLoader implements Runnable, x {
         try {
             // Check whether the jar is available here when the flag defers the check to this run
             n6 checkJarFlag = s6.o00O0o;
-            q6 requestFactory = SharedComponents.INSTANCE.requestFactory;
+            q6 requestFactory = SharedComponents.INSTANCE.flags;
             if ((Boolean) requestFactory.OooO00o(checkJarFlag)) {
                 this.jarAvailable = isLocalModuleReady();
             }

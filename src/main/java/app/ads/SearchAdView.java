@@ -39,15 +39,15 @@ import client.AppEventListener;
 import client.ClickListener;
 import client.StubListener;
 import ads.client.OnPaidEventListener;
-import ads.client.ResponseInfo;
-import ads.client.VideoController;
+import ads.client.IResponseInfo;
+import ads.client.IVideoController;
 import ads.client.AdRequestParcel;
-import ads.client.AdSizeParcel2;
-import ads.client.AdListener;
+import ads.client.AdSizeParcel;
+import ads.client.IAdListener;
 import ads.client.AppOptionsParcel;
 import ads.client.ErrorCodeParcel;
-import ads.client.AdClickListener;
-import ads.client.AdLoadCallback;
+import ads.client.IAdClickListener;
+import ads.client.IAdLoadCallback;
 
 /**
  * Search ad shown in a WebView. Only loading, destroy and a few getters and setters do anything;
@@ -55,19 +55,19 @@ import ads.client.AdLoadCallback;
  */
 public final class SearchAdView extends AdViewBase {
     public final Context context;
-    public final AdSizeParcel2 adSize;
+    public final AdSizeParcel adSize;
     public final LoaderSettings adapter;
     public WebView webView;
     public final o0OO00O_2 searchParams;
     public AsyncTask fetchTask;
     public a0 adRequestLoader;
     public final AsyncResult futureTask;
-	public AdListener adListener;
+	public IAdListener adListener;
 
     /**
      * The ad size is fixed here, because setAdSize always throws.
      */
-    public SearchAdView(Context context, AdSizeParcel2 adSizeParcel2, String searchTerm, LoaderSettings adapter) {
+    public SearchAdView(Context context, AdSizeParcel adSizeParcel2, String searchTerm, LoaderSettings adapter) {
         this.context = context;
         this.adapter = adapter;
         this.adSize = adSizeParcel2;
@@ -112,15 +112,15 @@ public final class SearchAdView extends AdViewBase {
 	@Override public final void showAd() { throw new IllegalStateException("Unused method"); }
     @Override public final boolean isInitialized() { return false; }
     @Override public final void stopLoading() { throw new IllegalStateException("Unused method"); }
-    @Override public final AdSizeParcel2 getAdSize() { return adSize; }
-    @Override public final void setAdSize(AdSizeParcel2 adSizeParcel2) { throw new IllegalStateException("AdSize must be set before initialization"); }
+    @Override public final AdSizeParcel getAdSize() { return adSize; }
+    @Override public final void setAdSize(AdSizeParcel adSizeParcel2) { throw new IllegalStateException("AdSize must be set before initialization"); }
     @Override public final String getAdUnitId() { throw new IllegalStateException("getAdUnitId not implemented"); }
     /**
      * The listener is stored, but getAdListener throws, so it cannot be read back through this
      * class.
      */
-    @Override public final void setAdListener(AdListener adListener) { this.adListener = adListener; }
-	@Override public final AdListener getAdListener() { throw new IllegalStateException("getIAdListener not implemented"); }
+    @Override public final void setAdListener(IAdListener adListener) { this.adListener = adListener; }
+	@Override public final IAdListener getAdListener() { throw new IllegalStateException("getIAdListener not implemented"); }
     @Override public final void refreshAd() { throw new IllegalStateException("Unused method"); }
     @Override public final void recordImpression() { throw new IllegalStateException("Unused method"); }
     @Override public final Bundle getAdExtras() { throw new IllegalStateException("Unused method"); }
@@ -128,7 +128,7 @@ public final class SearchAdView extends AdViewBase {
      * isReady and isInitialized always report false.
      */
     @Override public final boolean isReady() { return false; }
-    @Override public final void setAdClickListener(AdClickListener adClickListener) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setAdClickListener(IAdClickListener adClickListener) { throw new IllegalStateException("Unused method"); }
     @Override public final void setClickListener(ClickListener clickListener) {}
     @Override public final void setConfiguration(e3 e) { throw new IllegalStateException("Unused method"); }
     @Override public final void setStubListener(StubListener stubListener) { throw new IllegalStateException("Unused method"); }
@@ -136,9 +136,9 @@ public final class SearchAdView extends AdViewBase {
     @Override public final AppEventListener getAppEventListener() { throw new IllegalStateException("getIAppEventListener not implemented"); }
     @Override public final String getMediationAdapterClassName() { return null; }
     @Override public final String getAdVersion() { return null; }
-    @Override public final VideoController getVideoController() { return null; }
+    @Override public final IVideoController getVideoController() { return null; }
     @Override public final void setOnPaidEventListener(OnPaidEventListener paidEventListener) {}
-    @Override public final ResponseInfo getResponseInfo() { return null; }
+    @Override public final IResponseInfo getResponseInfo() { return null; }
     @Override public final void setAppOptions(AppOptionsParcel appOptionsParcel) { throw new IllegalStateException("Unused method"); }
     @Override public final void setHandler(lh handler) { throw new IllegalStateException("Unused method"); }
     @Override public final void setEnabled(boolean b) { throw new IllegalStateException("Unused method"); }
@@ -161,16 +161,16 @@ public final class SearchAdView extends AdViewBase {
 	 * Regular ad requests do nothing; only loadSearchAd starts a fetch.
 	 */
 	@Override
-	public final void loadAd(AdRequestParcel adRequestParcel, AdLoadCallback callback) {}
+	public final void loadAd(AdRequestParcel adRequestParcel, IAdLoadCallback callback) {}
 	
 	@Override
 	public final boolean loadSearchAd(AdRequestParcel adRequestParcel) {
         tg1.OooOOoo(webView, "This Search Ad has already been torn down");
         o0OO00O_2 searchParam = this.searchParams;
-        searchParam.OooO0Oo = adRequestParcel.adSizeParcel.value;
+        searchParam.OooO0Oo = adRequestParcel.searchAdRequest.query;
         // Only the bundle nested under the AdMobAdapter class name is read. If customTargeting or
         // that nested bundle is missing, no parameters are added, not even SDKVersion.
-        Bundle bundle = adRequestParcel.additionalExtras;
+        Bundle bundle = adRequestParcel.networkExtras;
         if  (bundle != null) {
             bundle = bundle.getBundle(AdMobAdapter.class.getName());
         } else {

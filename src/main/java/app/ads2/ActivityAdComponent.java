@@ -18,7 +18,7 @@ public class ActivityAdComponent extends AdComponent
     public final void configureWindow(final Activity activity)
     {
         // While this flag reads false the whole method does nothing to the window.
-        if (((Boolean)SharedComponents.INSTANCE.requestFactory.get(s6.o0000O)).booleanValue())
+        if (((Boolean)SharedComponents.INSTANCE.flags.get(s6.o0000O)).booleanValue())
         {
             AppSettings settings = ServiceLocator.instance.settingsReader.getSettings();
             // Waited on before the read, which then takes settings.lock, so cutoutPreference is

@@ -12,6 +12,6 @@ public final class ContextAdComponent extends ActivityAdComponent
     public final int getNetworkType(final Context context)
     {
         // When the flag reads true, 0 is returned without calling the inherited implementation.
-        return ((Boolean)SharedComponents.INSTANCE.requestFactory.get(s6.o0O0oO0)).booleanValue() ? 0 : super.getNetworkType(context);
+        return ((Boolean)SharedComponents.INSTANCE.flags.get(s6.o0O0oO0)).booleanValue() ? 0 : super.getNetworkType(context);
     }
 }

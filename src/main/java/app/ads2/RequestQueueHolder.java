@@ -54,7 +54,7 @@ public final class RequestQueueHolder
                 SharedComponents dependencies = SharedComponents.INSTANCE;
 
                 // A flag value chooses between the factory-built queue and one assembled locally.
-                useFactoryQueue = (Boolean)dependencies.requestFactory.get(flag);
+                useFactoryQueue = (Boolean)dependencies.flags.get(flag);
 
                 if (useFactoryQueue)
                 {

@@ -64,7 +64,7 @@ import marker.PoolCallbacks;
 
 import config.ConfigRegistry;
 
-import ads.client.AdInfo;
+import ads.client.IMuteThisAdReason;
 
 import bitmap.BitmapRecycler;
 import app.pool.BytePool;
@@ -209,13 +209,13 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * If reading the adapter name throws, first stays null, and toString for kind 15 then returns
      * null.
      */
-    public TaggedHolder(AdInfo adInfo) {
+    public TaggedHolder(IMuteThisAdReason adInfo) {
         String name;
         kind = 15;
         second = adInfo;
         name = null;
         try {
-            name = adInfo.getMediationAdapterClassName();
+            name = adInfo.getDescription();
         }
         catch (RuntimeException ignored) {
         }

@@ -103,7 +103,7 @@ public final class SignalResponseParser {
       }
 
       // Records the SDK core timing on the request's bundle when enabled.
-      if ((Boolean)SharedComponents.INSTANCE.requestFactory.get(s6.o000Oooo)) {
+      if ((Boolean)SharedComponents.INSTANCE.flags.get(s6.o000Oooo)) {
          bh current = this.request;
          // Skipped when the request or its bundle is null.
          if (current != null && current.Oooo00O != null) {

@@ -52,7 +52,7 @@ public final class SignalsFetcher implements rr0 {
       if (handlerUtils.isSkipped(requestKey)) {
          e50 error = new e50(1);
          pending = new es0(error);
-      } else if ((Boolean)SharedComponents.INSTANCE.requestFactory.get(s6.o0O00o00)) {
+      } else if ((Boolean)SharedComponents.INSTANCE.flags.get(s6.o0O00o00)) {
          is0 backgroundExecutor = (is0)provider.OooOo;
          j1 task = new j1(6, provider, request);
          pending = ((ir0)backgroundExecutor).OooO0O0(task);
@@ -66,7 +66,7 @@ public final class SignalsFetcher implements rr0 {
       as0 future = as0.OooOOo0(pending);
       // Same config key and seconds unit as SignalsSupplier. For example, a value of 5 gives the
       // fetch 5 seconds on the scheduler.
-      long timeout = ((Integer)SharedComponents.INSTANCE.requestFactory.get(s6.o00o0o0O)).intValue();
+      long timeout = ((Integer)SharedComponents.INSTANCE.flags.get(s6.o00o0o0O)).intValue();
       ScheduledExecutorService scheduler = (ScheduledExecutorService)provider.OooOo0O;
       // Applies the timeout, falls back on any failure, then parses the response.
       return p21.o0OO00O(

@@ -58,7 +58,7 @@ public final class SignalsSupplier implements e71 {
       xa0 task = bidder.OooO0O0(config.OooO0Oo(), stage).OooOOoo(fetcher);
       // Bounds signal generation by the configured timeout in seconds.
       zh0 result = task.OooOoO0(
-         ((Integer)SharedComponents.INSTANCE.requestFactory.get(s6.o00o0o0O)).intValue(), TimeUnit.SECONDS
+         ((Integer)SharedComponents.INSTANCE.flags.get(s6.o00o0o0O)).intValue(), TimeUnit.SECONDS
       ).OooO0Oo();
       // The listener is attached on the executor. The same result is returned, so callers and the
       // listener see the same outcome.

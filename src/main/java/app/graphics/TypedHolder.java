@@ -1,6 +1,6 @@
 package app.graphics;
 
-import ads.client.VideoController;
+import ads.client.IVideoController;
 import ads.client.VideoLifecycleCallbacksStub;
 
 import android.content.ClipDescription;
@@ -425,7 +425,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final void setValue(VideoController videoController) {
+    public final void setValue(IVideoController videoController) {
         // first is the lock object that kind 28 creates. Re-entering it below on the same thread
         // doesn't block.
         synchronized (this.first) {
@@ -434,7 +434,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             if (g10Var != null) {
                 synchronized (this.first) {
                     this.third = g10Var;
-                    VideoController videoController2 = (VideoController) this.second;
+                    IVideoController videoController2 = (IVideoController) this.second;
                     // Callbacks are installed only when both a controller and a third value are
                     // present.
                     if (videoController2 != null) {

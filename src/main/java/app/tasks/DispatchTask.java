@@ -28,8 +28,8 @@ import app.work.WorkRecord;
 import app.work.WorkScheduler;
 import ads.client.SharedComponents;
 
-import adloader.AdConfig;
-import adloader.AdRequestHolder;
+import adloader.AdRequestBuilder;
+import adloader.AdRequest;
 
 import api.feature.BaseFragment;
 import api.feature.LifecycleFragment;
@@ -288,7 +288,7 @@ public final class DispatchTask implements Runnable {
                         // Stored app settings are loaded unless both the flag and the factory are
                         // enabled. In that case they reset to an empty string and a zero
                         // timestamp.
-                        if(!((Boolean)o7.OooO0oO.OooO()).booleanValue() || !SharedComponents.INSTANCE.requestFactory.enabled) {
+                        if(!((Boolean)o7.OooO0oO.OooO()).booleanValue() || !SharedComponents.INSTANCE.flags.enabled) {
                             String storedJson = sp.getString("app_settings_json", prefs.appSettings.OooO0o0);
                             long storedMs = sp.getLong("app_settings_last_update_ms", prefs.appSettings.OooO0o);
                             prefs.appSettings = new kj(storedJson, storedMs);
@@ -379,9 +379,9 @@ public final class DispatchTask implements Runnable {
                 // Written into the caller's bundle before it is converted, so the loaded config
                 // carries the cookie flag.
                 payload.putBoolean("accept_3p_cookie", accepted);
-                AdConfig search = new AdConfig();
-                AdConfig filled = (AdConfig)search.fromBundle(payload);
-                AdRequestHolder requestHolder = new AdRequestHolder(filled);
+                AdRequestBuilder search = new AdRequestBuilder();
+                AdRequestBuilder filled = (AdRequestBuilder)search.fromBundle(payload);
+                AdRequest requestHolder = new AdRequest(filled);
                 CacheOwner.load(appContext, requestHolder, callback);
                 return;
 

@@ -537,7 +537,7 @@ public abstract class ResourceUtils {
                 Pattern caseInsensitivePattern;
                 try {
                     n6 flag = s6.o0OOooo;
-                    caseInsensitivePattern = ((Boolean) SharedComponents.INSTANCE.requestFactory.get(flag)).booleanValue()
+                    caseInsensitivePattern = ((Boolean) SharedComponents.INSTANCE.flags.get(flag)).booleanValue()
                             ? Pattern.compile(optString, Pattern.CASE_INSENSITIVE)
                             : Pattern.compile(optString);
 

@@ -127,7 +127,7 @@ public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
             n6 n6Var = s6.o00Oo;
             // The wait limit, in milliseconds, is the integer flag n6Var.
             AsyncResult asyncResult = p21.o0O0O00(fetchAssets,
-                    ((Integer) SharedComponents.INSTANCE.requestFactory.get(n6Var)).intValue(),
+                    ((Integer) SharedComponents.INSTANCE.flags.get(n6Var)).intValue(),
                     TimeUnit.MILLISECONDS, vj.OooO0Oo);
             asyncResult.addListener(new rm(11, this), executor);
             descriptor = (ParcelFileDescriptor) asyncResult.get();

@@ -10,9 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import adevents.AdEventCallback;
-import adloader.AdConfig;
+import adloader.AdRequestBuilder;
 import adloader.AdLoadError;
-import adloader.AdRequestHolder;
+import adloader.AdRequest;
 
 import app.player.listeners.AdLoadCallback;
 import app.player.listeners.AdShowCallback;
@@ -63,7 +63,7 @@ public class AdsPathTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         activity.interstitialAd = new fi();
         AdLoadError[] seen = new AdLoadError[1];
-        AdRequestHolder holder = new AdRequestHolder(new AdConfig());
+        AdRequest holder = new AdRequest(new AdRequestBuilder());
         fi.OooO00o(activity, "", holder, new AdLoadCallback(activity, 0));
         fi.OooO00o(activity, "", holder, new AdEventCallback() {
             @Override
@@ -94,10 +94,10 @@ public class AdsPathTest {
     @Test
     public void videoEventsSentThroughTheProxyReachTheControllersListenerUnderTheirOwnNames() {
         List<String> events = new ArrayList<>();
-        VideoLifecycleListener listener = (VideoLifecycleListener) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {VideoLifecycleListener.class}, (proxy, method, args) -> events.add(method.getName()));
-        VideoController controller = (VideoController) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[] {VideoController.class}, (proxy, method, args) -> listener);
+        IVideoLifecycleCallbacks listener = (IVideoLifecycleCallbacks) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {IVideoLifecycleCallbacks.class}, (proxy, method, args) -> events.add(method.getName()));
+        IVideoController controller = (IVideoController) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {IVideoController.class}, (proxy, method, args) -> listener);
         g10 callback = new g10();
         callback.OooO00o = () -> controller;
 

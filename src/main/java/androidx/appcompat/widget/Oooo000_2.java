@@ -664,7 +664,7 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
         String str = event.OooO0O0;
         // The session id is taken only when non-empty and while the shared flag is false.
         if (!TextUtils.isEmpty(str) && !((Boolean)
-                SharedComponents.INSTANCE.requestFactory.get(s6.o0Oo0ooO)).booleanValue()) {
+                SharedComponents.INSTANCE.flags.get(s6.o0Oo0ooO)).booleanValue()) {
             listener.overlaySessionId = str;
         }
         switch (event.OooO00o) {

@@ -132,7 +132,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
                 n6 key = s6.o00o00O0;
 
-                if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) {
+                if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
                     iswithSSAT = e70.OooO0O0.OooOoOO == ej0.HTML;
 
                 }
@@ -162,7 +162,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     n6 key = s6.o0OooooO;
                     // addView throws IllegalStateException for a child that still has a parent, so
                     // any remaining parent is cleared first.
-                    if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key) && this.webView.getParent() != null) {
+                    if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key) && this.webView.getParent() != null) {
                         ((ViewGroup) this.webView.getParent()).removeView(this.webView.OooOoOO());
                     }
                     ViewGroup parent = (ViewGroup) this.placement.payload;
@@ -253,7 +253,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         n6 key = s6.o00OooO;
 
-        if (!(Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) {
+        if (!(Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
             // A finishing overlay with a saved placement does not pause the web view, because it
             // goes back to its original parent and keeps running there.
             if (this.webView != null && (!this.activity.isFinishing() || this.placement == null)) {
@@ -311,7 +311,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         // notifies and updates system UI.
         n6 key = s6.o00OooO;
 
-        if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
             return;
         }
         if (this.webView == null || this.webView.o0ooOOo()) {
@@ -326,7 +326,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         n6 key = s6.o00OooO;
 
-        if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
             if (this.webView == null || this.webView.o0ooOOo()) {
                 Logger2.logWarning("The webview does not exist. Ignoring action.");
             } else {
@@ -340,7 +340,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         n6 key = s6.o00OooO;
 
-        if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
             if (this.webView != null && (!this.activity.isFinishing() || this.placement == null)) {
                 this.webView.onPause();
             }
@@ -368,7 +368,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     // and closeOverlay runs from closeRunnable instead of below.
                     if (!this.isPaused && this.webView.o0000Ooo()) {
                         n6 key = s6.o00Ooo0o;
-                        if (((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) && !this.isClosed) {
+                        if (((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) && !this.isClosed) {
                             AdOverlayInfoParcel info = this.overlayInfo;
                             if (!(info == null || info.OooOo0o == null)) {
                                 this.overlayInfo.OooOo0o.onCloseRequested();
@@ -377,7 +377,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                         // close later, after the configured delay
                         closeRunnable = new androidx.activity.TaggedRunnable(22, this);
                         // The delay in milliseconds comes from flag o00000oo.
-                        AdHandlerUtils.handler.postDelayed(closeRunnable, ((Long) SharedComponents.INSTANCE.requestFactory.OooO00o(s6.o00000oo)).longValue());
+                        AdHandlerUtils.handler.postDelayed(closeRunnable, ((Long) SharedComponents.INSTANCE.flags.OooO00o(s6.o00000oo)).longValue());
                         return;
                     }
                 }
@@ -401,7 +401,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         // With the flag on and history available, back navigates inside the web view and is
         // consumed.
-        if (!((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) || !this.webView.canGoBack()) {
+        if (!((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || !this.webView.canGoBack()) {
             // Otherwise the web view decides. A refusal is reported to the page as
             // "onbackblocked".
             boolean allowed = this.webView.o0000o0();
@@ -458,7 +458,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         boolean iswithSSAT = false;
 
         n6 key = s6.o00o00Oo;
-        if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
 
             d70 session = this.webView.Oooo000();
             if (session != null) {
@@ -481,7 +481,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         }
 
         n6 key1 = s6.o00o00O0;
-        if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key1)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)) {
             e70 impression = this.webView.Oooooo0();
             // A null impression leaves iswithSSAT false, so impression is not dereferenced below.
             if (impression != null) {
@@ -517,15 +517,15 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         n6 key4 = s6.o00oOOo0;
 
         int sdkVersion = this.activity.getApplicationInfo().targetSdkVersion;
-        int minSdkVersion = (int) SharedComponents.INSTANCE.requestFactory.OooO00o(key1);
+        int minSdkVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key1);
 
-        int maxSdkVersion = (int) SharedComponents.INSTANCE.requestFactory.OooO00o(key2);
+        int maxSdkVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key2);
         if (sdkVersion >= minSdkVersion && sdkVersion <= maxSdkVersion) {
 
             // key4 is the lower bound and key3 the upper; the key order is crossed on purpose
             // here.
-            int minKitkatVersion = (int) SharedComponents.INSTANCE.requestFactory.OooO00o(key4);
-            int maxKitkatVersion = (int) SharedComponents.INSTANCE.requestFactory.OooO00o(key3);
+            int minKitkatVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key4);
+            int maxKitkatVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key3);
             int androidVersion = Build.VERSION.SDK_INT;
             if (androidVersion >= minKitkatVersion && androidVersion <= maxKitkatVersion) {
                 shouldset = false;
@@ -557,9 +557,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         n6 key1 = s6.o00OooO0;
         // Multi-window is detected either by the platform call or by comparing the configuration's
         // size with the real display size.
-        if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key1)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)) {
             n6 key2 = s6.o00OooOO;
-            if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key2)) {
+            if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key2)) {
                 didMultiWindowChange = this.activity.isInMultiWindowMode();
             } else {
                 DisplayUtils sharedDisplayUtils = ClientComponents.instance.displayUtils;
@@ -583,7 +583,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                 // 3, and 2.625 gives 3.
                 int density = (int)Math.round(0.5D + (double)densityMetrics.density);
                 n6 key3 = s6.o00Ooo0O;
-                int toleranceDp = ((Integer)SharedComponents.INSTANCE.requestFactory.OooO00o(key3)).intValue();
+                int toleranceDp = ((Integer)SharedComponents.INSTANCE.flags.OooO00o(key3)).intValue();
                 // The configuration height leaves out the status bar, so it is added back before
                 // comparing.
                 int expectedHeight = statusBarHeight + displayHeight;
@@ -597,9 +597,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         boolean fullscreen = false;
         // Full screen applies unless custom close is on with no video fullscreen allowance and the
         // o0OOO0o flag is off.
-        if ((!this.useCustomClose) || hasVideoContent || (Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(s6.o0OOO0o)) {
+        if ((!this.useCustomClose) || hasVideoContent || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0OOO0o)) {
             // Multi-window drops full screen unless the o0ooOoO flag overrides it.
-            if (!didMultiWindowChange || (Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(s6.o0ooOoO)) {
+            if (!didMultiWindowChange || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0ooOoO)) {
                 fullscreen = true;
             } else {
                 fullscreen = false;
@@ -615,7 +615,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         Window window = this.activity.getWindow();
         n6 key4 = s6.o000OO;
-        if ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key4)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key4)) {
             View decorView = window.getDecorView();
             int visibility;
             if(fullscreen) {
@@ -652,10 +652,10 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         // Skipped in toolbar mode, where the toolbar's navigation icon closes the overlay.
         if (!this.overlayInfo.OoooO00) {
 
-            int intValue = (int) SharedComponents.INSTANCE.requestFactory.OooO00o(s6.o0O00o0);
+            int intValue = (int) SharedComponents.INSTANCE.flags.OooO00o(s6.o0O00o0);
 
             n6 key = s6.o0000oo;
-            boolean z2 = ((Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key)) || z;
+            boolean z2 = ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || z;
 
             CloseButtonParams buttonParams = new CloseButtonParams(2);
             buttonParams.size = 50;
@@ -686,13 +686,13 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     public final void updateCloseButton(boolean z, boolean z2) {
 
         n6 key1 = s6.o0000;
-        boolean isvideoacontrol = (Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key1)
+        boolean isvideoacontrol = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)
                 && this.overlayInfo != null
                 && this.overlayInfo.Oooo0 != null
                 && this.overlayInfo.Oooo0.customCloseBlocked;
 
         n6 key2 = s6.o0000O00;
-        boolean closeHidden = (Boolean) SharedComponents.INSTANCE.requestFactory.OooO00o(key2)
+        boolean closeHidden = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key2)
                 && this.overlayInfo != null
                 && this.overlayInfo.Oooo0 != null
                 && this.overlayInfo.Oooo0.closeButtonHidden;
@@ -719,7 +719,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
                 // Any running animation on the button is cancelled so it cannot continue after the
                 // button is gone.
-                if (((Long) SharedComponents.INSTANCE.requestFactory.OooO00o(key3)).longValue() > 0) {
+                if (((Long) SharedComponents.INSTANCE.flags.OooO00o(key3)).longValue() > 0) {
                     buttonView.animate().cancel();
                     buttonView.clearAnimation();
                 }

@@ -85,7 +85,7 @@ public final class OverlayActivity extends pf {
     @Override
     public final void o000OOo(Bundle icicle) {
         // This comes first because a window feature must be requested before any content is added.
-        if (((Boolean) SharedComponents.INSTANCE.requestFactory.get(s6.o0O0oo0)) && !windowFeatureRequested) {
+        if (((Boolean) SharedComponents.INSTANCE.flags.get(s6.o0O0oo0)) && !windowFeatureRequested) {
             // Hide the title bar
             activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
@@ -111,7 +111,7 @@ public final class OverlayActivity extends pf {
             // Open notifications fire only on a fresh start, not when restoring saved state.
             if (icicle == null) {
                 if (adInfo.OooOo0O != null) {
-                    adInfo.OooOo0O.onAdOpened();
+                    adInfo.OooOo0O.onAdLoaded();
                 }
                 if (adInfo.Oooo0oo != null) {
                     adInfo.Oooo0oo.OooOooo();

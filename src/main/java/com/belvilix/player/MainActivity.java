@@ -48,8 +48,8 @@ import app.ui.videos.HomePagerAdapter;
 
 import app.dialog.Defaults;
 
-import adloader.AdRequestHolder;
-import adloader.AdConfig;
+import adloader.AdRequest;
+import adloader.AdRequestBuilder;
 
 public class MainActivity extends BaseActivity {
 
@@ -130,8 +130,8 @@ public class MainActivity extends BaseActivity {
 
         new Thread(new TaggedRunnable(12, this)).start();
 
-        final AdConfig config = new AdConfig();
-        final AdRequestHolder holder = new AdRequestHolder(config);
+        final AdRequestBuilder config = new AdRequestBuilder();
+        final AdRequest holder = new AdRequest(config);
         fi.OooO00o(
             this,
             OooO0OO_2.OooOO0o(

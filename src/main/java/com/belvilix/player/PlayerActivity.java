@@ -78,8 +78,8 @@ import app.player.listeners.AdLoadCallback;
 
 import screen.ScreenState;
 
-import adloader.AdRequestHolder;
-import adloader.AdConfig;
+import adloader.AdRequest;
+import adloader.AdRequestBuilder;
 
 import drm.DrmSessionBuilder;
 import session.SessionManager;
@@ -476,8 +476,8 @@ public class PlayerActivity extends BaseActivity{
         ConfigRegistry.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
         player = new PlayerState(playerBuilder);
-        AdConfig adConfig = new AdConfig();
-        AdRequestHolder adRequestHolder = new AdRequestHolder(adConfig);
+        AdRequestBuilder adConfig = new AdRequestBuilder();
+        AdRequest adRequestHolder = new AdRequest(adConfig);
         fi.OooO00o(this, OooO0OO_2.OooOO0o("",""), adRequestHolder, new AdLoadCallback(this, 1));
         boolean seekPlayback = resumePosition != -9223372036854775807L;
         if (seekPlayback) {

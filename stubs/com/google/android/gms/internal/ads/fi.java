@@ -5,10 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import adevents.AdEventCallback;
-import adloader.AdRequestHolder;
+import adloader.AdRequest;
 import ads.client.AdErrorParcel;
 import ads.client.AdLoadCallbackStub;
-import ads.client.AdLoaderBuilderFactory;
+import ads.client.AdRequestAndBitmapPool;
 import ads.client.AdRequestParcel;
 import adsupport.AdShowOptions;
 
@@ -25,8 +25,8 @@ public final class fi {
         public OooO0OO_2 OooOo0;
     }
 
-    public static void OooO00o(Context context, String adUnitId, AdRequestHolder holder, AdEventCallback callback) {
-        AdRequestParcel request = AdLoaderBuilderFactory.buildAdRequest(context, holder.request);
+    public static void OooO00o(Context context, String adUnitId, AdRequest holder, AdEventCallback callback) {
+        AdRequestParcel request = AdRequestAndBitmapPool.buildAdRequest(context, holder.request);
         AdLoadCallbackStub stub = new AdLoadCallbackStub(callback, null);
         DisplayUtils.HANDLER.post(() -> stub.onAdFailedToLoad(new AdErrorParcel(NO_FILL, "com.google.android.gms.ads", "No fill.", null, null)));
     }

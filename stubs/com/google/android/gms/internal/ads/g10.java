@@ -5,6 +5,6 @@ public class g10 {
     public Ad OooO00o;
 
     public interface Ad {
-        ads.client.VideoController OooO();
+        ads.client.IVideoController OooO();
     }
 }

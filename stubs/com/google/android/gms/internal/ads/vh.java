@@ -6,7 +6,7 @@ import android.os.Bundle;
 import ads.client.AdMetadataListener;
 import ads.client.AdRequestParcel;
 import ads.client.OnPaidEventListener;
-import ads.client.ResponseInfo;
+import ads.client.IResponseInfo;
 import dynamic.wrapper.IObjectWrapper;
 
 public abstract class vh {
@@ -16,7 +16,7 @@ public abstract class vh {
 
     public abstract String OooO0o0();
 
-    public abstract ResponseInfo OooO0O0();
+    public abstract IResponseInfo OooO0O0();
 
     public abstract Bundle OooOO0();
 

@@ -1,7 +1,7 @@
 // Stand-in for Play services class com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel: only the members the first commit calls.
 package com.google.android.gms.ads.internal.overlay;
 
-import ads.client.AdListener;
+import ads.client.IAdListener;
 import android.os.RemoteException;
 import app.ads.VideoOptions;
 import app.ads.overlay.OverlayInfo;
@@ -54,7 +54,7 @@ public class AdOverlayInfoParcel {
 
     public Object Oooo0o0;
 
-    public AdListener OooOo0O;
+    public IAdListener OooOo0O;
 
     public OpenedListener Oooo0oo;
 

@@ -8,26 +8,26 @@ import com.google.android.gms.internal.ads.p21;
 
 import app.safeparcel.AbstractSafeParcelable;
 
-public final class BooleanBinderParcel
+public final class AdManagerAdViewOptions
 extends AbstractSafeParcelable {
     /**
      * Each parcel type passes its own number to ParcelCreator: this one 24, ListenerParcel 25.
      */
-    public static final Parcelable.Creator<BooleanBinderParcel> CREATOR = new creators.ParcelCreator(24);
-    public final boolean flag;
+    public static final Parcelable.Creator<AdManagerAdViewOptions> CREATOR = new creators.ParcelCreator(24);
+    public final boolean manualImpressionsEnabled;
     public final IBinder binder;
 
-    public BooleanBinderParcel(boolean z, IBinder iBinder) {
-        this.flag = z;
-        this.binder = iBinder;
+    public AdManagerAdViewOptions(boolean manualImpressionsEnabled, IBinder binder) {
+        this.manualImpressionsEnabled = manualImpressionsEnabled;
+        this.binder = binder;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position goes to the closing call, so every field write must come between
         // them.
         int headerPosition = p21.OooOooo(parcel, 20293);
-        p21.OooOOo0(parcel, 1, this.flag);
+        p21.OooOOo0(parcel, 1, this.manualImpressionsEnabled);
         p21.OooOo00(parcel, 2, this.binder);
         p21.o000oOoO(parcel, headerPosition);
     }

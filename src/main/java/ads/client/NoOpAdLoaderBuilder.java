@@ -1,7 +1,7 @@
 package ads.client;
 
-import ads.BooleanBinderParcel;
-import ads.ListenerParcel;
+import ads.AdManagerAdViewOptions;
+import ads.PublisherAdViewOptions;
 import com.google.android.gms.internal.ads.ba;
 import com.google.android.gms.internal.ads.p9;
 import com.google.android.gms.internal.ads.r9;
@@ -16,11 +16,11 @@ import com.google.android.gms.internal.ads.y9;
  * Ad loader builder that keeps only the ad listener. Every other setter ignores its argument, so
  * those options never reach the loader.
  */
-public final class AdLoaderAdapter extends AdLoaderBuilderStub {
-    public AdListener listener;
+public final class NoOpAdLoaderBuilder extends AdLoaderBuilderStub {
+    public IAdListener listener;
 
     @Override
-    public final void setAdViewLoadedListener(y9 loadedListener, AdSizeParcel2 adSizeParcel) {
+    public final void setAdViewLoadedListener(y9 loadedListener, AdSizeParcel adSizeParcel) {
     }
 
     @Override
@@ -28,18 +28,18 @@ public final class AdLoaderAdapter extends AdLoaderBuilderStub {
     }
 
     @Override
-    public final void setListenerParcel(ListenerParcel listenerParcel) {
+    public final void setListenerParcel(PublisherAdViewOptions listenerParcel) {
     }
 
     @Override
-    public final void setBinderParcel(BooleanBinderParcel booleanBinderParcel) {
+    public final void setBinderParcel(AdManagerAdViewOptions booleanBinderParcel) {
     }
 
     /**
      * This field is the only state the builder holds for build() to pass on.
      */
     @Override
-    public final void setAdListener(AdListener adListener) {
+    public final void setAdListener(IAdListener adListener) {
         this.listener = adListener;
     }
 
@@ -77,6 +77,6 @@ public final class AdLoaderAdapter extends AdLoaderBuilderStub {
     }
 
     @Override
-    public final void addCustomTemplateListener(String str, v9 loadedListener, t9 clickListener) {
+    public final void addCustomTemplateListener(String templateId, v9 loadedListener, t9 clickListener) {
     }
 }

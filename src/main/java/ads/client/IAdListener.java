@@ -5,22 +5,22 @@ import android.os.IInterface;
 /**
  * Ad lifecycle events. A failure can arrive as a bare int code or as an error parcel.
  */
-public interface AdListener extends IInterface {
-    void onAdOpened();
+public interface IAdListener extends IInterface {
+    void onAdLoaded();
 
     void onAdClosed();
 
-    void onAdLeftApplication();
-
-    void onAdRequested();
-
     void onAdClicked();
 
-    void onAdImpression();
+    void onAdLeftApplication();
+
+    void onAdOpened();
+
+    void onAdSwipeGestureClicked();
 
     void onAdFailedToLoadWithError(AdErrorParcel error);
 
     void onAdFailedToLoad(int i);
 
-    void onAdSwipeGesture();
+    void onAdImpression();
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * Each method maps to one transaction code in VideoControllerStub. The two callback methods
  * declare no RemoteException, unlike the rest.
  */
-public interface VideoController extends IInterface {
+public interface IVideoController extends IInterface {
     float getAspectRatio() throws RemoteException;
 
     float getCurrentTime() throws RemoteException;
@@ -16,7 +16,7 @@ public interface VideoController extends IInterface {
 
     int getPlaybackState() throws RemoteException;
 
-    VideoLifecycleListener getVideoLifecycleCallbacks();
+    IVideoLifecycleCallbacks getVideoLifecycleCallbacks();
 
     boolean isClickToExpandEnabled() throws RemoteException;
 
@@ -32,5 +32,5 @@ public interface VideoController extends IInterface {
 
     void setMuted(boolean muted) throws RemoteException;
 
-    void setVideoLifecycleCallbacks(VideoLifecycleListener callbacks);
+    void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks callbacks);
 }

@@ -13,34 +13,34 @@ import client.AppEventListener;
 import adclient.ClientConstants;
 import adclient.OverlayUtils;
 
-public final class ListenerParcel
+public final class PublisherAdViewOptions
 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ListenerParcel> CREATOR = new creators.ParcelCreator(25);
-    public final boolean flag;
-    public final AppEventListener listener;
+    public static final Parcelable.Creator<PublisherAdViewOptions> CREATOR = new creators.ParcelCreator(25);
+    public final boolean manualImpressionsEnabled;
+    public final AppEventListener appEventListener;
     public final IBinder binder;
 
-    public ListenerParcel(boolean z, IBinder iBinder, IBinder iBinder2) {
-        this.flag = z;
+    public PublisherAdViewOptions(boolean manualImpressionsEnabled, IBinder appEventListenerBinder, IBinder binder) {
+        this.manualImpressionsEnabled = manualImpressionsEnabled;
         AppEventListener appEventListener = null;
         // A null first binder leaves listener null.
-        if (iBinder != null) {
+        if (appEventListenerBinder != null) {
             int n = ClientConstants.interfaceCode;
             // A same-process binder can return its local listener directly. Any other result,
             // including null, is wrapped in OverlayUtils.
-            IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            appEventListener = iInterface instanceof AppEventListener ? (AppEventListener)iInterface : new OverlayUtils(iBinder);
+            IInterface iInterface = appEventListenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            appEventListener = iInterface instanceof AppEventListener ? (AppEventListener)iInterface : new OverlayUtils(appEventListenerBinder);
         }
-        this.listener = appEventListener;
+        this.appEventListener = appEventListener;
         // The second binder is stored as given, with no interface lookup.
-        this.binder = iBinder2;
+        this.binder = binder;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int n) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPosition = p21.OooOooo(parcel, 20293);
-        p21.OooOOo0(parcel, 1, this.flag);
-        AppEventListener appEventListener = this.listener;
+        p21.OooOOo0(parcel, 1, this.manualImpressionsEnabled);
+        AppEventListener appEventListener = this.appEventListener;
         // A null listener is written as a null binder, matching the null case in the constructor.
         p21.OooOo00(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
         p21.OooOo00(parcel, 3, this.binder);

@@ -5,7 +5,7 @@ import android.os.IInterface;
 /**
  * Reports the result of a load: either loaded, or failed with an error parcel.
  */
-public interface AdLoadCallback extends IInterface {
+public interface IAdLoadCallback extends IInterface {
 
     void onAdLoaded();
 

@@ -15,12 +15,12 @@ import util.DisplayUtils;
  Google Play services is missing or out of date.
  */
 
-public final class NoOpAdLoader extends AdLoaderStub2
+public final class NoOpAdManager extends AdLoaderStub2
 {
   /**
    * This is the only state the loader keeps. getAdListener does not read it.
    */
-  public AdListener listener;
+  public IAdListener listener;
   
   @Override
   public final Bundle getAdMetadata() {
@@ -33,19 +33,19 @@ public final class NoOpAdLoader extends AdLoaderStub2
    * Every getter from here on returns null, so callers have to check before use.
    */
   @Override
-  public final ResponseInfo getResponseInfo() {
+  public final IResponseInfo getResponseInfo() {
 	  
     return null;
   }
   
   @Override
-  public final AdListener getAdListener() {
+  public final IAdListener getAdListener() {
 	  
     return null;
   }
   
   @Override
-  public final AdSizeParcel2 getAdSize() {
+  public final AdSizeParcel getAdSize() {
 	  
     return null;
   }
@@ -63,7 +63,7 @@ public final class NoOpAdLoader extends AdLoaderStub2
   }
   
   @Override
-  public final VideoController getVideoController() {
+  public final IVideoController getVideoController() {
 	  
     return null;
   }
@@ -129,38 +129,38 @@ public final class NoOpAdLoader extends AdLoaderStub2
   public final void setOnPaidEventListener(OnPaidEventListener eventListener) {}
   
   @Override
-  public final void setAdClickListener(AdClickListener listener) {}
+  public final void setAdClickListener(IAdClickListener listener) {}
   
   @Override
   public final void release() {}
   
   @Override
-  public final void setAdMetadataListener(AdMetadataListener paramAdMetadataListener) {}
+  public final void setAdMetadataListener(AdMetadataListener listener) {}
   
   @Override
-  public final void setWrappedView(IObjectWrapper paramIObjectWrapper) {}
+  public final void setWrappedView(IObjectWrapper wrapper) {}
  
   @Override
-  public final void setListener(AdListener listener) {
+  public final void setListener(IAdListener listener) {
 	  
 	this.listener = listener;
     
   }
   
   @Override
-  public final void setManualImpressionsEnabled(boolean paramBoolean) {}
+  public final void setManualImpressionsEnabled(boolean enabled) {}
   
   @Override
-  public final void setPurchaseListener(lh paramlh) {}
+  public final void setPurchaseListener(lh listener) {}
   
   @Override
-  public final void setAdSize(AdSizeParcel2 size) {}
+  public final void setAdSize(AdSizeParcel size) {}
   
   /**
    * The callback is never invoked, so anything waiting on it receives no result.
    */
   @Override
-  public final void loadAdWithCallback(AdRequestParcel request, AdLoadCallback requestLoader) {}
+  public final void loadAdWithCallback(AdRequestParcel request, IAdLoadCallback callback) {}
   
   @Override
   public final boolean isReady() {
@@ -169,7 +169,7 @@ public final class NoOpAdLoader extends AdLoaderStub2
   }
   
   @Override
-  public final void setAdSizeOptions(e3 adSize) {}
+  public final void setAdSizeOptions(e3 options) {}
   
   @Override
   public final void setPlayStoreListener(PlayStoreListener playStoreListener) {}
@@ -178,10 +178,10 @@ public final class NoOpAdLoader extends AdLoaderStub2
   public final void setVideoOptions(VideoOptionsParcel videoOptions) {}
   
   @Override
-  public final void setImmersiveMode(boolean paramBoolean) {}
+  public final void setImmersiveMode(boolean immersive) {}
   
   @Override
-  public final void setRewardListener(b7 paramb7) {}
+  public final void setRewardListener(b7 listener) {}
   
  
   @Override
@@ -205,7 +205,7 @@ public final class NoOpAdLoader extends AdLoaderStub2
   public final void show() {}
   
   @Override
-  public final void setAdEventListener(AppEventListener call) {}
+  public final void setAdEventListener(AppEventListener listener) {}
 
   @Override
   public final void clear() {}

@@ -7,19 +7,19 @@ import app.safeparcel.AbstractSafeParcelable;
 
 import com.google.android.gms.internal.ads.p21;
 
-public final class AdStringParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AdStringParcel> CREATOR = new CreatorFactory(1);
-    public final String value;
+public final class SearchAdRequestParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<SearchAdRequestParcel> CREATOR = new CreatorFactory(1);
+    public final String query;
 
-    public AdStringParcel(String str) {
-        this.value = str;
+    public SearchAdRequestParcel(String query) {
+        this.query = query;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = p21.OooOooo(parcel, 20293);
         // value is the only field and is written under number 15, not 1.
-        p21.OooOo(parcel, 15, this.value);
+        p21.OooOo(parcel, 15, this.query);
         p21.o000oOoO(parcel, start);
     }
 }

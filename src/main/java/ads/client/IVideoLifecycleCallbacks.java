@@ -5,7 +5,7 @@ import android.os.IInterface;
 /**
  * Video event callbacks; onVideoMute carries the muted flag.
  */
-public interface VideoLifecycleListener extends IInterface {
+public interface IVideoLifecycleCallbacks extends IInterface {
     void onVideoStart();
 
     void onVideoEnd();

@@ -5,9 +5,9 @@ import android.os.IInterface;
 /**
  * Binder interface that exposes a loaded ad's response id and mediation adapter class name.
  */
-public interface AdInfo extends IInterface {
+public interface IMuteThisAdReason extends IInterface {
 
-    String getResponseId();
+    String getReasonId();
 
-    String getMediationAdapterClassName();
+    String getDescription();
 }

@@ -8,7 +8,7 @@ import dynamic.wrapper.IObjectWrapper;
 /**
  * Manager whose methods all do nothing. The only getter always returns null.
  */
-public final class StubAdManager extends d9 {
+public final class NoOpNativeAdViewDelegate extends d9 {
     @Override
     public final void o00o0O(IObjectWrapper iObjectWrapper) {
     }

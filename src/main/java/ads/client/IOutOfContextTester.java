@@ -7,6 +7,6 @@ import dynamic.wrapper.IObjectWrapper;
 /**
  * Binder interface with a single call. loadAd declares no RemoteException.
  */
-public interface AdLoaderService extends IInterface {
+public interface IOutOfContextTester extends IInterface {
     void loadAd(String value, IObjectWrapper firstHandle, IObjectWrapper secondHandle);
 }

@@ -5,6 +5,6 @@ import android.os.IInterface;
 /**
  * Single click callback, carried over binder as IAdClickListener.
  */
-public interface AdClickListener extends IInterface {
+public interface IAdClickListener extends IInterface {
     void onAdClicked();
 }

@@ -3,10 +3,10 @@ package adloader;
 import ads.client.ConfigBuilder;
 import ads.client.ConfigSnapshot;
 
-public final class AdRequestHolder {
+public final class AdRequest {
     public final ConfigSnapshot request;
 
-    public AdRequestHolder(AdConfig adConfig) {
+    public AdRequest(AdRequestBuilder adConfig) {
         // Copies the builder state now; throws ClassCastException if builder is not a
         // ConfigBuilder.
         this.request = new ConfigSnapshot((ConfigBuilder)adConfig.builder);

@@ -8,16 +8,16 @@ import java.util.List;
 /**
  * Each method maps to one transaction code in ResponseInfoStub and ResponseInfoProxy.
  */
-public interface ResponseInfo extends IInterface {
+public interface IResponseInfo extends IInterface {
     List getAdapterResponses();
 
     String getLoadedAdapterClassName();
 
     String getMediationAdapterClassName();
 
-    AdRequestParcel2 getMediationData();
+    AdapterResponseInfoParcel getLoadedAdapterResponseInfo();
 
     String getResponseId();
 
-    Bundle getExtras();
+    Bundle getResponseExtras();
 }

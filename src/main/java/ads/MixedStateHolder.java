@@ -3,7 +3,7 @@ package ads;
 import com.google.android.gms.internal.ads.ef;
 import com.google.android.gms.internal.ads.l91;
 
-public final class AdRequestState {
+public final class MixedStateHolder {
     public boolean flagged;
     public int count;
     public int index;
@@ -12,7 +12,7 @@ public final class AdRequestState {
     public Object payload;
     public boolean active;
 
-    public AdRequestState() {
+    public MixedStateHolder() {
         this.flagged = false;
         this.count = -1;
         this.index = 0;
@@ -24,11 +24,11 @@ public final class AdRequestState {
     /**
      * Other fields keep Java defaults, so count and step start at 0, not -1 and 1.
      */
-    public AdRequestState(l91 source) {
+    public MixedStateHolder(l91 source) {
         this.payload = source;
     }
 
-    public AdRequestState(AdRequestState other) {
+    public MixedStateHolder(MixedStateHolder other) {
         this.flagged = other.flagged;
         this.count = other.count;
         this.index = other.index;

@@ -6,8 +6,8 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.b2;
 import com.google.android.gms.internal.ads.z1;
 
-public final class OnAdInspectorClosedListenerStub extends z1 implements OnAdInspectorClosedListener {
-    public OnAdInspectorClosedListenerStub(IBinder iBinder) {
+public final class OnAdInspectorClosedListenerProxy extends z1 implements OnAdInspectorClosedListener {
+    public OnAdInspectorClosedListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener", 0);
     }
 

@@ -1,0 +1,54 @@
+package ads.client;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.internal.ads.p21;
+
+public final class AdapterResponseInfoParcel
+  extends AbstractSafeParcelable
+{
+  public static final Parcelable.Creator<AdapterResponseInfoParcel> CREATOR = new CreatorFactory(6);
+  public final Bundle credentials;
+  /**
+   * adSize and timeMillis are not final, so they can change after construction and before writing.
+   */
+  public AdErrorParcel adError;
+  public long latencyMillis;
+  public final String appId;
+  public final String requestHash;
+  public final String adapterClassName;
+  public final String mediationId;
+  public final String sessionId;
+
+  
+  public AdapterResponseInfoParcel(String adapterClassName, long latencyMillis, AdErrorParcel adError, Bundle credentials, String mediationId, String appId, String sessionId, String requestHash)
+  {
+    this.adapterClassName = adapterClassName;
+    this.latencyMillis = latencyMillis;
+    this.adError = adError;
+    this.credentials = credentials;
+    this.mediationId = mediationId;
+    this.appId = appId;
+    this.sessionId = sessionId;
+    this.requestHash = requestHash;
+  }
+  
+  @Override
+  public final void writeToParcel(Parcel parcel, int flags)
+  {
+    int start = p21.OooOooo(parcel, 20293);
+    // Ids 1 to 8 follow the constructor order. Renumbering breaks readers that expect these ids.
+    p21.OooOo(parcel, 1, adapterClassName);
+    p21.OooOo0O(parcel, 2, latencyMillis);
+    p21.OooOo0o(parcel, 3, adError, flags);
+    p21.OooOOo(parcel, 4, credentials);
+    p21.OooOo(parcel, 5, mediationId);
+    p21.OooOo(parcel, 6, appId);
+    p21.OooOo(parcel, 7, sessionId);
+    p21.OooOo(parcel, 8, requestHash);
+    p21.o000oOoO(parcel, start);
+  }
+}

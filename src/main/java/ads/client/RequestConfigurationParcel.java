@@ -1,0 +1,35 @@
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import adloader.RequestConfiguration;
+import app.safeparcel.AbstractSafeParcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+public final class RequestConfigurationParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<RequestConfigurationParcel> CREATOR = new CreatorFactory(0);
+    public final int tagForUnderAgeOfConsent;
+    public final int tagForChildDirectedTreatment;
+
+    public RequestConfigurationParcel(RequestConfiguration requestConfiguration) {
+        // width comes from adRatingInfo.code and height from adRatingInfo.version.
+        this.tagForChildDirectedTreatment = requestConfiguration.tagForChildDirectedTreatment;
+        this.tagForUnderAgeOfConsent = requestConfiguration.tagForUnderAgeOfConsent;
+    }
+
+    public RequestConfigurationParcel(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent) {
+        this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
+        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = p21.OooOooo(parcel, 20293);
+        // Width is field 1 and height field 2, whatever the declaration order.
+        p21.OooOo0(parcel, 1, this.tagForChildDirectedTreatment);
+        p21.OooOo0(parcel, 2, this.tagForUnderAgeOfConsent);
+        p21.o000oOoO(parcel, start);
+    }
+}

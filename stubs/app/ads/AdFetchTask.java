@@ -4,7 +4,7 @@ package app.ads;
 import android.os.AsyncTask;
 
 public class AdFetchTask extends AsyncTask<Void, Void, String> {
-    public AdFetchTask(SearchAdView a0) {
+    public AdFetchTask(SearchAdManager a0) {
     }
 
     @Override

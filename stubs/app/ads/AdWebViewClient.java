@@ -4,6 +4,6 @@ package app.ads;
 import android.webkit.WebViewClient;
 
 public class AdWebViewClient extends WebViewClient {
-    public AdWebViewClient(int a0, SearchAdView a1) {
+    public AdWebViewClient(int a0, SearchAdManager a1) {
     }
 }

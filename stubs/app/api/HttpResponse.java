@@ -8,11 +8,11 @@ import com.google.android.gms.internal.ads.v2;
 
 import api.feature.Job;
 import app.ads.ui.ErrorInfo;
-import app.ads2.AdRequestHolder;
+import app.ads2.TripleHolder;
 import app.tasks.Task;
 
 public class HttpResponse {
-    public HttpResponse(Context context, AdRequestHolder api, apiclient.ClientOptions options, Object settings) {
+    public HttpResponse(Context context, TripleHolder api, apiclient.ClientOptions options, Object settings) {
     }
 
     public final Task enqueue(int method, Job job) {

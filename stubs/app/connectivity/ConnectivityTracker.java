@@ -4,7 +4,7 @@ package app.connectivity;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.util.Log;
-import app.ads.overlay.OverlayInfo;
+import app.ads.overlay.AdLauncherIntentInfoParcel;
 import app.ads.overlay.StateListener;
 
 public class ConnectivityTracker {
@@ -41,7 +41,7 @@ public class ConnectivityTracker {
     public void logCancel(Throwable error) {
     }
 
-    public boolean openIntent(Activity activity, OverlayInfo info, Object launchListener, StateListener listener) {
+    public boolean openIntent(Activity activity, AdLauncherIntentInfoParcel info, Object launchListener, StateListener listener) {
         if (info.intent == null) {
             return false;
         }

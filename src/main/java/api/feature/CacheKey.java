@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.p21;
 
 import java.util.Arrays;
 
-import app.ads2.AdRequestHolder;
+import app.ads2.TripleHolder;
 
 import app.owner.OwnerRef;
 
@@ -12,12 +12,12 @@ import app.owner.OwnerRef;
  * Immutable key built from a provider, an owner and a tag.
  */
 public final class CacheKey {
-    public final AdRequestHolder provider;
+    public final TripleHolder provider;
     public final OwnerRef owner;
     public final String tag;
     public final int hash;
 
-    public CacheKey(AdRequestHolder provider, OwnerRef owner, String tag) {
+    public CacheKey(TripleHolder provider, OwnerRef owner, String tag) {
         this.provider = provider;
         this.owner = owner;
         this.tag = tag;

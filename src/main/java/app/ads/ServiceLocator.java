@@ -18,11 +18,11 @@ import com.google.android.gms.internal.ads.yo;
 
 import app.settings.SettingsReader;
 
-import app.ads2.ActivityAdComponent;
-import app.ads2.AdComponent;
+import app.ads2.ApiLevelUtil28;
+import app.ads2.ApiLevelUtil;
 import app.ads2.AdHandlerUtils;
 import app.ads2.AdTracker;
-import app.ads2.ContextAdComponent;
+import app.ads2.ApiLevelUtil30;
 import app.ads2.CookieStore;
 
 import app.holder.DefaultHolder;
@@ -39,14 +39,14 @@ public final class ServiceLocator {
      */
     public static final ServiceLocator instance = new ServiceLocator();
 
-    public final ConnectivityTracker firstFactory;
+    public final ConnectivityTracker intentLauncher;
     public final ConnectivityTracker secondFactory;
 
-    public final AdHandlerUtils eventBus;
+    public final AdHandlerUtils adUtils;
     public final ck keyStore;
-    public final AdComponent storage;
+    public final ApiLevelUtil apiLevelUtil;
     public final o00Oo0_2 threadPool;
-    public final oj networkClient;
+    public final oj globalState;
     public final CookieStore cookieStore;
     public final xa0 clientInfo;
 
@@ -63,7 +63,7 @@ public final class ServiceLocator {
 
     public final u4 diskCache;
 
-    public final com.bumptech.glide.OooOO0O_2 imageLoader;
+    public final com.bumptech.glide.OooOO0O_2 bitmapStore;
     public final w50 viewTracker;
     public ck webViewFactory;
     public il adsService;
@@ -81,18 +81,18 @@ public final class ServiceLocator {
      */
     public ServiceLocator() {
         // Instantiate all services once
-        this.firstFactory = new ConnectivityTracker(26);
+        this.intentLauncher = new ConnectivityTracker(26);
         this.secondFactory = new ConnectivityTracker(29);
-        this.eventBus = new AdHandlerUtils();
+        this.adUtils = new AdHandlerUtils();
         this.keyStore = new ck(5);
         // Chosen by API level: R and above gets ContextAdComponent, P up to below R gets
         // ActivityAdComponent, older gets AdComponent.
-        this.storage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
-                ? new ContextAdComponent() :
+        this.apiLevelUtil = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? new ApiLevelUtil30() :
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
-                        new ActivityAdComponent() : new AdComponent());
+                        new ApiLevelUtil28() : new ApiLevelUtil());
         this.threadPool = new o00Oo0_2(6);
-        this.networkClient = new oj();
+        this.globalState = new oj();
         this.cookieStore = new CookieStore();
         this.clientInfo = new xa0();
         // The shared DefaultHolder instance is reused rather than created.
@@ -108,7 +108,7 @@ public final class ServiceLocator {
         this.connectivity = new ConnectivityTracker(27);
         new ConnectivityTracker(28);
         this.diskCache = new u4(17);
-        this.imageLoader = new com.bumptech.glide.OooOO0O_2(1);
+        this.bitmapStore = new com.bumptech.glide.OooOO0O_2(1);
         this.viewTracker = new w50(5);
         new yo(23, null);
 

@@ -16,7 +16,7 @@ public final class CacheInitTask extends DeferredAction
 
     public CacheInitTask(Context context, String name, String key)
     {
-        this.cache = new KeyedCache(ServiceLocator.instance.eventBus.buildKey(context, name));
+        this.cache = new KeyedCache(ServiceLocator.instance.adUtils.buildKey(context, name));
         this.key = key;
     }
 

@@ -9,12 +9,12 @@ abstract public class DeferredAction
     /**
      * One handler per instance, built with this object; buildTask always passes this handler.
      */
-    public final androidx.activity.TaggedRunnable handler = new androidx.activity.TaggedRunnable(23, this);
+    public final androidx.activity.TaggedRunnable executeRunnable = new androidx.activity.TaggedRunnable(23, this);
 
     abstract public void execute();
 
     public AsyncResult buildTask()
     {
-        return vj.OooO00o.OooO00o(this.handler);
+        return vj.OooO00o.OooO00o(this.executeRunnable);
     }
 }

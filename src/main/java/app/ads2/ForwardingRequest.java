@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.xj;
 
 import java.util.Map;
 
-import app.cache.ErrorParams;
+import app.cache.TextHolder;
 import app.debug.DebugFlags;
 import app.misc.TaggedDispatcher;
 import app.network.LocalVideosBinding;
@@ -69,7 +69,7 @@ public final class ForwardingRequest extends oO0o0000
         // Anything outside 200..299 is also logged as an error. For example, 204 is not, but 304
         // is.
         if (statusCode < 200 || statusCode >= 300){
-        this.logger.logEvent("onNetworkRequestError",new ErrorParams(null, 1));}}
+        this.logger.logEvent("onNetworkRequestError",new TextHolder(null, 1));}}
         if (DebugFlags.isEnabled()){
         obj = networkResponse.OooO0O0;
         if (obj != null){

@@ -35,19 +35,19 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
 
             while (iterator.hasNext())
             {
-                HeaderHolder holder = (HeaderHolder)iterator.next();
+                WatchedPrefKeys holder = (WatchedPrefKeys)iterator.next();
                 
                 String prefKey = this.prefKey;
                 
-                Map headers = holder.headers;
+                Map watchedKeys = holder.watchedKeys;
                 
-                boolean hasKey = headers.containsKey(prefKey);
+                boolean hasKey = watchedKeys.containsKey(prefKey);
                 
                 // Each matching holder triggers its own refresh, so several matches mean several
                 // refreshes.
                 if (hasKey)
                 if(
-                ((Set)headers.get(prefKey)).contains(key))
+                ((Set)watchedKeys.get(prefKey)).contains(key))
 
                 ServiceLocator.instance.configHolder.get().refresh(false);
             }

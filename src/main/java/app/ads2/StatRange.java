@@ -40,17 +40,17 @@ public final class StatRange
             return false;
         }
 
-        StatRange representation;
+        StatRange other;
 
-        representation = (StatRange) obj;
+        other = (StatRange) obj;
 
         // Bounds and count use ==, while percent uses Double.compare, so two NaN percents count as
         // equal here.
-        return p21.OooO0o(this.name,representation.name)
-                && this.maxBound == representation.maxBound
-                && this.minBound == representation.minBound
-                && this.count == representation.count
-                && Double.compare(this.percent,representation.percent) == 0;
+        return p21.OooO0o(this.name,other.name)
+                && this.maxBound == other.maxBound
+                && this.minBound == other.minBound
+                && this.count == other.count
+                && Double.compare(this.percent,other.percent) == 0;
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class StatRange
     @Override
     public final String toString()
     {
-        TaggedHolder h = new TaggedHolder( this);
-        h.addKeyValue(this.name,"name");
-        h.addKeyValue(this.minBound,"minBound");
-        h.addKeyValue(this.maxBound,"maxBound");
-        h.addKeyValue(this.percent,"percent");
-        h.addKeyValue(this.count,"count");
-        return h.toString();
+        TaggedHolder toStringHelper = new TaggedHolder( this);
+        toStringHelper.addKeyValue(this.name,"name");
+        toStringHelper.addKeyValue(this.minBound,"minBound");
+        toStringHelper.addKeyValue(this.maxBound,"maxBound");
+        toStringHelper.addKeyValue(this.percent,"percent");
+        toStringHelper.addKeyValue(this.count,"count");
+        return toStringHelper.toString();
     }
 }

@@ -57,7 +57,7 @@ public final class StringRequest extends oO0o0000
     {
         byte abyte0[] = networkResponse.OooO0O0;
 
-        String s1;
+        String parsed;
 
         try
         {
@@ -81,16 +81,16 @@ public final class StringRequest extends oO0o0000
                     }
                 }
             }
-            s1 = new String( abyte0, charset);
+            parsed = new String( abyte0, charset);
         }
-        catch (UnsupportedEncodingException unsupportedencodingexception)
+        catch (UnsupportedEncodingException e)
         {
-            s1 = new String(abyte0);
+            parsed = new String(abyte0);
         }
 
         oO0O0O0o cacheEntry = sd1.Oooo0o(networkResponse);
 
-        return new oO( s1, cacheEntry);
+        return new oO( parsed, cacheEntry);
     }
 
     @Override
@@ -113,27 +113,27 @@ public final class StringRequest extends oO0o0000
     void
     OooO0o0( Object obj)
     {
-        String s;
+        String response;
         DebugFlags logger;
-        xj xj1;
+        xj currentListener;
 
-        s =  (String)obj;
+        response =  (String)obj;
         logger = this.logger;
         // Logging re-encodes the decoded string with the default charset, so logged bytes may
         // differ from the raw body. A null string is not logged but still reaches the listener.
-        if (DebugFlags.isEnabled() && s != null)
+        if (DebugFlags.isEnabled() && response != null)
         {
-            byte abyte0[] = ( s).getBytes();
+            byte abyte0[] = ( response).getBytes();
             logger.logEvent("onNetworkResponseBody", new ActivityResultValue(27,abyte0));
         }
 
         // The listener is read under lock; the call itself happens outside it.
         synchronized (this.lock)
         {
-            xj1 = this.listener;
+            currentListener = this.listener;
         }
 
-        xj1.OooO0O0( s);
+        currentListener.OooO0O0( response);
     }
 
     @Override

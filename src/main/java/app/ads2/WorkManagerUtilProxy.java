@@ -12,7 +12,7 @@ import dynamic.wrapper.BinderWrapper;
 /**
  * The descriptor and transaction codes 1, 2 and 3 must match the remote side.
  */
-public final class WorkManagerUtilProxy extends z1 implements WorkManagerUtil
+public final class WorkManagerUtilProxy extends z1 implements IWorkManagerUtil
 {
     public WorkManagerUtilProxy(IBinder iBinder)
     {

@@ -33,19 +33,19 @@ public final class CacheListener implements ex {
             return;
         }
         CacheConfig config = this.store;
-        String packageName = this.key;
+        String cacheKey = this.key;
         j20 session = this.session;
-        String role = result.signals;
+        String requestJson = result.requestJson;
         // Put, flush and load run as one step for any code that also locks this config.
         synchronized (config) {
             // Fails early if the clock is not set
             ServiceLocator.instance.clock.getClass();
             Long timestamp = System.currentTimeMillis();
-            HashSet<String> actions = new HashSet<>();
-            CacheEntry entry = new CacheEntry(timestamp, role, actions);
+            HashSet<String> tags = new HashSet<>();
+            CacheEntry entry = new CacheEntry(timestamp, requestJson, tags);
             // Replaces any earlier entry for the same key, with a fresh timestamp and an empty
             // action set.
-            config.entries.put(packageName, entry);
+            config.entries.put(cacheKey, entry);
             config.flush();
             config.load(session);
         }

@@ -49,7 +49,7 @@ public final class NativeAdsFactory implements e71 {
    public final l71 helperSupplier;
    public final l71 ugSupplier;
    public final l71 adLoaderSupplier;
-   public final l71 kindSupplier;
+   public final l71 cacheManagerSupplier;
    public final int kind;
 
    /**
@@ -69,7 +69,7 @@ public final class NativeAdsFactory implements e71 {
       this.bundleSupplier = bundleProvider;
       this.helperSupplier = helperProvider;
       this.ugSupplier = ugProvider;
-      this.kindSupplier = kindProvider;
+      this.cacheManagerSupplier = kindProvider;
    }
 
    /**
@@ -88,7 +88,7 @@ public final class NativeAdsFactory implements e71 {
       this.bundleSupplier = bundleProvider;
       this.helperSupplier = helperProvider;
       this.ugSupplier = ugProvider;
-      this.kindSupplier = kindProvider;
+      this.cacheManagerSupplier = kindProvider;
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class NativeAdsFactory implements e71 {
             // Argument order must match NativeAdService's constructor. kindSupplier yields a
             // CacheManager here, and helperSupplier's two inner suppliers are combined into a new
             // OooOOO_2 on each call.
-            return new NativeAdService((kn)this.configSupplier.OooOO0(), ((nn)this.contextSupplier).OooO00o(), (a0)this.adLoaderSupplier.OooOO0(), (ch0)this.signalsSupplier.OooOO0(), executor, (ScheduledExecutorService)this.executorSupplier.OooOO0(), (o20)this.eventSupplier.OooOO0(), (cj0)this.clockSupplier.OooOO0(), ((vn)this.bundleSupplier).OooO00o(), new OooOOO_2((ScheduledExecutorService)((e7)this.helperSupplier).OooO00o.OooOO0(), (CacheManager)((e7)this.helperSupplier).OooO0O0.OooOO0()), (ug0)this.ugSupplier.OooOO0(), (CacheManager)this.kindSupplier.OooOO0());
+            return new NativeAdService((kn)this.configSupplier.OooOO0(), ((nn)this.contextSupplier).OooO00o(), (a0)this.adLoaderSupplier.OooOO0(), (ch0)this.signalsSupplier.OooOO0(), executor, (ScheduledExecutorService)this.executorSupplier.OooOO0(), (o20)this.eventSupplier.OooOO0(), (cj0)this.clockSupplier.OooOO0(), ((vn)this.bundleSupplier).OooO00o(), new OooOOO_2((ScheduledExecutorService)((e7)this.helperSupplier).OooO00o.OooOO0(), (CacheManager)((e7)this.helperSupplier).OooO0O0.OooOO0()), (ug0)this.ugSupplier.OooOO0(), (CacheManager)this.cacheManagerSupplier.OooOO0());
          // Any kind other than 0 lands here. The constructors set only 0 or 1.
          default:
             return new h90(
@@ -116,7 +116,7 @@ public final class NativeAdsFactory implements e71 {
                (gx)this.bundleSupplier.OooOO0(),
                (wu)this.helperSupplier.OooOO0(),
                (cx)this.ugSupplier.OooOO0(),
-               (qv)this.kindSupplier.OooOO0()
+               (qv)this.cacheManagerSupplier.OooOO0()
             );
       }
    }

@@ -51,9 +51,9 @@ public final class SignalFunction implements rr0 {
             try {
                // If serializing the request's OooOo fails, the parser falls back to an empty JSON
                // object, so signals is never left unset.
-               parser.signals = JsonHelper.json.gson.toJson(request.OooOo0).toString();
+               parser.requestJson = JsonHelper.json.gson.toJson(request.OooOo0).toString();
             } catch (JSONException e) {
-               parser.signals = "{}";
+               parser.requestJson = "{}";
             }
 
             // Parsing already ran synchronously above. An IOException from the reader is thrown

@@ -20,7 +20,7 @@ public final class SignalResponseParser {
    public final Bundle extras = new Bundle();
    public final bh request;
    public final String params;
-   public String signals;
+   public String requestJson;
    /**
     * -1 marks a missing time field. When timing is enabled, -1 is still written to the bundle.
     */

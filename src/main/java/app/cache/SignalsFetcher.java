@@ -46,10 +46,10 @@ public final class SignalsFetcher implements rr0 {
       // Throws NullPointerException here if the provider is null, before any request work starts.
       provider.getClass();
       String requestKey = request.OooOo;
-      AdHandlerUtils handlerUtils = ServiceLocator.instance.eventBus;
+      AdHandlerUtils adUtils = ServiceLocator.instance.adUtils;
       AsyncResult pending;
       // Skipped request keys get an immediate e50(1) error, and the provider is never called.
-      if (handlerUtils.isSkipped(requestKey)) {
+      if (adUtils.isSkipped(requestKey)) {
          e50 error = new e50(1);
          pending = new es0(error);
       } else if ((Boolean)SharedComponents.INSTANCE.flags.get(s6.o0O00o00)) {

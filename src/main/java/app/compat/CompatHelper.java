@@ -52,7 +52,7 @@ import app.pool.ObjectFactory;
 
 import app.ads.ServiceLocator;
 
-import app.ads2.AdComponent;
+import app.ads2.ApiLevelUtil;
 
 import app.dynamite.DynamiteVersionSource;
 import app.dynamite.DynamiteLoader;
@@ -126,7 +126,7 @@ public class CompatHelper implements OpenHelperFactory, ObjectFactory, CacheStor
     }
 
     public static CookieManager getCookieManager() {
-        AdComponent apiLevelUtil = ServiceLocator.instance.storage;
+        ApiLevelUtil apiLevelUtil = ServiceLocator.instance.apiLevelUtil;
         int myUid = android.os.Process.myUid();
         // No cookie manager for the root (0) and system (1000) uids.
         if (myUid == 0 || myUid == 1000) {

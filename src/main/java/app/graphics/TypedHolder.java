@@ -36,7 +36,7 @@ import app.bitmap.DecodeOptions;
 import app.bitmap.FileDescriptorTypeReader;
 import app.bitmappool.BitmapPool;
 import app.pool.BytePool;
-import app.cache.ErrorParams;
+import app.cache.TextHolder;
 import app.checks.Preconditions;
 import app.collect.ArraySeq;
 import app.collect.ImmutableSeq;
@@ -894,7 +894,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 input.peekPosition = 0;
             }
             if (((Extractor) this.second) == null) {
-                ErrorParams joiner = new ErrorParams(", ", 3);
+                TextHolder joiner = new TextHolder(", ", 3);
                 SeqList extractorList = ImmutableSeq.ofArray(extractors);
                 Iterator iterator = com.bumptech.glide.OooO0o_2.o0OO00O(new ExtractorSupport(3), extractorList).iterator();
                 StringBuilder builder = new StringBuilder();

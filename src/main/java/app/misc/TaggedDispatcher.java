@@ -300,7 +300,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void recordDuration(int i, long startMillis) {
-        ((app.ads.AdLoader) this._v).flagsHelper.addDuration(i, System.currentTimeMillis() - startMillis);
+        ((app.ads.SignalsCollector) this._v).eventLogger.addDuration(i, System.currentTimeMillis() - startMillis);
     }
 
     @Override
@@ -383,7 +383,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void logEvent(int i, long startMillis, String str) {
-        ((app.ads.AdLoader) this._v).flagsHelper.recordEvent(i, System.currentTimeMillis() - startMillis, null, null, str);
+        ((app.ads.SignalsCollector) this._v).eventLogger.recordEvent(i, System.currentTimeMillis() - startMillis, null, null, str);
     }
 
     @Override

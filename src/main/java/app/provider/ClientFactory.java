@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.vn;
 
 import app.loader.LoaderSettings;
 
-import app.ads2.AdRequestHolder;
+import app.ads2.TripleHolder;
 
 public final class ClientFactory implements e71 {
     public final l71 contextProvider;
@@ -28,6 +28,6 @@ public final class ClientFactory implements e71 {
     public final Object OooOO0() {
         Context context = (Context) this.contextProvider.OooOO0();
         LoaderSettings config = (LoaderSettings) this.configProvider.OooOO0();
-        return new AdRequestHolder(context, config);
+        return new TripleHolder(context, config);
     }
 }

@@ -8,6 +8,6 @@ import com.google.android.gms.internal.ads.e71;
 public final class UrlBuilderFactory implements e71 {
     @Override
     public final Object OooOO0() {
-        return new UrlBuilder();
+        return new TypedStringHolder();
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
 import app.ads.ServiceLocator;
-import app.ads2.AdComponent;
+import app.ads2.ApiLevelUtil;
 import app.ads2.AppSettings;
 import async.AsyncResult;
 import app.cache.CacheManager;
@@ -318,7 +318,7 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                 } catch (Throwable t) {
-                    ServiceLocator.instance.networkClient.logError("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", t);
+                    ServiceLocator.instance.globalState.logError("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", t);
                     Logger2.reset();
                     return;
                 }
@@ -332,7 +332,7 @@ public final class DispatchTask implements Runnable {
                 // target, or no CookieManager, uses false.
                 boolean acceptThird = false;
                 if(targetObj instanceof WebView) {
-                    ServiceLocator.instance.storage.getClass();
+                    ServiceLocator.instance.apiLevelUtil.getClass();
                     CookieManager cm = CompatHelper.getCookieManager();
                     if(cm != null) {
                         acceptThird = cm.acceptThirdPartyCookies((WebView)targetObj);
@@ -368,7 +368,7 @@ public final class DispatchTask implements Runnable {
                 Bundle payload = (Bundle)second;
                 ResultCallback callback = (ResultCallback)third;
                 cookieRequest.getClass();
-                AdComponent storage = ServiceLocator.instance.storage;
+                ApiLevelUtil storage = ServiceLocator.instance.apiLevelUtil;
                 Context appContext = cookieRequest.context;
                 storage.getClass();
                 CookieManager cm = CompatHelper.getCookieManager();

@@ -5,7 +5,7 @@ import android.content.Context;
 import api.feature.Job;
 
 import app.ads.ui.Feature;
-import app.ads2.AdRequestHolder;
+import app.ads2.TripleHolder;
 import app.api.ApiCallbacks;
 import app.api.HttpResponse;
 import app.common.service.ScopeListParcel;
@@ -28,25 +28,25 @@ public final class TelemetryApi extends HttpResponse {
     /**
      * Built once in the static block and shared by every TelemetryApi instance.
      */
-    public static final AdRequestHolder API;
+    public static final TripleHolder API;
 
     static {
         CompatHelper compatHelper = new CompatHelper(1);
 
-        TelemetryBuilder clientFactory = new TelemetryBuilder(0);
+        TelemetryBuilder clientBuilder = new TelemetryBuilder(0);
 
-        API = new AdRequestHolder("ClientTelemetry.API", clientFactory, compatHelper);
+        API = new TripleHolder("ClientTelemetry.API", clientBuilder, compatHelper);
     }
 
     /**
      * Wraps scopeListParcel in a job that lists a single feature and has enabled cleared. It then
      * submits the result of job.copy().
      */
-    public final Task fetchTelemetry(ScopeListParcel scopeListParcel) {
+    public final Task log(ScopeListParcel telemetryData) {
         Job job = new Job();
         job.steps = new Feature[]{com.bumptech.glide.OooO0OO_2.CLIENT_TELEMETRY};
         job.enabled = false;
-        job.parent = new l81(scopeListParcel);
+        job.parent = new l81(telemetryData);
         return execute(2, job.copy());
     }
 }

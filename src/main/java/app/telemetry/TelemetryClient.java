@@ -56,7 +56,7 @@ public final class TelemetryClient extends BaseAccountClient {
      */
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        TelemetryServiceStub iTelemetryProxy;
+        TelemetryServiceProxy iTelemetryProxy;
         // A null binder yields a null interface rather than an exception.
         if (iBinder == null) {
             iTelemetryProxy = null;
@@ -64,10 +64,10 @@ public final class TelemetryClient extends BaseAccountClient {
             // Only a local TelemetryServiceStub found under this descriptor is reused. A remote
             // binder, or any other local interface, is wrapped in a new proxy.
             IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-            if (iInterface instanceof TelemetryServiceStub) {
-                iTelemetryProxy = (TelemetryServiceStub) iInterface;
+            if (iInterface instanceof TelemetryServiceProxy) {
+                iTelemetryProxy = (TelemetryServiceProxy) iInterface;
             } else {
-                iTelemetryProxy = new TelemetryServiceStub(iBinder);
+                iTelemetryProxy = new TelemetryServiceProxy(iBinder);
             }
         }
         return iTelemetryProxy;
@@ -92,9 +92,9 @@ public final class TelemetryClient extends BaseAccountClient {
         // "api" entry.
         TokenKey tokenKey = this.options;
         Bundle bundle = new Bundle();
-        String str = tokenKey.value;
-        if (str != null) {
-            bundle.putString("api", str);
+        String api = tokenKey.value;
+        if (api != null) {
+            bundle.putString("api", api);
         }
         return bundle;
     }

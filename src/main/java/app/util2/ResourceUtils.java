@@ -16,7 +16,7 @@ import app.ads.ServiceLocator;
 import app.core.SdkVersion;
 import app.dynamite.Logger2;
 import app.playback.task.VectorLoader;
-import app.provider.UrlBuilder;
+import app.provider.TypedStringHolder;
 import app.provider.UrlBuilderFactory;
 
 import ads.client.SharedComponents;
@@ -483,7 +483,7 @@ public abstract class ResourceUtils {
     public static final c40 SHARED_POOL_22 = new c40(22);
 
     public static final UrlBuilderFactory DEFAULT_RESULT = new UrlBuilderFactory();
-    public static final UrlBuilder NO_DECISION_RESULT = new UrlBuilder("NO_DECISION");
+    public static final TypedStringHolder NO_DECISION_RESULT = new TypedStringHolder("NO_DECISION");
 
     /**
      * Read by position in wrapWithMaterialTheme: index 0 is android:theme and index 1 is the app

@@ -14,7 +14,7 @@ import app.api.HttpResponse;
 import app.ads.ui.ApiHelper;
 import app.ads.ui.Feature;
 
-import app.ads2.AdRequestHolder;
+import app.ads2.TripleHolder;
 
 import app.compat.CompatHelper;
 
@@ -30,7 +30,7 @@ import app.tasks.Task;
 
 public final class AppSetApi extends HttpResponse implements SettingsSource
 {
-    public static final AdRequestHolder API;
+    public static final TripleHolder API;
 
     public final Context context;
 
@@ -41,7 +41,7 @@ public final class AppSetApi extends HttpResponse implements SettingsSource
         final CompatHelper compatHelper = new CompatHelper(1);
         final TelemetryBuilder telemetryBuilder = new TelemetryBuilder(1);
         // Shared API descriptor, built once when the class initializes.
-        API = new AdRequestHolder("AppSet.API", telemetryBuilder, compatHelper);
+        API = new TripleHolder("AppSet.API", telemetryBuilder, compatHelper);
     }
 
     /**

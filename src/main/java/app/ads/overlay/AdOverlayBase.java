@@ -85,7 +85,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * code, layout params in extra, context in lock. closeOverlay uses all four to put it back.
      */
     public ApiStatus placement;
-    public boolean useCustomClose = false;
+    public boolean transparentBackground = false;
     public AdOverlayInfoParcel overlayInfo;
     public km webView;
     public FrameLayout customViewContainer;
@@ -125,21 +125,21 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * Does nothing if either argument is null. When the flag is on, HTML impressions are skipped
      * here and registered through trackViewGroup instead.
      */
-    public static final void trackViewImpression(View view, e70 e70) {
-        if (e70 != null) {
+    public static final void trackViewImpression(View view, e70 impression) {
+        if (impression != null) {
             if (view != null) {
-                boolean iswithSSAT = false;
+                boolean isHtmlCreative = false;
 
                 n6 key = s6.o00o00O0;
 
                 if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
-                    iswithSSAT = e70.OooO0O0.OooOoOO == ej0.HTML;
+                    isHtmlCreative = impression.OooO0O0.OooOoOO == ej0.HTML;
 
                 }
 
-                if (!iswithSSAT) {
+                if (!isHtmlCreative) {
                     ServiceLocator.instance.viewTracker.getClass();
-                    w50.OooO0O0(e70.OooO00o, view);
+                    w50.OooO0O0(impression.OooO00o, view);
                 }
             }
         }
@@ -431,9 +431,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     }
 
     @Override
-    public final void o00O0O0(int i, String[] strArr, int[] iArr) {
+    public final void o00O0O0(int requestCode, String[] permissions, int[] grantResults) {
         // permission request code used by the overlay
-        if (i == 12345) {
+        if (requestCode == 12345) {
             cg request = new cg(18);
             Activity activity = this.activity;
             if (activity == null) {
@@ -444,7 +444,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             request.OooOo0o = this.overlayInfo.OooOooo == 5 ? this : null;
             s60 s60 = request.OooOoo0();
             try {
-                this.overlayInfo.Oooo.o000Oo0o(strArr, iArr, new BinderWrapper(s60));
+                this.overlayInfo.Oooo.o000Oo0o(permissions, grantResults, new BinderWrapper(s60));
             } catch (RemoteException e) {
             }
         }
@@ -455,7 +455,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * finds nothing to register, so the second path runs only when there is no session.
      */
     public final void trackViewGroup(ViewGroup rootView) {
-        boolean iswithSSAT = false;
+        boolean isHtmlCreative = false;
 
         n6 key = s6.o00o00Oo;
         if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
@@ -486,9 +486,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             // A null impression leaves iswithSSAT false, so impression is not dereferenced below.
             if (impression != null) {
 
-                iswithSSAT = impression.OooO0O0.OooOoOO == ej0.HTML;
+                isHtmlCreative = impression.OooO0O0.OooOoOO == ej0.HTML;
             }
-            if (iswithSSAT) {
+            if (isHtmlCreative) {
                 w50 tracker = ServiceLocator.instance.viewTracker;
                 fj0 fj0 = impression.OooO00o;
                 tracker.getClass();
@@ -508,7 +508,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * flag-configured inclusive ranges. Example: target 27 in 26–27 and device 26 in 26–26 leaves
      * the orientation alone.
      */
-    public final void setOrientation(int i) {
+    public final void setOrientation(int orientation) {
 
         boolean shouldset = true;
         n6 key1 = s6.o00oOOOO;
@@ -516,18 +516,18 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         n6 key3 = s6.o00oOOoO;
         n6 key4 = s6.o00oOOo0;
 
-        int sdkVersion = this.activity.getApplicationInfo().targetSdkVersion;
-        int minSdkVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key1);
+        int targetSdk = this.activity.getApplicationInfo().targetSdkVersion;
+        int minTargetSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key1);
 
-        int maxSdkVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key2);
-        if (sdkVersion >= minSdkVersion && sdkVersion <= maxSdkVersion) {
+        int maxTargetSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key2);
+        if (targetSdk >= minTargetSdk && targetSdk <= maxTargetSdk) {
 
             // key4 is the lower bound and key3 the upper; the key order is crossed on purpose
             // here.
-            int minKitkatVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key4);
-            int maxKitkatVersion = (int) SharedComponents.INSTANCE.flags.OooO00o(key3);
-            int androidVersion = Build.VERSION.SDK_INT;
-            if (androidVersion >= minKitkatVersion && androidVersion <= maxKitkatVersion) {
+            int minDeviceSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key4);
+            int maxDeviceSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key3);
+            int deviceSdk = Build.VERSION.SDK_INT;
+            if (deviceSdk >= minDeviceSdk && deviceSdk <= maxDeviceSdk) {
                 shouldset = false;
             }
         }
@@ -535,10 +535,10 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             // A failure is reported, not thrown, so the overlay still shows with its current
             // orientation.
             try {
-                this.activity.setRequestedOrientation(i);
+                this.activity.setRequestedOrientation(orientation);
             } catch(Throwable t) {
                 ServiceLocator instance = ServiceLocator.instance;
-                instance.networkClient.logError("AdOverlay.setRequestedOrientation", t);
+                instance.globalState.logError("AdOverlay.setRequestedOrientation", t);
             }
         }
 
@@ -549,18 +549,18 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * then applies it to the window.
      */
     public final void updateSystemUi(Configuration config) {
-        boolean hasVideoContent = this.overlayInfo != null && this.overlayInfo.Oooo0 != null && this.overlayInfo.Oooo0.fullscreenAllowed;
-        boolean didMultiWindowChange = false;
+        boolean hideStatusBar = this.overlayInfo != null && this.overlayInfo.Oooo0 != null && this.overlayInfo.Oooo0.hideStatusBar;
+        boolean inMultiWindow = false;
 
         ServiceLocator instance = ServiceLocator.instance;
-        instance.storage.getClass();
+        instance.apiLevelUtil.getClass();
         n6 key1 = s6.o00OooO0;
         // Multi-window is detected either by the platform call or by comparing the configuration's
         // size with the real display size.
         if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)) {
             n6 key2 = s6.o00OooOO;
             if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key2)) {
-                didMultiWindowChange = this.activity.isInMultiWindowMode();
+                inMultiWindow = this.activity.isInMultiWindowMode();
             } else {
                 DisplayUtils sharedDisplayUtils = ClientComponents.instance.displayUtils;
                 int displayHeight = DisplayUtils.dpToPx(activity, config.screenHeightDp);
@@ -590,16 +590,16 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                 // Example: density factor 3 and a flag of 10 give a 30 px tolerance on each axis.
                 int tolerance = density * toleranceDp;
                 if (Math.abs(heightPixels - expectedHeight) > tolerance || Math.abs(widthPixels - displayWidth) > tolerance) {
-                    didMultiWindowChange = true;
+                    inMultiWindow = true;
                 }
             }
         }
         boolean fullscreen = false;
         // Full screen applies unless custom close is on with no video fullscreen allowance and the
         // o0OOO0o flag is off.
-        if ((!this.useCustomClose) || hasVideoContent || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0OOO0o)) {
+        if ((!this.transparentBackground) || hideStatusBar || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0OOO0o)) {
             // Multi-window drops full screen unless the o0ooOoO flag overrides it.
-            if (!didMultiWindowChange || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0ooOoO)) {
+            if (!inMultiWindow || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0ooOoO)) {
                 fullscreen = true;
             } else {
                 fullscreen = false;
@@ -648,31 +648,31 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         window.clearFlags(1024);
     }
 
-    public final void createCloseButton(boolean z) {
+    public final void createCloseButton(boolean customCloseEnabled) {
         // Skipped in toolbar mode, where the toolbar's navigation icon closes the overlay.
         if (!this.overlayInfo.OoooO00) {
 
-            int intValue = (int) SharedComponents.INSTANCE.flags.OooO00o(s6.o0O00o0);
+            int padding = (int) SharedComponents.INSTANCE.flags.OooO00o(s6.o0O00o0);
 
             n6 key = s6.o0000oo;
-            boolean z2 = ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || z;
+            boolean alignRight = ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || customCloseEnabled;
 
             CloseButtonParams buttonParams = new CloseButtonParams(2);
             buttonParams.size = 50;
             // When z2 is set the button goes to the right edge with left padding; otherwise it
             // goes to the left edge with right padding.
-            buttonParams.paddingLeft = 1 != (z2 ? 1 : 0) ? 0 : intValue;
-            buttonParams.paddingRight = 1 != (z2 ? 1 : 0) ? intValue : 0;
-            buttonParams.paddingTop = intValue;
+            buttonParams.paddingLeft = 1 != (alignRight ? 1 : 0) ? 0 : padding;
+            buttonParams.paddingRight = 1 != (alignRight ? 1 : 0) ? padding : 0;
+            buttonParams.paddingTop = padding;
             this.closeButton = new AdCloseButton(this.activity, buttonParams, this);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
 
             layoutParams.addRule(10);
-            layoutParams.addRule(1 != (z2 ? 1 : 0)? 9:11);
+            layoutParams.addRule(1 != (alignRight ? 1 : 0)? 9:11);
 
             // Visibility is settled before the button is attached, so a hidden button is never
             // shown.
-            updateCloseButton(z,this.overlayInfo.OooOoOO);
+            updateCloseButton(customCloseEnabled,this.overlayInfo.OooOoOO);
             this.rootLayout.addView(this.closeButton, layoutParams);
             trackViewGroup(this.closeButton);
         }
@@ -683,10 +683,10 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * is hidden when the close button is marked hidden, or when custom close is wanted and not
      * blocked.
      */
-    public final void updateCloseButton(boolean z, boolean z2) {
+    public final void updateCloseButton(boolean customCloseEnabled, boolean customCloseRequested) {
 
         n6 key1 = s6.o0000;
-        boolean isvideoacontrol = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)
+        boolean customCloseBlocked = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)
                 && this.overlayInfo != null
                 && this.overlayInfo.Oooo0 != null
                 && this.overlayInfo.Oooo0.customCloseBlocked;
@@ -699,20 +699,20 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         // Custom close was requested but blocked for this slot, so a warning is sent through the
         // web view.
-        if (z && z2 && isvideoacontrol && !closeHidden) {
+        if (customCloseEnabled && customCloseRequested && customCloseBlocked && !closeHidden) {
             new wx(10, this.webView, "useCustomClose").OooOOO(
                     "Custom close has been disabled for interstitial ads in this ad slot.");
         }
 
         if (this.closeButton != null) {
-            boolean z4 = true;
-            if (closeHidden || (z2 && !isvideoacontrol)) {
+            boolean hideButton = true;
+            if (closeHidden || (customCloseRequested && !customCloseBlocked)) {
             } else {
-                z4 = false;
+                hideButton = false;
             }
 
             View buttonView = this.closeButton.buttonView;
-            if (z4) {
+            if (hideButton) {
                 buttonView.setVisibility(8);
 
                 n6 key3 = s6.o0000O0;
@@ -733,7 +733,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * Builds the overlay's window and content. z true creates a new web view; z false borrows the
      * source ad's web view.
      */
-    public final void showAd(boolean z) throws OverlayException {
+    public final void showAd(boolean createWebView) throws OverlayException {
 
         // requestWindowFeature(FEATURE_NO_TITLE) must come before setContentView, which the
         // platform enforces; isLayoutSet marks that content is already set.
@@ -753,13 +753,13 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             this.shouldDelayShow = false;
 
             if (customCloseEnabled) {
-                int i2 = this.overlayInfo.OooOooO;
+                int orientation = this.overlayInfo.OooOooO;
 
                 // 6 and 7 are the sensor-landscape and sensor-portrait orientations. Showing is
                 // delayed when the device currently has the other orientation.
-                if (i2 == 6) {
+                if (orientation == 6) {
                     this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == 1;
-                } else if (i2 == 7) {
+                } else if (orientation == 7) {
                     this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == 2;
                 }
             }
@@ -767,10 +767,10 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             setOrientation(this.overlayInfo.OooOooO);
             window.setFlags(16777216, 16777216);//FLAG_HARDWARE_ACCELERATED
             Logger2.logDebug("Hardware acceleration on the AdActivity window enabled.");
-            this.rootLayout.setBackgroundColor(!this.useCustomClose ? Color.BLACK : transparentColor);
+            this.rootLayout.setBackgroundColor(!this.transparentBackground ? Color.BLACK : transparentColor);
             this.activity.setContentView(this.rootLayout);
             isLayoutSet = true;
-            if (z) {
+            if (createWebView) {
                 sm createdWebView;
                 try {
                     ck factory = ServiceLocator.instance.webViewFactory;
@@ -854,7 +854,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                 if (parent != null && (parent instanceof ViewGroup)) {
                     ((ViewGroup) parent).removeView(this.webView.OooOoOO());
                 }
-                if (this.useCustomClose) {
+                if (this.transparentBackground) {
                     this.webView.oo0o0Oo();
                 }
                 if (!this.overlayInfo.OoooO00) {
@@ -866,7 +866,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     this.webView.OooOoOO().setId(View.generateViewId());
                     this.toolbar.setBackgroundColor(Color.DKGRAY);
                     this.toolbar.setVisibility(View.VISIBLE);
-                    Drawable drawable = ServiceLocator.instance.networkClient.OooO0O0().getDrawable(R.drawable.admob_close_button_white_cross);
+                    Drawable drawable = ServiceLocator.instance.globalState.OooO0O0().getDrawable(R.drawable.admob_close_button_white_cross);
                     this.toolbar.setNavigationIcon(drawable);
                     this.toolbar.setNavigationOnClickListener(this.closeClickListener);
                     this.toolbar.setTitleMarginStart(0);
@@ -887,7 +887,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             }
             // Runs only for a borrowed web view, and only when the show is not delayed to an
             // orientation change.
-            if (!z && !this.shouldDelayShow) {
+            if (!createWebView && !this.shouldDelayShow) {
                 stopWebView();
             }
             if (this.overlayInfo.OooOooo != 5) {

@@ -62,18 +62,18 @@ public final class BackgroundTask extends DeferredAction {
             case 0:
                 AdOverlayBase overlay = (AdOverlayBase) payload;
 
-                Integer imageMode = overlay.overlayInfo.Oooo0.aspectRatioMode;
+                Integer bitmapKey = overlay.overlayInfo.Oooo0.bitmapKey;
                 // If no bitmap is cached for this mode, nothing is posted at all.
-                Bitmap bitmap = (Bitmap) ServiceLocator.instance.imageLoader.OooO00o.get(imageMode);
+                Bitmap bitmap = (Bitmap) ServiceLocator.instance.bitmapStore.OooO00o.get(bitmapKey);
                 if (bitmap != null) {
                     BitmapDrawable bitmapDrawable;
-                    boolean playsInline = overlay.overlayInfo.Oooo0.clickToExpand;
-                    float limit = overlay.overlayInfo.Oooo0.aspectRatio;
+                    boolean blurBackground = overlay.overlayInfo.Oooo0.blurBackground;
+                    float blurRadius = overlay.overlayInfo.Oooo0.blurRadius;
                     Context context = overlay.activity;
 
                     // Blur only when the flag is set and the value fits the blur radius range (0,
                     // 25]. For example, 0 or 30 keeps the plain bitmap.
-                    if (playsInline && !(limit <= 0.0F) && !(limit > 25.0F)) {
+                    if (blurBackground && !(blurRadius <= 0.0F) && !(blurRadius > 25.0F)) {
                         try {
                             Bitmap blurInput = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
 
@@ -87,7 +87,7 @@ public final class BackgroundTask extends DeferredAction {
                             Allocation allIn = Allocation.createFromBitmap(renderScript, blurInput);
                             Allocation allOut = Allocation.createFromBitmap(renderScript, blurOutput);
                             // Set the radius of the blur: 0 < radius <= 25
-                            blurScript.setRadius(limit);
+                            blurScript.setRadius(blurRadius);
                             // Perform the Renderscript
                             blurScript.setInput(allIn);
                             blurScript.forEach(allOut);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.p21;
 
 import java.util.Arrays;
 
-import app.provider.UrlBuilder;
+import app.provider.TypedStringHolder;
 
 import apiclient.ClientOptions;
 
@@ -12,7 +12,7 @@ import apiclient.ClientOptions;
  * Key whose equality and hash depend only on value.
  */
 public final class TokenKey implements ClientOptions {
-    public static final TokenKey DEFAULT = new TokenKey(new UrlBuilder(0).url);
+    public static final TokenKey DEFAULT = new TokenKey(new TypedStringHolder(0).value);
     public final String value;
 
     public TokenKey(String value) {

@@ -1,6 +1,6 @@
 package app.playback.task;
 
-import cache.http.HttpAssetCache;
+import cache.http.LazyValueHolder;
 
 import app.graphics.SearchResult;
 
@@ -53,7 +53,7 @@ public final class IndexSeeker implements TimestampSeeker {
         this.output = new SampleNumberHolder();
     }
 
-    public IndexSeeker(HttpAssetCache httpAssetCache) {
+    public IndexSeeker(LazyValueHolder httpAssetCache) {
         this.output = ConfigRegistry.schedule(150, new androidx.appcompat.widget.Oooo000_2(19, this));
         this.input = httpAssetCache;
     }

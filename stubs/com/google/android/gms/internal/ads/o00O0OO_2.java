@@ -15,7 +15,7 @@ public final class o00O0OO_2 implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         switch (OooO00o) {
             case 18:
-                return new o0O0o(parcel);
+                return new SmtaMetadataEntry(parcel);
             default:
                 return null;
         }
@@ -25,7 +25,7 @@ public final class o00O0OO_2 implements Parcelable.Creator {
     public Object[] newArray(int size) {
         switch (OooO00o) {
             case 18:
-                return new o0O0o[size];
+                return new SmtaMetadataEntry[size];
             default:
                 return null;
         }

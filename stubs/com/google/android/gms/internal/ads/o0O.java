@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class o0O implements o000_2 {
-    public final o0OO000 OooO00o;
+    public final DefaultOggSeeker OooO00o;
 
-    public o0O(o0OO000 seeker) {
+    public o0O(DefaultOggSeeker seeker) {
         this.OooO00o = seeker;
     }
 }

@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import cache.http.HttpAssetCache;
+import cache.http.LazyValueHolder;
 
 public class wx {
-    public wx(HttpAssetCache a0, xj a1, int a2) {
+    public wx(LazyValueHolder a0, xj a1, int a2) {
     }
 
     public wx(Context a0) {

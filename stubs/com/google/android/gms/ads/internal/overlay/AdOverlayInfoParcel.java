@@ -3,8 +3,8 @@ package com.google.android.gms.ads.internal.overlay;
 
 import ads.client.IAdListener;
 import android.os.RemoteException;
-import app.ads.VideoOptions;
-import app.ads.overlay.OverlayInfo;
+import app.ads.InterstitialAdParameterParcel;
+import app.ads.overlay.AdLauncherIntentInfoParcel;
 import app.ads.overlay.OverlayListener;
 import com.google.android.gms.internal.ads.km;
 import dynamic.wrapper.BinderWrapper;
@@ -30,7 +30,7 @@ public class AdOverlayInfoParcel {
 
     public OfflineUtils Oooo;
 
-    public VideoOptions Oooo0;
+    public InterstitialAdParameterParcel Oooo0;
 
     public boolean OoooO00;
 
@@ -58,5 +58,5 @@ public class AdOverlayInfoParcel {
 
     public OpenedListener Oooo0oo;
 
-    public OverlayInfo OooOo0;
+    public AdLauncherIntentInfoParcel OooOo0;
 }

@@ -5,13 +5,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class CacheEntry {
-    public long expires;
+    public long softTtl;
     public long ttl;
     public long serverDate;
     public long lastModified;
     public byte[] data;
     public List allResponseHeaders;
-    public String mimeType;
+    public String etag;
     /**
      * Defaults to an immutable empty map: reads avoid null, but put throws.
      */

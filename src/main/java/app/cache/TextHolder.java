@@ -9,28 +9,28 @@ import java.util.Objects;
 import app.debug.DebugFlags;
 import json.JsonWritable;
 
-public final class ErrorParams implements JsonWritable {
+public final class TextHolder implements JsonWritable {
 
-    public static ErrorParams DEFAULT;
+    public static TextHolder DEFAULT;
 
-    public String errorDescription;
+    public String text;
 
-    public ErrorParams() {
+    public TextHolder() {
 
     }
 
-    public ErrorParams(String errorDescription, int mode) {
+    public TextHolder(String text, int mode) {
         if (mode != 3) {
-            this.errorDescription = errorDescription;
+            this.text = text;
             return;
         }
         // Mode 3 rejects a null value
-        Objects.requireNonNull(errorDescription);
-        this.errorDescription = errorDescription;
+        Objects.requireNonNull(text);
+        this.text = text;
     }
 
-    public ErrorParams(ErrorParams src) {
-        this.errorDescription = src.errorDescription;
+    public TextHolder(TextHolder src) {
+        this.text = src.text;
     }
 
     // Appends every element, separated by errorDescription
@@ -51,7 +51,7 @@ public final class ErrorParams implements JsonWritable {
                     if (!iterator.hasNext()) {
                         return;
                     }
-                    ((Appendable) sb).append((CharSequence) errorDescription);
+                    ((Appendable) sb).append((CharSequence) text);
                 }
             }
         } catch (IOException e) {
@@ -65,7 +65,7 @@ public final class ErrorParams implements JsonWritable {
         // Reading the field makes sure DebugFlags is initialized
         Object unused = DebugFlags.DEBUG_JSON;
         writer.name("params").beginObject();
-        String description = this.errorDescription;
+        String description = this.text;
         // A null description is left out, giving "params": {}.
         if (description != null) {
             writer.name("error_description").value(description);

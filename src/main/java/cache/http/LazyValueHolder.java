@@ -63,7 +63,7 @@ import app.common.Preconditions;
 import ads.client.SharedComponents;
 
 // Holds a source object and a lazily created value; what both hold depends on the constructor used.
-public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
+public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
     public final Object source;
     /**
      * Volatile so the double-checked initialisation below publishes a fully built value to other
@@ -74,14 +74,14 @@ public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
     /**
      * source is an empty CopyOnWriteArraySet; nothing here reads it as a set.
      */
-    public HttpAssetCache() {
+    public LazyValueHolder() {
         this.source = new CopyOnWriteArraySet();
     }
 
     /**
      * Stores the class name, which getLogger uses as the logger name.
      */
-    public HttpAssetCache(Class c) {
+    public LazyValueHolder(Class c) {
         this.source = c.getName();
     }
 
@@ -89,7 +89,7 @@ public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
      * source must suit the method called: a Context for OooO00o, a CacheConfig for getDiskCache, a
      * Supplier for get.
      */
-    public HttpAssetCache(Object source) {
+    public LazyValueHolder(Object source) {
         this.source = source;
     }
 
@@ -102,35 +102,35 @@ public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
         Map headers = request.OooO0OO();
         int size = headers.size();
         // Headers become two parallel arrays filled in map iteration order, with i indexing both.
-        String[] strArr = new String[size];
-        String[] strArr2 = new String[size];
+        String[] headerNames = new String[size];
+        String[] headerValues = new String[size];
         int i = 0;
         for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-            strArr[i] = (String) entry.getKey();
-            strArr2[i] = (String) entry.getValue();
+            headerNames[i] = (String) entry.getKey();
+            headerValues[i] = (String) entry.getValue();
             i++;
         }
-        hb assetRequest = new hb(request.OooOo0o, strArr, strArr2);
+        hb assetRequest = new hb(request.OooOo0o, headerNames, headerValues);
         ServiceLocator locator = ServiceLocator.instance;
         locator.clock.getClass();
         long startTime = SystemClock.elapsedRealtime();
         ParcelFileDescriptor descriptor;
         try {
             xj pipe = new xj();
-            wx wxVar = new wx(this, pipe, 7);
-            w90 w90Var = new w90(4, pipe, 0);
+            wx connectionCallbacks = new wx(this, pipe, 7);
+            w90 connectionFailedListener = new w90(4, pipe, 0);
             // Each call replaces value with a new m3 built from source, used as a Context.
-            this.value = new m3((Context) this.source, locator.looperSource.getLooper(), wxVar, w90Var, 1);
+            this.value = new m3((Context) this.source, locator.looperSource.getLooper(), connectionCallbacks, connectionFailedListener, 1);
             ((m3) this.value).OooO();
             uj executor = vj.OooO00o;
             jr0 fetchAssets = p21.o0OO00O(pipe, new p40(assetRequest), executor);
-            n6 n6Var = s6.o00Oo;
+            n6 timeoutFlag = s6.o00Oo;
             // The wait limit, in milliseconds, is the integer flag n6Var.
-            AsyncResult asyncResult = p21.o0O0O00(fetchAssets,
-                    ((Integer) SharedComponents.INSTANCE.flags.get(n6Var)).intValue(),
+            AsyncResult timedFetch = p21.o0O0O00(fetchAssets,
+                    ((Integer) SharedComponents.INSTANCE.flags.get(timeoutFlag)).intValue(),
                     TimeUnit.MILLISECONDS, vj.OooO0Oo);
-            asyncResult.addListener(new rm(11, this), executor);
-            descriptor = (ParcelFileDescriptor) asyncResult.get();
+            timedFetch.addListener(new rm(11, this), executor);
+            descriptor = (ParcelFileDescriptor) timedFetch.get();
         } catch (InterruptedException | ExecutionException unused) {
             ServiceLocator.instance.clock.getClass();
             AdLog.debug("Http assets remote cache took " + (SystemClock.elapsedRealtime() - startTime) + "ms");
@@ -142,14 +142,14 @@ public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
         }
         locator.clock.getClass();
         AdLog.debug("Http assets remote cache took " + (SystemClock.elapsedRealtime() - startTime) + "ms");
-        zg zgVar = new zg(descriptor);
+        zg parcelHolder = new zg(descriptor);
         Parcelable.Creator<ib> creator = ib.CREATOR;
         SafeParcelable parcelable = null;
         // OooOo0o true means the descriptor still has to be decoded; otherwise the earlier decoded
         // object is reused.
-        if (zgVar.OooOo0o) {
-            if (zgVar.OooOo0 != null) {
-                DataInputStream stream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(zgVar.OooOo0));
+        if (parcelHolder.OooOo0o) {
+            if (parcelHolder.OooOo0 != null) {
+                DataInputStream stream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelHolder.OooOo0));
                 int length;
                 byte[] bytes;
                 try {
@@ -173,43 +173,43 @@ public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
                         // Rewinds to the start, since unmarshall leaves the position at the end of
                         // the data.
                         parcel.setDataPosition(0);
-                        zgVar.OooOo0O = creator.createFromParcel(parcel);
+                        parcelHolder.OooOo0O = creator.createFromParcel(parcel);
                     } finally {
                         parcel.recycle();
                     }
                     // Marks the object decoded so later reads take OooOo0O directly.
-                    zgVar.OooOo0o = false;
-                    parcelable = (SafeParcelable) zgVar.OooOo0O;
+                    parcelHolder.OooOo0o = false;
+                    parcelable = (SafeParcelable) parcelHolder.OooOo0O;
                 }
             } else {
                 AdLog.warn("File descriptor is empty, returning null.");
             }
         } else {
-            parcelable = (SafeParcelable) zgVar.OooOo0O;
+            parcelable = (SafeParcelable) parcelHolder.OooOo0O;
         }
-        ib ibVar = (ib) parcelable;
-        if (ibVar == null) {
+        ib response = (ib) parcelable;
+        if (response == null) {
             return null;
         }
-        if (ibVar.OooOo0) {
-            throw new oOO00000(ibVar.OooOo0O);
+        if (response.OooOo0) {
+            throw new oOO00000(response.OooOo0O);
         }
-        String[] strArr3 = ibVar.OooOoO0;
-        String[] strArr4 = ibVar.OooOoO;
+        String[] responseHeaderNames = response.OooOoO0;
+        String[] responseHeaderValues = response.OooOoO;
         // Header names and values pair by index; unequal lengths give null.
-        if (strArr3.length == strArr4.length) {
-            Map hashMap = new HashMap();
+        if (responseHeaderNames.length == responseHeaderValues.length) {
+            Map responseHeaders = new HashMap();
             int i2 = 0;
             while (true) {
-                String[] strArr5 = ibVar.OooOoO0;
-                if (i2 >= strArr5.length) {
+                String[] names = response.OooOoO0;
+                if (i2 >= names.length) {
                     break;
                 }
                 // For a repeated header name the later value wins.
-                hashMap.put(strArr5[i2], ibVar.OooOoO[i2]);
+                responseHeaders.put(names[i2], response.OooOoO[i2]);
                 i2++;
             }
-            return new oO0Oo0o0(ibVar.OooOo0o, ibVar.OooOo, hashMap, oO0Oo0o0.OooO00o(hashMap), ibVar.OooOoOO);
+            return new oO0Oo0o0(response.OooOo0o, response.OooOo, responseHeaders, oO0Oo0o0.OooO00o(responseHeaders), response.OooOoOO);
         }
         return null;
     }
@@ -273,9 +273,9 @@ public final class HttpAssetCache implements ooo0o, Supplier, CacheProvider {
         if (this.value == null) {
             synchronized (this) {
                 if (this.value == null) {
-                    Object obj = ((Supplier) this.source).get();
-                    Preconditions.checkNotNull(obj);
-                    this.value = obj;
+                    Object supplied = ((Supplier) this.source).get();
+                    Preconditions.checkNotNull(supplied);
+                    this.value = supplied;
                 }
             }
         }

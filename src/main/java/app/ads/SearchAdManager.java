@@ -53,10 +53,10 @@ import ads.client.IAdLoadCallback;
  * Search ad shown in a WebView. Only loading, destroy and a few getters and setters do anything;
  * most other overrides throw IllegalStateException.
  */
-public final class SearchAdView extends AdViewBase {
+public final class SearchAdManager extends AdViewBase {
     public final Context context;
     public final AdSizeParcel adSize;
-    public final LoaderSettings adapter;
+    public final LoaderSettings versionInfo;
     public WebView webView;
     public final o0OO00O_2 searchParams;
     public AsyncTask fetchTask;
@@ -67,10 +67,10 @@ public final class SearchAdView extends AdViewBase {
     /**
      * The ad size is fixed here, because setAdSize always throws.
      */
-    public SearchAdView(Context context, AdSizeParcel adSizeParcel2, String searchTerm, LoaderSettings adapter) {
+    public SearchAdManager(Context context, AdSizeParcel adSize, String searchTerm, LoaderSettings versionInfo) {
         this.context = context;
-        this.adapter = adapter;
-        this.adSize = adSizeParcel2;
+        this.versionInfo = versionInfo;
+        this.adSize = adSize;
         this.webView = new WebView(context);
         this.futureTask = vj.OooO00o.OooO0O0(new SearchCallable(4, this));
         this.searchParams = new o0OO00O_2(context, searchTerm);
@@ -188,7 +188,7 @@ public final class SearchAdView extends AdViewBase {
                     ((Map) searchParam.OooO0OO).put(key.substring(4), bundle.getString(key));
                 }
             }
-            ((Map) searchParam.OooO0OO).put("SDKVersion", adapter.sdkVersion);
+            ((Map) searchParam.OooO0OO).put("SDKVersion", versionInfo.sdkVersion);
             // SDKVersion is put after the loop, so it replaces a value from "csa_SDKVersion". The
             // extra parameters below are put later still and can replace both.
             if ((Boolean) j7.OooO00o.OooO()) {

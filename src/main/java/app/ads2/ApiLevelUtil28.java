@@ -12,7 +12,7 @@ import app.ads.ServiceLocator;
 import app.display.DisplayHelper;
 import app.insets.InsetsListener;
 
-public class ActivityAdComponent extends AdComponent
+public class ApiLevelUtil28 extends ApiLevelUtil
 {
     @Override
     public final void configureWindow(final Activity activity)

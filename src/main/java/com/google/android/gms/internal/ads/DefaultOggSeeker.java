@@ -3,36 +3,36 @@ package com.google.android.gms.internal.ads;
 import java.io.EOFException;
 import java.io.IOException;
 
-public final class o0OO000 implements o0OO00o0 {
-    public long OooOooO;
-    public long Oooo000;
-    public long OooOoo;
-    public long OooOooo;
-    public int OooOoO0;
-    public long OooOoOO;
-    public final o0OO00OO OooOo0;
-    public final long OooOo0o;
-    public final long OooOo0O;
-    public long OooOoO;
-    public long OooOoo0;
-    public final o0000O.OooOOOO_2 OooOo;
+public final class DefaultOggSeeker implements o0OO00o0 {
+    public long end;
+    public long endGranule;
+    public long start;
+    public long startGranule;
+    public int state;
+    public long positionBeforeSeekToEnd;
+    public final o0OO00OO pageHeader;
+    public final long payloadEndPosition;
+    public final long payloadStartPosition;
+    public long totalGranules;
+    public long targetGranule;
+    public final o0000O.OooOOOO_2 streamReader;
 
-    public o0OO000(o0000O.OooOOOO_2 streamReader, long startPosition, long endPosition, long totalGranules, long targetTimeUs, boolean hasTimestamps) {
+    public DefaultOggSeeker(o0000O.OooOOOO_2 streamReader, long startPosition, long endPosition, long firstPayloadPageSize, long firstPayloadPageGranulePosition, boolean firstPayloadPageIsLastPage) {
         // The start must be non-negative and strictly before the end.
         v3.OooOo0O(startPosition >= 0L && endPosition > startPosition);
-        this.OooOo = streamReader;
-        this.OooOo0O = startPosition;
-        this.OooOo0o = endPosition;
+        this.streamReader = streamReader;
+        this.payloadStartPosition = startPosition;
+        this.payloadEndPosition = endPosition;
         // When the granule count equals the byte span or timestamps are given, the passed duration
         // is used and the end scan is skipped (state 4). Otherwise state 0 starts that scan.
-        if (totalGranules == endPosition - startPosition || hasTimestamps) {
-            this.OooOoO = targetTimeUs;
-            this.OooOoO0 = 4;
+        if (firstPayloadPageSize == endPosition - startPosition || firstPayloadPageIsLastPage) {
+            this.totalGranules = firstPayloadPageGranulePosition;
+            this.state = 4;
         } else {
-            this.OooOoO0 = 0;
+            this.state = 0;
         }
 
-        this.OooOo0 = new o0OO00OO();
+        this.pageHeader = new o0OO00OO();
     }
 
     /**
@@ -42,9 +42,9 @@ public final class o0OO000 implements o0OO00o0 {
      */
     @Override
     public final long OooO0O0(o00000O0_2 input) throws IOException {
-        int currentState = this.OooOoO0;
-        long endPosition = this.OooOo0o;
-        o0OO00OO pageReader = this.OooOo0;
+        int currentState = this.state;
+        long endPosition = this.payloadEndPosition;
+        o0OO00OO pageReader = this.pageHeader;
         if (currentState != 0) {
             if (currentState != 1) {
                 if (currentState != 2) {
@@ -52,15 +52,15 @@ public final class o0OO000 implements o0OO00o0 {
                         return -1L;
                     }
                 } else {
-                    long low = this.OooOoo;
-                    long high = this.OooOooO;
+                    long low = this.start;
+                    long high = this.end;
                     long nextPosition;
                     // Once low meets high, bisection stops and linear skipping (state 3) takes
                     // over.
                     if (low != high) {
                         long position = input.OooO00o();
                         if (!pageReader.OooO0O0(input, high)) {
-                            nextPosition = this.OooOoo;
+                            nextPosition = this.start;
                             if (nextPosition == position) {
                                 // No page was found and the position has not moved since the last
                                 // attempt. Throwing here avoids looping forever.
@@ -69,7 +69,7 @@ public final class o0OO000 implements o0OO00o0 {
                         } else {
                             pageReader.OooO00o(input, false);
                             input.OooO0oo();
-                            long target = this.OooOoo0;
+                            long target = this.targetGranule;
                             long granule = pageReader.OooO0O0;
                             long granuleDistance = target - granule;
                             int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
@@ -78,21 +78,21 @@ public final class o0OO000 implements o0OO00o0 {
                                 if (granuleDistance < 0L) {
                                     // The page is past the target, so the upper bound moves to
                                     // this page's start.
-                                    this.OooOooO = position;
-                                    this.Oooo000 = granule;
+                                    this.end = position;
+                                    this.endGranule = granule;
                                 } else {
                                     // The page is before the target, so the lower bound moves past
                                     // the end of this page.
-                                    this.OooOoo = pageSize + input.OooO00o();
-                                    this.OooOooo = granule;
+                                    this.start = pageSize + input.OooO00o();
+                                    this.startGranule = granule;
                                 }
-                                long newHigh = this.OooOooO;
-                                nextPosition = this.OooOoo;
+                                long newHigh = this.end;
+                                nextPosition = this.start;
                                 long range = newHigh - nextPosition;
                                 // Under 100000 bytes remain, so the range collapses to low. The
                                 // next call then sees low == high and switches to state 3.
                                 if (range < 100000L) {
-                                    this.OooOooO = nextPosition;
+                                    this.end = nextPosition;
                                 } else {
                                     long pageLength = pageSize;
                                     // When the page is past the target, the guess backs up two
@@ -102,7 +102,7 @@ public final class o0OO000 implements o0OO00o0 {
                                     // Interpolates linearly by granule and clamps to [low,
                                     // high-1]. Example: distance 1000 over a 10000-granule span
                                     // with a range of 500000 gives 50000 bytes plus the offset.
-                                    nextPosition = Math.max(nextPosition, Math.min(granuleDistance * range / (this.Oooo000 - this.OooOooo) + offsetBytes, newHigh + -1L));
+                                    nextPosition = Math.max(nextPosition, Math.min(granuleDistance * range / (this.endGranule - this.startGranule) + offsetBytes, newHigh + -1L));
                                 }
                             } else {
                                 nextPosition = -1L;
@@ -114,28 +114,28 @@ public final class o0OO000 implements o0OO00o0 {
                     if (nextPosition != -1L) {
                         return nextPosition;
                     }
-                    this.OooOoO0 = 3;
+                    this.state = 3;
                 }
                 // Skip pages until the target granule is passed.
                 while (true) {
                     pageReader.OooO0O0(input, -1L);
                     pageReader.OooO00o(input, false);
-                    if (pageReader.OooO0O0 > this.OooOoo0) {
+                    if (pageReader.OooO0O0 > this.targetGranule) {
                         input.OooO0oo();
-                        this.OooOoO0 = 4;
+                        this.state = 4;
                         // Reports the granule of the last page before the target as -(granule+2).
-                        return -(this.OooOooo + 2L);
+                        return -(this.startGranule + 2L);
                     }
                     int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
                     ((o0OO00O_2) input).OooOO0(pageSize);
-                    this.OooOoo = input.OooO00o();
-                    this.OooOooo = pageReader.OooO0O0;
+                    this.start = input.OooO00o();
+                    this.startGranule = pageReader.OooO0O0;
                 }
             }
         } else {
             // The current position is saved so the scan can return to it when done.
-            long position = this.OooOoOO = input.OooO00o();
-            this.OooOoO0 = 1;
+            long position = this.positionBeforeSeekToEnd = input.OooO00o();
+            this.state = 1;
             // Jumps to 65307 bytes before the end when that lies ahead. Otherwise the scan starts
             // from here.
             long targetPosition = -65307L + endPosition;
@@ -173,27 +173,27 @@ public final class o0OO000 implements o0OO00o0 {
                 // End of input ends the scan.
             }
         } while (skipped != 0);
-        this.OooOoO = lastGranule;
-        this.OooOoO0 = 4;
+        this.totalGranules = lastGranule;
+        this.state = 4;
         // Seeks back to the position saved in state 0.
-        return this.OooOoOO;
+        return this.positionBeforeSeekToEnd;
     }
 
     @Override
     public final o000_2 OooO0o0() {
         // A total of zero granules gives no seek map.
-        return this.OooOoO != 0L ? new o0O(this) : null;
+        return this.totalGranules != 0L ? new o0O(this) : null;
     }
 
     @Override
-    public final void OooO0oo(long timeUs) {
+    public final void OooO0oo(long targetGranule) {
         // The target is clamped to [0, total-1] and the bisection bounds reset to the whole range.
         // Example: with a total of 1000, timeUs 5000 becomes 999.
-        this.OooOoo0 = Math.max(0L, Math.min(timeUs, this.OooOoO + -1L));
-        this.OooOoO0 = 2;
-        this.OooOoo = this.OooOo0O;
-        this.OooOooO = this.OooOo0o;
-        this.OooOooo = 0L;
-        this.Oooo000 = this.OooOoO;
+        this.targetGranule = Math.max(0L, Math.min(targetGranule, this.totalGranules + -1L));
+        this.state = 2;
+        this.start = this.payloadStartPosition;
+        this.end = this.payloadEndPosition;
+        this.startGranule = 0L;
+        this.endGranule = this.totalGranules;
     }
 }

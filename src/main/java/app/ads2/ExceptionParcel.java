@@ -13,28 +13,28 @@ import ads.client.CreatorFactory;
 
 import app.common.Preconditions;
 
-public final class AdError extends AbstractSafeParcelable
+public final class ExceptionParcel extends AbstractSafeParcelable
 {
-    public static final Parcelable.Creator<AdError> CREATOR = new CreatorFactory(12);
+    public static final Parcelable.Creator<ExceptionParcel> CREATOR = new CreatorFactory(12);
 
     public final String message;
 
     public final int code;
 
-    public AdError(String message, final int code)
+    public ExceptionParcel(String message, final int code)
     {
         // A null message is stored as empty, so message is never null.
         this.message = message == null ? "" : message;
         this.code = code;
     }
 
-    public static AdError fromThrowable(Throwable e)
+    public static ExceptionParcel fromThrowable(Throwable e)
     {
         AdErrorParcel parcel = Logger2.getErrorParcel(e);
 
         // An empty throwable message falls back to the parcel's domain; the code always comes from
         // the parcel.
-        return new AdError(
+        return new ExceptionParcel(
             Preconditions.isEmptyString(e.getMessage()) ? parcel.domain : e.getMessage(),
             parcel.code
         );

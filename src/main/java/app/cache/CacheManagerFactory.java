@@ -12,11 +12,11 @@ import com.google.android.gms.internal.ads.vj;
 
 import config.ConfigRegistry;
 
-public final class ServiceFactory implements e71 {
+public final class CacheManagerFactory implements e71 {
     public final l71 contextProvider;
     public final l71 configProvider;
 
-    public ServiceFactory(nn contextProvider, i71 configProvider) {
+    public CacheManagerFactory(nn contextProvider, i71 configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
@@ -28,12 +28,12 @@ public final class ServiceFactory implements e71 {
 
         o20 config = (o20) configProvider.OooOO0();
 
-        uj listener = vj.OooO00o;
+        uj executor = vj.OooO00o;
 
         // Each call to OooOO0 registers vj.OooO00o again before building a CacheManager. That same
         // listener is then passed to CacheManager.
-        ConfigRegistry.register(listener);
+        ConfigRegistry.register(executor);
 
-        return new CacheManager(context, config, listener);
+        return new CacheManager(context, config, executor);
     }
 }

@@ -19,7 +19,7 @@ import app.ads.ServiceLocator;
  * Drives an ad overlay inside the given activity and passes its lifecycle on to the overlay's listener.
  *
  */
-public final class OverlayActivity extends pf {
+public final class LauncherIntentOverlay extends pf {
 
     public final AdOverlayInfoParcel adInfo;
     public final Activity activity;
@@ -37,7 +37,7 @@ public final class OverlayActivity extends pf {
      */
     public boolean windowFeatureRequested = false;
 
-    public OverlayActivity(Activity activity, AdOverlayInfoParcel adInfo) {
+    public LauncherIntentOverlay(Activity activity, AdOverlayInfoParcel adInfo) {
         this.adInfo = adInfo;
         this.activity = activity;
     }
@@ -129,8 +129,8 @@ public final class OverlayActivity extends pf {
             }
 
             // If the intent cannot be opened, the activity finishes at once.
-            boolean s = ServiceLocator.instance.firstFactory.openIntent(activity, adInfo.OooOo0, adInfo.OooOoo, adInfo.OooOo0.listener);
-            if (!s) {
+            boolean opened = ServiceLocator.instance.intentLauncher.openIntent(activity, adInfo.OooOo0, adInfo.OooOoo, adInfo.OooOo0.listener);
+            if (!opened) {
                 activity.finish();
                 return;
             }

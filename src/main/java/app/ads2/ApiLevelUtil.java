@@ -3,6 +3,6 @@ package app.ads2;
 /**
  * Adds no members; the shown subclasses override methods inherited through it.
  */
-public class AdComponent extends BaseAdComponent
+public class ApiLevelUtil extends BaseApiLevelUtil
 {
 }

@@ -7,13 +7,13 @@ import com.google.android.gms.internal.ads.z1;
 /**
  * Binder proxy for the client telemetry service interface.
  */
-public final class TelemetryServiceStub extends z1 {
+public final class TelemetryServiceProxy extends z1 {
     /**
      * Constructor.
      *
      * @param iBinder Binder to bind as.
      */
-    public TelemetryServiceStub(IBinder iBinder) {
+    public TelemetryServiceProxy(IBinder iBinder) {
         // This descriptor must stay identical to the one TelemetryClient passes to
         // queryLocalInterface and returns from getServiceDescriptor.
         super(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);

@@ -5,9 +5,9 @@ import android.media.AudioManager;
 
 import app.compat.CompatHelper;
 
-abstract public class BaseAdComponent extends CompatHelper
+abstract public class BaseApiLevelUtil extends CompatHelper
 {
-    public BaseAdComponent()
+    public BaseApiLevelUtil()
     {
         // Every instance passes the same fixed argument 0 to CompatHelper.
         super(0);

@@ -5,10 +5,10 @@ import android.util.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class BoundedLruMap extends LinkedHashMap<String, CacheEntry> {
+public final class BoundedFifoMap extends LinkedHashMap<String, CacheEntry> {
     public final CacheConfig config;
 
-    public BoundedLruMap(CacheConfig config) {
+    public BoundedFifoMap(CacheConfig config) {
         // super() keeps insertion order, so the eldest entry is the earliest inserted, not the
         // least recently read.
         super();

@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * Maps preference keys to Sets of watched keys; the map is stored as given, without copying.
  */
-public final class HeaderHolder
+public final class WatchedPrefKeys
 {
-    public final Map headers;
+    public final Map watchedKeys;
 
-    public HeaderHolder(HashMap headers)
+    public WatchedPrefKeys(HashMap headers)
     {
-        this.headers = headers;
+        this.watchedKeys = headers;
     }
 }

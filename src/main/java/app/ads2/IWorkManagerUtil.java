@@ -8,7 +8,7 @@ import dynamic.wrapper.BinderWrapper;
 /**
  * Remote interface for scheduling work, implemented by WorkManagerUtilProxy.
  */
-public interface WorkManagerUtil extends IInterface
+public interface IWorkManagerUtil extends IInterface
 {
     void startWork(BinderWrapper wrapper) ;
 

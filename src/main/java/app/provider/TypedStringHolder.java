@@ -7,38 +7,38 @@ import com.google.android.gms.internal.ads.q7;
 import java.util.Map;
 import java.util.Set;
 
-public final class UrlBuilder {
+public final class TypedStringHolder {
     // Tells which constructor created this instance
     public final int type;
-    public String url;
+    public String value;
 
-    public UrlBuilder() {
+    public TypedStringHolder() {
         this.type = 0;
-        this.url = (String) q7.OooO00o.OooO();
+        this.value = (String) q7.OooO00o.OooO();
     }
 
     /**
      * The url field stays null with this constructor.
      */
-    public UrlBuilder(int unused) {
+    public TypedStringHolder(int unused) {
         this.type = 1;
     }
 
-    public UrlBuilder(String url) {
+    public TypedStringHolder(String url) {
         this.type = 2;
-        this.url = url;
+        this.value = url;
     }
 
     /**
      * Keeps any query already in the url and appends each map entry; keys and values must be
      * Strings or the cast throws.
      */
-    public final String buildUrl(Map map) {
-        Uri.Builder appendQueryParameter = Uri.parse(this.url).buildUpon();
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            appendQueryParameter.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
+    public final String buildUrl(Map queryParameters) {
+        Uri.Builder builder = Uri.parse(this.value).buildUpon();
+        for (Map.Entry entry : (Set<Map.Entry>) queryParameters.entrySet()) {
+            builder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
-        return appendQueryParameter.build().toString();
+        return builder.build().toString();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class UrlBuilder {
         switch (this.type) {
             case 2:
                 // Only instances built from a url print it, for example "<a>".
-                return "<" + this.url + ">";
+                return "<" + this.value + ">";
             default:
                 return super.toString();
         }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.s6;
 
 import ads.client.SharedComponents;
 
-public final class ContextAdComponent extends ActivityAdComponent
+public final class ApiLevelUtil30 extends ApiLevelUtil28
 {
     @Override
     public final int getNetworkType(final Context context)

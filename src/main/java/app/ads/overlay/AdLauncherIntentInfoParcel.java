@@ -17,17 +17,17 @@ import ads.client.CreatorFactory;
  * Parcelable data used to configure an overlay.
  *
  */
-public final class OverlayInfo extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<OverlayInfo> CREATOR = new CreatorFactory(9);
+public final class AdLauncherIntentInfoParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AdLauncherIntentInfoParcel> CREATOR = new CreatorFactory(9);
 
-    public final String adId;
-    public final String appId;
-    public final String creativeId;
-    public final String label;
-    public final String headline;
-    public final String callToAction;
+    public final String intentAction;
+    public final String url;
+    public final String mimeType;
+    public final String componentName;
+    public final String packageName;
+    public final String intentFlagsString;
 
-    public final String advertiser;
+    public final String intentExtrasString;
 
     public final Intent intent;
 
@@ -36,7 +36,7 @@ public final class OverlayInfo extends AbstractSafeParcelable {
 
     public final boolean expanded;
 
-    public OverlayInfo(Intent intent, StateListener listener) {
+    public AdLauncherIntentInfoParcel(Intent intent, StateListener listener) {
         // Only an intent and a listener are given here. All text fields stay null and expanded is
         // false.
         this(null, null, null, null, null, null, null, intent, new BinderWrapper(listener), false);
@@ -45,27 +45,27 @@ public final class OverlayInfo extends AbstractSafeParcelable {
     /**
      * Initializes a new instance of an {@link OverlayInfo} object from the given parts.
      */
-    public OverlayInfo(
-            String adId,
-            String appId,
-            String creativeId,
-            String headline,
-            String label,
-            String callToAction,
-            String _3p_advertiser,
+    public AdLauncherIntentInfoParcel(
+            String intentAction,
+            String url,
+            String mimeType,
+            String packageName,
+            String componentName,
+            String intentFlagsString,
+            String intentExtrasString,
             Intent intent,
             IBinder listener,
             boolean expanded
     ) {
-        this.adId = adId;
-        this.appId = appId;
-        this.creativeId = creativeId;
+        this.intentAction = intentAction;
+        this.url = url;
+        this.mimeType = mimeType;
         // Parameters arrive with headline before label. This matches parcel ids 5 and 6, not the
         // order of the field declarations.
-        this.headline = headline;
-        this.label = label;
-        this.callToAction = callToAction;
-        this.advertiser = _3p_advertiser;
+        this.packageName = packageName;
+        this.componentName = componentName;
+        this.intentFlagsString = intentFlagsString;
+        this.intentExtrasString = intentExtrasString;
         this.intent = intent;
         // Both shorter constructors wrap their listener, so every path goes through this unwrap.
         this.listener = (StateListener) BinderWrapper.unwrap(BinderWrapper.asInterface(listener));
@@ -73,9 +73,9 @@ public final class OverlayInfo extends AbstractSafeParcelable {
         this.expanded = expanded;
     }
 
-    public OverlayInfo(String adId, String appId, String creativeId, String headline, String label, String callToAction, String advertiser, StateListener listener) {
+    public AdLauncherIntentInfoParcel(String intentAction, String url, String mimeType, String packageName, String componentName, String intentFlagsString, String intentExtrasString, StateListener listener) {
         // No intent is set here, and expanded is false.
-        this(adId, appId, creativeId, headline, label, callToAction, advertiser, null, new BinderWrapper(listener), false);
+        this(intentAction, url, mimeType, packageName, componentName, intentFlagsString, intentExtrasString, null, new BinderWrapper(listener), false);
     }
 
     @Override
@@ -83,13 +83,13 @@ public final class OverlayInfo extends AbstractSafeParcelable {
         // Field ids run from 2 to 11, and id 1 is never written. The value from this call must
         // reach the closing call.
         int start = p21.OooOooo(out, 20293);
-        p21.OooOo(out, 2, adId);
-        p21.OooOo(out, 3, appId);
-        p21.OooOo(out, 4, creativeId);
-        p21.OooOo(out, 5, headline);
-        p21.OooOo(out, 6, label);
-        p21.OooOo(out, 7, callToAction);
-        p21.OooOo(out, 8, advertiser);
+        p21.OooOo(out, 2, intentAction);
+        p21.OooOo(out, 3, url);
+        p21.OooOo(out, 4, mimeType);
+        p21.OooOo(out, 5, packageName);
+        p21.OooOo(out, 6, componentName);
+        p21.OooOo(out, 7, intentFlagsString);
+        p21.OooOo(out, 8, intentExtrasString);
         // The caller's flags are passed on to the nested Intent.
         p21.OooOo0o(out, 9, intent, flags);
         // The listener is wrapped again on write, mirroring the unwrap in the constructor.

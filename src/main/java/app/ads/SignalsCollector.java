@@ -39,13 +39,13 @@ import app.util.ModuleUtils;
  * based on the runtime configuration and app settings. It supports dynamic loading of modules,
  * fallback logic, and event forwarding.
  */
-public final class AdLoader implements Runnable, x {
+public final class SignalsCollector implements Runnable, x {
 
     /**
      * Created with the same executor and new-loader flag that the constructor reads first, so it
      * must stay after useNewLoader is set.
      */
-    public final lk0 flagsHelper;
+    public final lk0 eventLogger;
     public final boolean primaryEnabled;
     public final boolean secondaryEnabled;
     public final boolean useNewLoader;
@@ -81,7 +81,7 @@ public final class AdLoader implements Runnable, x {
     public final AtomicReference primaryHandler = new AtomicReference();
     public final AtomicReference secondaryHandler = new AtomicReference();
 
-    public AdLoader(Context context, LoaderSettings settings) {
+    public SignalsCollector(Context context, LoaderSettings settings) {
         this.context = context;
         this.appContext = context;
         this.settings = settings;
@@ -92,15 +92,15 @@ public final class AdLoader implements Runnable, x {
         n6 newLoaderFlag = s6.o000o0oO;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
         this.useNewLoader = (Boolean) sdkComponents.flags.OooO00o(newLoaderFlag);
-        this.flagsHelper = lk0.OooO00o(context, executor, useNewLoader);
+        this.eventLogger = lk0.OooO00o(context, executor, useNewLoader);
 
         // Load runtime flags for loader behavior
-        q6 requestFactory = sdkComponents.flags;
-        this.primaryEnabled = (Boolean) requestFactory.OooO00o(s6.o000o0Oo);
-        this.secondaryEnabled = (Boolean) requestFactory.OooO00o(s6.o000o0oo);
+        q6 flags = sdkComponents.flags;
+        this.primaryEnabled = (Boolean) flags.OooO00o(s6.o000o0Oo);
+        this.secondaryEnabled = (Boolean) flags.OooO00o(s6.o000o0oo);
 
         // Determine default loader mode: 1 = primary, 2 = secondary
-        if ((Boolean) requestFactory.OooO00o(s6.o000o0o)) {
+        if ((Boolean) flags.OooO00o(s6.o000o0o)) {
             // loaderMode 2 prefers the secondary handler, but getActiveHandler and run() only use
             // it when primary is disabled or the module jar is available.
             this.loaderMode = 2;
@@ -109,12 +109,12 @@ public final class AdLoader implements Runnable, x {
         }
 
         // Determine early whether the local module jar exists (if needed)
-        if (!(Boolean) requestFactory.OooO00o(s6.o00O0o)) {
+        if (!(Boolean) flags.OooO00o(s6.o00O0o)) {
             this.jarAvailable = isLocalModuleReady();
         }
 
         // Unless the flag is set, initialize inline when not on the main thread
-        if (!(Boolean) requestFactory.OooO00o(s6.o00O0Ooo)) {
+        if (!(Boolean) flags.OooO00o(s6.o00O0Ooo)) {
             DisplayUtils metrics = ClientComponents.INSTANCE.displayUtils;
             boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
             if (!onMainThread) {
@@ -133,14 +133,14 @@ public final class AdLoader implements Runnable, x {
     public final boolean isLocalModuleReady() {
         Context context = this.context;
         TaggedDispatcher dispatcher = new TaggedDispatcher(29, this);
-        lk0 flags = this.flagsHelper;
+        lk0 logger = this.eventLogger;
         Context context2 = this.context;
 
-        int moduleVersion = ModuleUtils.getModuleVersion(context, flags);
+        int moduleVersion = ModuleUtils.getModuleVersion(context, logger);
         n6 forceLoadFlag = s6.o000o0o0;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
-        q6 requestFactory = sdkComponents.flags;
-        boolean forceLoad = (Boolean) requestFactory.OooO00o(forceLoadFlag);
+        q6 flags = sdkComponents.flags;
+        boolean forceLoad = (Boolean) flags.OooO00o(forceLoadFlag);
 
         ll0 dynamicLoader = new ll0(context2, moduleVersion, dispatcher, forceLoad);
 
@@ -236,7 +236,7 @@ public final class AdLoader implements Runnable, x {
                 boolean trackEvents = (Boolean) sdkComponents.flags.OooO00o(s6.o0OOoOOO);
 
                 if (trackEvents) {
-                    ServiceLocator.instance.eventBus.trackView(rootView, 2);
+                    ServiceLocator.instance.adUtils.trackView(rootView, 2);
                 }
 
                 if (handler != null) {
@@ -250,7 +250,7 @@ public final class AdLoader implements Runnable, x {
             boolean trackEvents = (Boolean) sdkComponents.flags.OooO00o(s6.o0OOoOOO);
 
             if (trackEvents) {
-                ServiceLocator.instance.eventBus.trackView(rootView, 2);
+                ServiceLocator.instance.adUtils.trackView(rootView, 2);
             }
 
             if (handler != null) {
@@ -315,7 +315,7 @@ public final class AdLoader implements Runnable, x {
             n6 trackClickFlag = s6.o0OOoOOO;
             if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(trackClickFlag)) {
                 // Tracked with 4 here, against 2 in OooO0Oo.
-                ServiceLocator.instance.eventBus.trackView(rootView, 4);
+                ServiceLocator.instance.adUtils.trackView(rootView, 4);
             }
 
             if (handler != null) {
@@ -336,8 +336,8 @@ public final class AdLoader implements Runnable, x {
     public final x getActiveHandler() {
         // Must match the mode selection in run(), so callers get the handler that run() actually
         // created.
-        boolean usePrimary = !primaryEnabled || jarAvailable;
-        boolean useSecondary = usePrimary && loaderMode == 2;
+        boolean secondaryUsable = !primaryEnabled || jarAvailable;
+        boolean useSecondary = secondaryUsable && loaderMode == 2;
         AtomicReference selected = useSecondary ? secondaryHandler : primaryHandler;
         return (x) selected.get();
     }
@@ -390,14 +390,14 @@ public final class AdLoader implements Runnable, x {
         try {
             // Check whether the jar is available here when the flag defers the check to this run
             n6 checkJarFlag = s6.o00O0o;
-            q6 requestFactory = SharedComponents.INSTANCE.flags;
-            if ((Boolean) requestFactory.OooO00o(checkJarFlag)) {
+            q6 flags = SharedComponents.INSTANCE.flags;
+            if ((Boolean) flags.OooO00o(checkJarFlag)) {
                 this.jarAvailable = isLocalModuleReady();
             }
 
             boolean isAgent = this.settings.isAgent;
             // isAgent is true only when the settings ask for it and this flag is off.
-            boolean forceAgent = (Boolean) requestFactory.OooO00o(s6.o00000oO);
+            boolean forceAgent = (Boolean) flags.OooO00o(s6.o00000oO);
             if (!forceAgent && isAgent) {
                 isAgent = true;
             } else {
@@ -458,7 +458,7 @@ public final class AdLoader implements Runnable, x {
                     // Elapsed milliseconds since the secondary attempt began, reported with code
                     // 2031.
                     long errorTime = System.currentTimeMillis() - startTime;
-                    this.flagsHelper.OooO0OO(2031, errorTime, npe);
+                    this.eventLogger.OooO0OO(2031, errorTime, npe);
                 }
             }
         } finally {

@@ -1,0 +1,63 @@
+package app.ads2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.internal.ads.c7;
+
+import app.compat.CompatHelper;
+import app.telemetry.TelemetryEvent;
+import marker.Marker;
+import app.loader.LoaderSettings;
+import app.mediation.MediationListener;
+
+/**
+ * Three untyped slots whose meaning depends on the constructor used; callers must know which one
+ * filled them.
+ */
+public class TripleHolder implements Marker
+{
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public TripleHolder()
+    {
+    }
+
+    public TripleHolder(Context context, final LoaderSettings versionInfo)
+    {
+        this.first = context;
+        this.second = context.getPackageName();
+        this.third = versionInfo.value;
+    }
+
+    /**
+     * Here context holds the listener and packageName the second adapter, unlike their names.
+     */
+    public TripleHolder(CustomEventAdapter adapter, CustomEventAdapter secondAdapter, MediationListener listener)
+    {
+        this.third = adapter;
+        this.second = secondAdapter;
+        this.first = listener;
+    }
+
+    public TripleHolder(c7 cache, Context context, Uri adUrl)
+    {
+        this.second = cache;
+        this.first = context;
+        this.third = adUrl;
+    }
+
+    /**
+     * loadCallback holds the name string, packageName the telemetry event, context the
+     * CompatHelper.
+     */
+    public TripleHolder(String name, TelemetryEvent clientBuilder, CompatHelper clientKey)
+    {
+        this.third = name;
+        this.second = clientBuilder;
+        this.first = clientKey;
+    }
+}

@@ -1,0 +1,59 @@
+package com.google.android.gms.internal.ads;
+
+public final class FlacOggSeeker implements o0OO00o0 {
+    public Object streamMetadata;
+    public long pendingSeekGranule;
+    public Object seekTable;
+    public long firstFrameOffset;
+
+    public FlacOggSeeker(long seekPosition) {
+        v3.OooOoO0((ig1) this.streamMetadata == null);
+        this.firstFrameOffset = seekPosition;
+        // The window ends 65536 bytes after seekPosition.
+        this.pendingSeekGranule = seekPosition + 65536L;
+    }
+
+    public FlacOggSeeker(extractor.StreamMetadata streamMetadata, tr seekTable) {
+        this.streamMetadata = streamMetadata;
+        this.seekTable = seekTable;
+        this.firstFrameOffset = -1;
+        this.pendingSeekGranule = -1;
+    }
+
+    @Override
+    public final long OooO0O0(o00000O0_2 targetPosition) {
+        long position;
+        // A pending position is returned once as -(position+2) and then cleared to -1.
+        if (this.pendingSeekGranule >= 0L) {
+            position = this.pendingSeekGranule;
+            this.pendingSeekGranule = -1L;
+            return -(position + 2L);
+        }
+
+        return -1L;
+    }
+
+    @Override
+    public final o000_2 OooO0o0() {
+        boolean hasPosition;
+        // OooOo0 must be set. The two-argument constructor leaves it at -1, so that path fails
+        // here.
+        if (this.firstFrameOffset != -1L) {
+            hasPosition = true;
+        } else {
+            hasPosition = false;
+        }
+
+        v3.OooOoO0(hasPosition);
+        long position = this.firstFrameOffset;
+        return new o0000Ooo_2((extractor.StreamMetadata) this.streamMetadata, position, 0);
+    }
+
+    @Override
+    public final void OooO0oo(long targetGranule) {
+        // The pending position is taken from the tr's long array at the index bd0.OooOO0o finds
+        // for timeUs.
+        this.pendingSeekGranule = ((long[]) (((tr) this.seekTable).OooOo0O))[bd0.OooOO0o((long[]) ((tr) this.seekTable).OooOo0O, targetGranule, true)];
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.ads;
+
+public final class Label {
+    public final String language;
+    public final String value;
+
+    static {
+        // The results are not kept.
+        Integer.toString(0, 36);
+        Integer.toString(1, 36);
+    }
+
+    public Label(String language, String value) {
+        // The first value is passed through bd0.OooO0O0 before it is stored.
+        this.language = bd0.OooO0O0(language);
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || Label.class != obj.getClass()) {
+            return false;
+        }
+        Label other = (Label) obj;
+        return bd0.OooO0Oo(this.language, other.language) && bd0.OooO0Oo(this.value, other.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.value.hashCode() * 31;
+        String str = this.language;
+        // A null first field adds 0 to the hash.
+        return result + (str != null ? str.hashCode() : 0);
+    }
+}

@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads SDK's LoadAdError: code, domain, message, cause and response info.
 package adloader;
 
-import app.core.ApiStatus;
+import app.core.TaggedRecord;
 
-public final class AdLoadError extends ApiStatus {
+public final class AdLoadError extends TaggedRecord {
     public final AdResponseInfo responseInfo;
 
-    public AdLoadError(int code, String domain, String message, ApiStatus cause, AdResponseInfo responseInfo) {
+    public AdLoadError(int code, String domain, String message, TaggedRecord cause, AdResponseInfo responseInfo) {
         super(code, domain, message, cause);
         this.responseInfo = responseInfo;
     }

@@ -1,9 +1,9 @@
 // Stand-in for Play services' ICertData implementation: the certificate bytes and their hash code.
 package gmscommon;
 
-import app.common.service.ServiceStub;
+import app.common.service.CertDataStub;
 
-public abstract class CertDataImpl extends ServiceStub {
+public abstract class CertDataImpl extends CertDataStub {
     public int value;
 
     public abstract byte[] getData();

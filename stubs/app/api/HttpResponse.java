@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.v2;
 
-import api.feature.Job;
+import api.feature.TaskApiCall;
 import app.ads.ui.ErrorInfo;
 import app.ads2.TripleHolder;
 import app.tasks.Task;
@@ -15,11 +15,11 @@ public class HttpResponse {
     public HttpResponse(Context context, TripleHolder api, apiclient.ClientOptions options, Object settings) {
     }
 
-    public final Task enqueue(int method, Job job) {
+    public final Task enqueue(int method, TaskApiCall job) {
         return v2.OooOOOo(new ApiExceptionWrapper(new Status(17, null, null, new ErrorInfo(1))));
     }
 
-    public final Task execute(int method, Job job) {
+    public final Task execute(int method, TaskApiCall job) {
         return enqueue(method, job);
     }
 }

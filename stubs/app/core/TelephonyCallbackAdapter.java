@@ -20,7 +20,7 @@ public class TelephonyCallbackAdapter extends TelephonyCallback implements Telep
         int overrideType = displayInfo.getOverrideNetworkType();
         int networkType = overrideType == 3 || overrideType == 4 || overrideType == 5 ? 10 : 5;
         if (kind == 0) {
-            ApiStatus.setState((ApiStatus) target, networkType);
+            TaggedRecord.setState((TaggedRecord) target, networkType);
         } else {
             q80.OooO0o0((q80) target, networkType);
         }

@@ -1,10 +1,10 @@
 // Stand-in for Play services' sign-in client as the sign-in coordinator sees it: start and stop sign-in.
 package app.logging;
 
-import app.signin.SignInCallbacks;
+import app.signin.ISignInCallbacks;
 
 public interface SessionLoader {
-    void load(SignInCallbacks callbacks);
+    void load(ISignInCallbacks callbacks);
 
     void cancel();
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.UUID;
 
-import app.parcel2.NamedCount;
+import app.parcel2.AppSetIdInfo;
 import app.tasks.Task;
 
 public final class AppSetClientHolder {
@@ -19,7 +19,7 @@ public final class AppSetClientHolder {
 
     public final Task request() {
         Task task = new Task();
-        task.setResult(new NamedCount(id, 1));
+        task.setResult(new AppSetIdInfo(id, 1));
         return task;
     }
 }

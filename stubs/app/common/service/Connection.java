@@ -24,16 +24,16 @@ public abstract class Connection {
     public final Context context;
     public final ConnectionHandler handler;
     public final int version;
-    public final StatusCallback statusCallback;
-    public final ResultCallback resultCallback;
+    public final BaseConnectionCallbacks statusCallback;
+    public final BaseOnConnectionFailedListener resultCallback;
     public l81 resultDispatcher;
     public ErrorInfo lastError;
     public boolean cancelled;
-    public ParcelableResponse response;
+    public ConnectionInfo response;
     public int state = 1;
     public IInterface service;
 
-    public Connection(Context a0, Looper a1, int a2, StatusCallback a3, ResultCallback a4) {
+    public Connection(Context a0, Looper a1, int a2, BaseConnectionCallbacks a3, BaseOnConnectionFailedListener a4) {
         this.context = a0;
         this.handler = new ConnectionHandler(this, a1);
         this.version = a2;
@@ -42,7 +42,7 @@ public abstract class Connection {
     }
 
     public Connection(Context context, Looper looper, ClientManager manager, AvailabilityService availability, int clientId,
-                      StatusCallback statusCallback, ResultCallback resultCallback, String clientName) {
+                      BaseConnectionCallbacks statusCallback, BaseOnConnectionFailedListener resultCallback, String clientName) {
         this(context, looper, clientId, statusCallback, resultCallback);
     }
 
@@ -114,7 +114,7 @@ public abstract class Connection {
             service = iface;
         }
         if (newState == 2 || newState == 3) {
-            FailureCallback request = new FailureCallback(this, 16);
+            ServiceBindingCallback request = new ServiceBindingCallback(this, 16);
             synchronized (pendingRequests) {
                 pendingRequests.add(request);
             }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import adloader.AdLoadError;
 import adloader.AdResponseInfo;
-import app.core.ApiStatus;
+import app.core.TaggedRecord;
 import app.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.ads.p21;
 import creators.ParcelCreator;
@@ -44,11 +44,11 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     public final AdLoadError toLoadError() {
         AdErrorParcel causeParcel = this.cause;
         AdResponseInfo noResponseInfo = null;
-        ApiStatus causeStatus;
+        TaggedRecord causeStatus;
         if (causeParcel == null) {
             causeStatus = null;
         } else {
-            causeStatus = new ApiStatus(causeParcel.code, causeParcel.domain, causeParcel.message);
+            causeStatus = new TaggedRecord(causeParcel.code, causeParcel.domain, causeParcel.message);
         }
         IBinder iBinder = this.responseInfoBinder;
         IResponseInfo responseInfo;
@@ -71,9 +71,9 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     /**
      * Flattens the cause in the same way as toLoadError, but drops response info.
      */
-    public final ApiStatus toAdError() {
+    public final TaggedRecord toAdError() {
         AdErrorParcel causeParcel = this.cause;
-        return new ApiStatus(this.code, this.domain, this.message, causeParcel == null ? null : new ApiStatus(causeParcel.code, causeParcel.domain, causeParcel.message));
+        return new TaggedRecord(this.code, this.domain, this.message, causeParcel == null ? null : new TaggedRecord(causeParcel.code, causeParcel.domain, causeParcel.message));
     }
 
     @Override

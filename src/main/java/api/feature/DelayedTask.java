@@ -20,17 +20,17 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((AdLoaderCallback) target).callback.onError(new ErrorInfo(4));
+                ((SignInCoordinator) target).callback.onError(new ErrorInfo(4));
                 break;
             case 1:
                 ((PlayerSession) target).reconnect();
                 break;
             default:
                 // Every kind other than 0 or 1 lands here, so target must then be an EventHolder.
-                EventHolder payload = (EventHolder) target;
-                Connection checkClientStatus = payload.payload.connection;
-                String name = checkClientStatus.getClass().getName();
-                checkClientStatus.disconnect(name.concat(" disconnecting because it was signed out."));
+                EventHolder holder = (EventHolder) target;
+                Connection client = holder.session.connection;
+                String name = client.getClass().getName();
+                client.disconnect(name.concat(" disconnecting because it was signed out."));
                 break;
         }
     }

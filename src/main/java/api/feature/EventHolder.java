@@ -4,9 +4,9 @@ package api.feature;
  * Wraps a PlayerSession so DelayedTask's default branch can disconnect its connection.
  */
 public final class EventHolder {
-    public final PlayerSession payload;
+    public final PlayerSession session;
 
-    public EventHolder(PlayerSession payload) {
-        this.payload = payload;
+    public EventHolder(PlayerSession session) {
+        this.session = session;
     }
 }

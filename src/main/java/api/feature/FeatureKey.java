@@ -12,11 +12,11 @@ import java.util.Arrays;
  * fields.
  */
 public final class FeatureKey {
-    public final CacheKey key;
+    public final ApiKey apiKey;
     public final Feature feature;
 
-    public FeatureKey(CacheKey cacheKey, Feature feature) {
-        this.key = cacheKey;
+    public FeatureKey(ApiKey apiKey, Feature feature) {
+        this.apiKey = apiKey;
         this.feature = feature;
     }
 
@@ -26,19 +26,19 @@ public final class FeatureKey {
             return false;
         }
         FeatureKey other = (FeatureKey) obj;
-        return p21.OooO0o(this.key, other.key) && p21.OooO0o(this.feature, other.feature);
+        return p21.OooO0o(this.apiKey, other.apiKey) && p21.OooO0o(this.feature, other.feature);
     }
 
     @Override
     public final int hashCode() {
         // Arrays.hashCode counts a null field as 0, so null fields do not throw here.
-        return Arrays.hashCode(new Object[]{this.key, this.feature});
+        return Arrays.hashCode(new Object[]{this.apiKey, this.feature});
     }
 
     @Override
     public final String toString() {
         TaggedHolder holder = new TaggedHolder(this);
-        holder.addKeyValue(this.key, "key");
+        holder.addKeyValue(this.apiKey, "key");
         holder.addKeyValue(this.feature, "feature");
         return holder.toString();
     }

@@ -6,15 +6,15 @@ import com.google.android.gms.internal.ads.tg1;
 
 // Holds a target together with its slot index.
 public final class IndexedTarget {
-    public final ErrorInfo target;
+    public final ErrorInfo connectionResult;
     public final int       index;
 
     /**
      * The index is stored unchecked, so negative values are accepted too.
      */
-    public IndexedTarget(ErrorInfo target, int index) {
-        tg1.OooOOo(target);
-        this.target = target;
+    public IndexedTarget(ErrorInfo connectionResult, int index) {
+        tg1.OooOOo(connectionResult);
+        this.connectionResult = connectionResult;
         this.index  = index;
     }
 }

@@ -6,11 +6,11 @@ import android.os.SystemClock;
 
 import app.ads.ui.ErrorInfo;
 import app.common.service.Connection;
-import app.common.service.ConfigOptions;
-import app.common.service.ConfigStore;
-import app.common.service.ParcelableRequest;
-import app.common.service.ParcelableResponse;
-import app.common.service.SessionInfoParcel;
+import app.common.service.RootTelemetryConfiguration;
+import app.common.service.RootTelemetryConfigManager;
+import app.common.service.ConnectionTelemetryConfiguration;
+import app.common.service.ConnectionInfo;
+import app.common.service.MethodInvocation;
 import app.tasks.AsyncResult;
 import app.tasks.CompletionListener;
 
@@ -39,18 +39,18 @@ public final class RequestBuilder implements CompletionListener {
         this.length = -1L;
     }
 
-    public RequestBuilder(bp0 bp0) {
-        this.uri = bp0.OooO00o;
-        this.params = bp0.OooO0O0;
-        this.position = bp0.OooO0OO;
-        this.length = bp0.OooO0Oo;
-        this.flags = bp0.OooO0o0;
+    public RequestBuilder(bp0 dataSpec) {
+        this.uri = dataSpec.OooO00o;
+        this.params = dataSpec.OooO0O0;
+        this.position = dataSpec.OooO0OO;
+        this.length = dataSpec.OooO0Oo;
+        this.flags = dataSpec.OooO0o0;
     }
 
-    public RequestBuilder(LifecycleListener lifecycleListener, int flags, CacheKey cacheKey, long position, long length) {
+    public RequestBuilder(LifecycleListener lifecycleListener, int flags, ApiKey apiKey, long position, long length) {
         this.uri = lifecycleListener;
         this.flags = flags;
-        this.params = cacheKey;
+        this.params = apiKey;
         this.position = position;
         this.length = length;
     }
@@ -59,19 +59,19 @@ public final class RequestBuilder implements CompletionListener {
      * Returns the response's request entry only when it is flagged, the id passes the id lists and
      * the session has fewer attempts than level. Otherwise it returns null.
      */
-    public static ParcelableRequest getCacheEntry(PlayerSession playerSession, Connection connection, int id) {
-        ParcelableRequest parcelableRequest;
-        ParcelableResponse parcelableResponse = connection.response;
-        if (parcelableResponse == null) {
-            parcelableRequest = null;
+    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(PlayerSession playerSession, Connection connection, int id) {
+        ConnectionTelemetryConfiguration telemetryConfiguration;
+        ConnectionInfo connectionInfo = connection.response;
+        if (connectionInfo == null) {
+            telemetryConfiguration = null;
         } else {
-            parcelableRequest = parcelableResponse.errorInfo;
+            telemetryConfiguration = connectionInfo.telemetryConfiguration;
         }
-        if (parcelableRequest == null || !parcelableRequest.flagOne) {
+        if (telemetryConfiguration == null || !telemetryConfiguration.methodInvocationTelemetryEnabled) {
             return null;
         }
         // The first list must contain the id; otherwise the second list must not contain it.
-        int[] includedIds = parcelableRequest.idsOne;
+        int[] includedIds = telemetryConfiguration.methodKeyAllowlist;
         // When idsOne is present, idsTwo is never consulted.
         if (includedIds != null) {
             boolean contains = false;
@@ -85,7 +85,7 @@ public final class RequestBuilder implements CompletionListener {
                 return null;
             }
         } else {
-            int[] excludedIds = parcelableRequest.idsTwo;
+            int[] excludedIds = telemetryConfiguration.methodKeyDisallowlist;
             if (excludedIds != null) {
                 boolean contains = false;
                 for (int index = 0; index < excludedIds.length; index++) {
@@ -100,10 +100,10 @@ public final class RequestBuilder implements CompletionListener {
             }
         }
         // Reaching level already rejects: with level 3, attempts of 3 returns null.
-        if (playerSession.attempts >= parcelableRequest.level) {
+        if (playerSession.attempts >= telemetryConfiguration.maxMethodInvocationsLogged) {
             return null;
         }
-        return parcelableRequest;
+        return telemetryConfiguration;
     }
 
     public final bp0 buildDataSpec() {
@@ -117,7 +117,7 @@ public final class RequestBuilder implements CompletionListener {
 
     @Override
     public final void onComplete(AsyncResult result) {
-        SessionInfoParcel sessionInfoParcel;
+        MethodInvocation methodInvocation;
         Exception exception;
         // Needs the third constructor: uri must be a LifecycleListener and params a CacheKey. The
         // event is dropped when the listener is inactive or config is disabled. A missing config
@@ -125,13 +125,13 @@ public final class RequestBuilder implements CompletionListener {
         if (!((LifecycleListener) this.uri).isActive()) {
             return;
         }
-        ConfigOptions configOptions = ConfigStore.getInstance().options;
-        if (configOptions != null && !configOptions.enabled) {
+        RootTelemetryConfiguration rootConfiguration = RootTelemetryConfigManager.getInstance().options;
+        if (rootConfiguration != null && !rootConfiguration.methodInvocationTelemetryEnabled) {
             return;
         }
         Map map = ((LifecycleListener) this.uri).sessions;
-        CacheKey cacheKey = (CacheKey) this.params;
-        PlayerSession playerSession = (PlayerSession) map.get(cacheKey);
+        ApiKey apiKey = (ApiKey) this.params;
+        PlayerSession playerSession = (PlayerSession) map.get(apiKey);
         if (playerSession != null) {
             Connection connection = playerSession.connection;
             if (connection instanceof Connection) {
@@ -139,24 +139,24 @@ public final class RequestBuilder implements CompletionListener {
                 // positive position, and strict config can turn it off.
                 boolean recordTiming = this.position > 0;
                 int version = connection.version;
-                int retries = 5000;
-                int timeout = 100;
-                int code = 0;
-                if (configOptions != null) {
-                    recordTiming &= configOptions.strict;
-                    retries = configOptions.retries;
-                    timeout = configOptions.timeout;
-                    code = configOptions.code;
+                int batchPeriodMillis = 5000;
+                int maxMethodInvocationsInBatch = 100;
+                int configVersion = 0;
+                if (rootConfiguration != null) {
+                    recordTiming &= rootConfiguration.methodTimingTelemetryEnabled;
+                    batchPeriodMillis = rootConfiguration.batchPeriodMillis;
+                    maxMethodInvocationsInBatch = rootConfiguration.maxMethodInvocationsInBatch;
+                    configVersion = rootConfiguration.version;
                     // A present, unexpired response takes precedence over config. If no entry
                     // matches, the event is dropped; otherwise the entry decides timing and its
                     // level replaces timeout.
                     if (connection.response != null && !connection.isExpired()) {
-                        ParcelableRequest cacheEntry = getCacheEntry(playerSession, connection, this.flags);
-                        if (cacheEntry == null) {
+                        ConnectionTelemetryConfiguration telemetryConfiguration = getTelemetryConfiguration(playerSession, connection, this.flags);
+                        if (telemetryConfiguration == null) {
                             return;
                         }
-                        recordTiming = cacheEntry.flagTwo && this.position > 0;
-                        timeout = cacheEntry.level;
+                        recordTiming = telemetryConfiguration.methodTimingTelemetryEnabled && this.position > 0;
+                        maxMethodInvocationsInBatch = telemetryConfiguration.maxMethodInvocationsLogged;
                     }
                 }
                 Handler handler = ((LifecycleListener) this.uri).handler;
@@ -187,11 +187,11 @@ public final class RequestBuilder implements CompletionListener {
                 if (recordTiming) {
                     // The last argument is elapsedRealtime minus length, cast to int, for example
                     // 12500 - 12000 = 500. Without timing, zero times and -1 are sent.
-                    sessionInfoParcel = new SessionInfoParcel(this.flags, statusCode, errorCode, this.position, System.currentTimeMillis(), null, null, version, (int) (SystemClock.elapsedRealtime() - this.length));
+                    methodInvocation = new MethodInvocation(this.flags, statusCode, errorCode, this.position, System.currentTimeMillis(), null, null, version, (int) (SystemClock.elapsedRealtime() - this.length));
                 } else {
-                    sessionInfoParcel = new SessionInfoParcel(this.flags, statusCode, errorCode, 0L, 0L, null, null, version, -1);
+                    methodInvocation = new MethodInvocation(this.flags, statusCode, errorCode, 0L, 0L, null, null, version, -1);
                 }
-                handler.sendMessage(handler.obtainMessage(18, new RequestEvent(sessionInfoParcel, code, retries, timeout)));
+                handler.sendMessage(handler.obtainMessage(18, new RequestEvent(methodInvocation, configVersion, batchPeriodMillis, maxMethodInvocationsInBatch)));
             }
         }
     }

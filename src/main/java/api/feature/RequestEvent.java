@@ -1,20 +1,20 @@
 package api.feature;
 
-import app.common.service.SessionInfoParcel;
+import app.common.service.MethodInvocation;
 
 /**
  * Immutable payload that RequestBuilder.onComplete sends as handler message 18.
  */
 public final class RequestEvent {
     public final int code;
-    public final SessionInfoParcel event;
+    public final MethodInvocation event;
     public final int sessionId;
     public final long timestamp;
 
-    public RequestEvent(SessionInfoParcel event, int sessionId, long timestamp, int code) {
-        this.event = event;
-        this.sessionId = sessionId;
-        this.timestamp = timestamp;
-        this.code = code;
+    public RequestEvent(MethodInvocation methodInvocation, int configVersion, long batchPeriodMillis, int maxMethodInvocationsInBatch) {
+        this.event = methodInvocation;
+        this.sessionId = configVersion;
+        this.timestamp = batchPeriodMillis;
+        this.code = maxMethodInvocationsInBatch;
     }
 }

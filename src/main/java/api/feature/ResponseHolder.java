@@ -8,11 +8,11 @@ import app.api.HttpResponse;
 public final class ResponseHolder {
     public final int index;
     public final RequestTask source;
-    public final HttpResponse result;
+    public final HttpResponse api;
 
-    public ResponseHolder(RequestTask source, int index, HttpResponse result) {
+    public ResponseHolder(RequestTask source, int index, HttpResponse api) {
         this.source = source;
         this.index = index;
-        this.result = result;
+        this.api = api;
     }
 }

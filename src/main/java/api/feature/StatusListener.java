@@ -4,7 +4,7 @@ package api.feature;
  * Reports progress as a percent and signals completion.
  */
 public interface StatusListener {
-    void onProgress(int percent);
+    void onConnectionSuspended(int percent);
 
-    void onComplete();
+    void onConnected();
 }

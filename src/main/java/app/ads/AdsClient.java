@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.common.service.Connection;
-import app.common.service.ResultCallback;
-import app.common.service.StatusCallback;
+import app.common.service.BaseOnConnectionFailedListener;
+import app.common.service.BaseConnectionCallbacks;
 
 /**
  * Passes every argument unchanged to Connection and adds no state of its own.
@@ -16,8 +16,8 @@ public abstract class AdsClient extends Connection {
 			Context context, 
 			Looper looper, 
 			int clientKey,
-			StatusCallback statusCallback, 
-			ResultCallback resultCallback) {
+			BaseConnectionCallbacks statusCallback, 
+			BaseOnConnectionFailedListener resultCallback) {
 		super(context, looper, clientKey,
 				statusCallback, resultCallback);
 	}

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.core.ApiStatus;
+import app.core.TaggedRecord;
 
 import android.os.Build;
 
@@ -57,7 +57,7 @@ public final class ServiceLocator {
     public final qq logger;
     public final u4 sessionStore;
     public final cg bannerLoader;
-    public final ApiStatus clock;
+    public final TaggedRecord clock;
     public final NetworkMonitor networkMonitor;
     public final ConnectivityTracker connectivity;
 
@@ -104,7 +104,7 @@ public final class ServiceLocator {
         this.sessionStore = new u4(28);
         this.bannerLoader = new cg(7);
         this.networkMonitor = new NetworkMonitor();
-        this.clock = new ApiStatus();
+        this.clock = new TaggedRecord();
         this.connectivity = new ConnectivityTracker(27);
         new ConnectivityTracker(28);
         this.diskCache = new u4(17);

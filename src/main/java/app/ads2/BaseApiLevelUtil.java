@@ -3,9 +3,9 @@ package app.ads2;
 import android.app.Activity;
 import android.media.AudioManager;
 
-import app.compat.CompatHelper;
+import app.compat.TypedHelper;
 
-abstract public class BaseApiLevelUtil extends CompatHelper
+abstract public class BaseApiLevelUtil extends TypedHelper
 {
     public BaseApiLevelUtil()
     {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.c7;
 
-import app.compat.CompatHelper;
+import app.compat.TypedHelper;
 import app.telemetry.TelemetryEvent;
 import marker.Marker;
 import app.loader.LoaderSettings;
@@ -54,7 +54,7 @@ public class TripleHolder implements Marker
      * loadCallback holds the name string, packageName the telemetry event, context the
      * CompatHelper.
      */
-    public TripleHolder(String name, TelemetryEvent clientBuilder, CompatHelper clientKey)
+    public TripleHolder(String name, TelemetryEvent clientBuilder, TypedHelper clientKey)
     {
         this.third = name;
         this.second = clientBuilder;

@@ -99,7 +99,7 @@ public final class MeasurementApi extends p21 {
     }
 
     // Always ends in a NullPointerException.
-    public Object deleteRecords(DeletionParams params, Continuation completion) {
+    public Object deleteRegistrations(DeletionParams params, Continuation completion) {
         CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
         call.initCancellation();
         new DeletionRequest.Builder();
@@ -107,14 +107,14 @@ public final class MeasurementApi extends p21 {
     }
 
     // Always ends in a NullPointerException.
-    public Object insertRegistration(AbstractParams params, Continuation completion) {
+    public Object registerWebSource(WebSourceRegistrationRequest params, Continuation completion) {
         CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
         call.initCancellation();
         throw null;
     }
 
     // Always ends in a NullPointerException.
-    public Object registerWebTrigger(AbstractRequest request, Continuation completion) {
+    public Object registerWebTrigger(WebTriggerRegistrationRequest request, Continuation completion) {
         CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
         call.initCancellation();
         throw null;

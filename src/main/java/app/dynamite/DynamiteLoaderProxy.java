@@ -43,7 +43,7 @@ public final class DynamiteLoaderProxy extends z1 {
         return hj0.OooO0oO(OoooOO0(data, 8));
     }
 
-    public final IObjectWrapper getModuleVersion(BinderWrapper wrapper, String moduleId, int version) throws RemoteException {
+    public final IObjectWrapper createModuleContextNoCrashUtils(BinderWrapper wrapper, String moduleId, int version) throws RemoteException {
         Parcel data = o000oOoO();
         ParcelUtils.writeBinderWrapper(data, wrapper);
         data.writeString(moduleId);
@@ -52,13 +52,13 @@ public final class DynamiteLoaderProxy extends z1 {
         return hj0.OooO0oO(OoooOO0(data, 4));
     }
 
-    public final IObjectWrapper selectModuleVersion(BinderWrapper wrapper, String moduleId, boolean flag, long value) throws RemoteException {
+    public final IObjectWrapper queryForDynamiteModuleNoCrashUtils(BinderWrapper wrapper, String moduleId, boolean forceStaging, long requestStartTime) throws RemoteException {
         Parcel data = o000oOoO();
         ParcelUtils.writeBinderWrapper(data, wrapper);
         data.writeString(moduleId);
         // The boolean travels as an int, 1 for true and 0 for false, before the long.
-        data.writeInt(flag ? 1 : 0);
-        data.writeLong(value);
+        data.writeInt(forceStaging ? 1 : 0);
+        data.writeLong(requestStartTime);
         return hj0.OooO0oO(OoooOO0(data, 7));
     }
 

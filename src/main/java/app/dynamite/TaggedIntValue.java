@@ -19,7 +19,7 @@ import app.ads.overlay.OverlayListener;
  * Holds one int plus a kind tag. Each constructor fixes the kind, and the kind decides which
  * branch mapToCode and OooOO0 take.
  */
-public final class TaggedIntValue implements DynamiteVersionSource, cw, kv, kf0, in0 {
+public final class TaggedIntValue implements IVersions, cw, kv, kf0, in0 {
     public final int kind;
     public int value;
 
@@ -33,9 +33,9 @@ public final class TaggedIntValue implements DynamiteVersionSource, cw, kv, kf0,
         this.value = value;
     }
 
-    public TaggedIntValue(int a, int kind) {
+    public TaggedIntValue(int value, int kind) {
         this.kind = kind;
-        this.value = a;
+        this.value = value;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class TaggedIntValue implements DynamiteVersionSource, cw, kv, kf0,
     }
 
     // For kind 1 the stored value is translated to a fixed code; otherwise it is returned as is.
-    public final int mapToCode() {
+    public final int getEncoding() {
         switch (kind) {
             default: {
                 return this.value;
@@ -118,7 +118,7 @@ public final class TaggedIntValue implements DynamiteVersionSource, cw, kv, kf0,
     }
 
     @Override
-    public final int selectVersion(Context context, String moduleId, boolean requireLatest) {
+    public final int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
         // Always 0, whatever the arguments.
         return 0;
     }

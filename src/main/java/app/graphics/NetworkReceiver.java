@@ -1,6 +1,6 @@
 package app.graphics;
 
-import app.core.ApiStatus;
+import app.core.TaggedRecord;
 import app.core.SdkVersion;
 import app.core.TelephonyCallbackAdapter;
 
@@ -61,7 +61,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
     /**
      * Kind 1 classifies the active network on each broadcast and reports it to apiStatus.
      */
-    public NetworkReceiver(ApiStatus apiStatus) {
+    public NetworkReceiver(TaggedRecord apiStatus) {
         this(1, apiStatus);
     }
 
@@ -166,7 +166,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
                 // falls back to 5 only if that throws. getClass() turns a null TelephonyManager
                 // into a NullPointerException, so the catch covers that case too.
                 if (sdkInt >= 31 && networkType == 5) {
-                    ApiStatus apiStatus = (ApiStatus) this.target;
+                    TaggedRecord apiStatus = (TaggedRecord) this.target;
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
                         telephonyManager.getClass();
@@ -174,10 +174,10 @@ public final class NetworkReceiver extends BroadcastReceiver {
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
                         telephonyManager.unregisterTelephonyCallback(telephonyCallbackAdapter);
                     } catch (RuntimeException e) {
-                        ApiStatus.setState(apiStatus, 5);
+                        TaggedRecord.setState(apiStatus, 5);
                     }
                 } else {
-                    ApiStatus.setState((ApiStatus) this.target, networkType);
+                    TaggedRecord.setState((TaggedRecord) this.target, networkType);
                 }
                 return;
             }

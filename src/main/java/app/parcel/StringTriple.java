@@ -29,7 +29,7 @@ public final class StringTriple extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel dest, int flag) {
+    public final void writeToParcel(Parcel dest, int flags) {
         // The value returned here goes to the closing call below, so the two calls must stay
         // paired around every field write.
         int start = p21.OooOooo(dest, 20293);

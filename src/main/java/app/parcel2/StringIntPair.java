@@ -11,12 +11,12 @@ import ads.client.CreatorFactory;
 
 public final class StringIntPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringIntPair> CREATOR = new CreatorFactory(15);
-    public final String label;
-    public final int count;
+    public final String id;
+    public final int scope;
 
-    public StringIntPair(String label, int count) {
-        this.label = label;
-        this.count = count;
+    public StringIntPair(String id, int scope) {
+        this.id = id;
+        this.scope = scope;
     }
 
     // Writes the fields as a SafeParcel object
@@ -25,8 +25,8 @@ public final class StringIntPair extends AbstractSafeParcelable {
         // The returned start position is needed to close the header below.
         int start = p21.OooOooo(dest, 20293);
         // Ids 1 and 2 must match the CREATOR; the label is a string and the count an int.
-        p21.OooOo(dest, 1, this.label);
-        p21.OooOo0(dest, 2, this.count);
+        p21.OooOo(dest, 1, this.id);
+        p21.OooOo0(dest, 2, this.scope);
         p21.o000oOoO(dest, start);
     }
 }

@@ -13,8 +13,8 @@ import com.google.android.material.timepicker.OooOO0O_2;
 
 import java.util.ArrayList;
 
-import app.common.service.AccountAccessRequest;
-import app.common.service.AccountRequestParcel;
+import app.common.service.ResolveAccountResponse;
+import app.common.service.ResolveAccountRequest;
 import app.ads.ui.ErrorInfo;
 
 /**
@@ -25,8 +25,8 @@ public final class ParcelableCreatorFactory
 
     public final int type;
 
-    public ParcelableCreatorFactory(int i) {
-        this.type = i;
+    public ParcelableCreatorFactory(int type) {
+        this.type = type;
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class ParcelableCreatorFactory
 
             case 0:
                 end = v2.OoooOo0(parcel);
-                int i3 = 0;
+                int versionCode = 0;
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            i3 = v2.Oooo0o(parcel, header);
+                            versionCode = v2.Oooo0o(parcel, header);
                             break;
 
                         case 2:
@@ -61,7 +61,7 @@ public final class ParcelableCreatorFactory
                     }
                 }
                 v2.OooOOO0(parcel, end);
-                return new ActivityResult(i3, i, intent);
+                return new AuthAccountResult(versionCode, i, intent);
 
             case 1:
                 end = v2.OoooOo0(parcel);
@@ -88,19 +88,19 @@ public final class ParcelableCreatorFactory
 
             case 2:
                 end = v2.OoooOo0(parcel);
-                int i4 = 0;
-                AccountRequestParcel signInRequest = null;
+                int requestVersionCode = 0;
+                ResolveAccountRequest resolveAccountRequest = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            i4 = v2.Oooo0o(parcel, header);
+                            requestVersionCode = v2.Oooo0o(parcel, header);
                             break;
 
                         case 2:
-                            signInRequest =
-                                    (AccountRequestParcel)
-                                            v2.OooO0oO(parcel, header, AccountRequestParcel.CREATOR);
+                            resolveAccountRequest =
+                                    (ResolveAccountRequest)
+                                            v2.OooO0oO(parcel, header, ResolveAccountRequest.CREATOR);
                             break;
 
                         default:
@@ -109,13 +109,13 @@ public final class ParcelableCreatorFactory
                     }
                 }
                 v2.OooOOO0(parcel, end);
-                return new ResolveAccountRequest(i4, signInRequest);
+                return new SignInRequest(requestVersionCode, resolveAccountRequest);
 
             case 3:
                 end = v2.OoooOo0(parcel);
                 int code = 0;
                 ErrorInfo error = null;
-                AccountAccessRequest result = null;
+                ResolveAccountResponse resolveAccountResponse = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -130,9 +130,9 @@ public final class ParcelableCreatorFactory
                             break;
 
                         case 3:
-                            result =
-                                    (AccountAccessRequest)
-                                            v2.OooO0oO(parcel, header, AccountAccessRequest.CREATOR);
+                            resolveAccountResponse =
+                                    (ResolveAccountResponse)
+                                            v2.OooO0oO(parcel, header, ResolveAccountResponse.CREATOR);
                             break;
 
                         default:
@@ -141,7 +141,7 @@ public final class ParcelableCreatorFactory
                     }
                 }
                 v2.OooOOO0(parcel, end);
-                return new SignInResponse(code, error, result);
+                return new SignInResponse(code, error, resolveAccountResponse);
 
             case 4:
                 o000oOoO_2 first = (o000oOoO_2)
@@ -169,33 +169,33 @@ public final class ParcelableCreatorFactory
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
 
         switch (type) {
 
             case 0:
-                return new ActivityResult[i];
+                return new AuthAccountResult[size];
 
             case 1:
-                return new StringListResult[i];
+                return new StringListResult[size];
 
             case 2:
-                return new ResolveAccountRequest[i];
+                return new SignInRequest[size];
 
             case 3:
-                return new SignInResponse[i];
+                return new SignInResponse[size];
 
             case 4:
-                return new OooO0OO_2[i];
+                return new OooO0OO_2[size];
 
             case 5:
-                return new OooO0o_2[i];
+                return new OooO0o_2[size];
 
             case 6:
-                return new o000oOoO_2[i];
+                return new o000oOoO_2[size];
 
             default:
-                return new OooOO0O_2[i];
+                return new OooOO0O_2[size];
         }
     }
 }

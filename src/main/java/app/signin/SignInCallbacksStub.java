@@ -11,9 +11,9 @@ import com.google.android.gms.common.api.Status;
 
 import app.ads.ui.ErrorInfo;
 import flags.ParcelHelper;
-import api.feature.AdLoaderCallback;
+import api.feature.SignInCoordinator;
 
-public abstract class SignInCallbacksStub extends Binder implements SignInCallbacks, IInterface {
+public abstract class SignInCallbacksStub extends Binder implements ISignInCallbacks, IInterface {
 
     public SignInCallbacksStub() {
         attachInterface(this, "com.google.android.gms.signin.internal.ISignInCallbacks");
@@ -46,9 +46,9 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                         (ErrorInfo)
                                 ParcelHelper.readParcelable(in, ErrorInfo.CREATOR);
 
-                ActivityResult activityResult =
-                        (ActivityResult)
-                                ParcelHelper.readParcelable(in, ActivityResult.CREATOR);
+                AuthAccountResult activityResult =
+                        (AuthAccountResult)
+                                ParcelHelper.readParcelable(in, AuthAccountResult.CREATOR);
 
                 break;
             case 4:
@@ -73,7 +73,7 @@ public abstract class SignInCallbacksStub extends Binder implements SignInCallba
                         (SignInResponse)
                                 ParcelHelper.readParcelable(in, SignInResponse.CREATOR);
 
-                AdLoaderCallback callback = (AdLoaderCallback) this;
+                SignInCoordinator callback = (SignInCoordinator) this;
                 callback.handler.post(
                         new androidx.appcompat.widget.OooOOOO_2(21, callback, response));
                 break;

@@ -6,22 +6,22 @@ import android.os.Parcelable;
 import com.google.android.gms.internal.ads.p21;
 
 import app.ads.ui.ErrorInfo;
-import app.common.service.AccountAccessRequest;
+import app.common.service.ResolveAccountResponse;
 import app.safeparcel.AbstractSafeParcelable;
 
 public final class SignInResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SignInResponse> CREATOR =
             new ParcelableCreatorFactory(3);
-    public final int code;
-    public final ErrorInfo request;
-    public final AccountAccessRequest result;
+    public final int versionCode;
+    public final ErrorInfo connectionResult;
+    public final ResolveAccountResponse resolveAccountResponse;
 
-    public SignInResponse(int code, ErrorInfo request, AccountAccessRequest result) {
+    public SignInResponse(int versionCode, ErrorInfo connectionResult, ResolveAccountResponse resolveAccountResponse) {
 
-        this.code = code;
-        this.request = request;
-        this.result = result;
+        this.versionCode = versionCode;
+        this.connectionResult = connectionResult;
+        this.resolveAccountResponse = resolveAccountResponse;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class SignInResponse extends AbstractSafeParcelable {
 
         int header = p21.OooOooo(dest, 20293);
 
-        p21.OooOo0(dest, 1, code);
-        p21.OooOo0o(dest, 2, request, flags);
-        p21.OooOo0o(dest, 3, result, flags);
+        p21.OooOo0(dest, 1, versionCode);
+        p21.OooOo0o(dest, 2, connectionResult, flags);
+        p21.OooOo0o(dest, 3, resolveAccountResponse, flags);
 
         p21.o000oOoO(dest, header);
     }

@@ -7,8 +7,8 @@ import async.AsyncResult;
 import app.cache.CacheManager;
 import app.cache.CookieRequest;
 import app.cache.ResourceHandle;
-import app.callback.ResultCallback;
-import app.compat.CompatHelper;
+import app.callback.QueryInfoGenerationCallback;
+import app.compat.TypedHelper;
 import config.ConfigRegistry;
 import app.dynamite.Logger2;
 import app.misc.TaggedDispatcher;
@@ -31,8 +31,8 @@ import ads.client.SharedComponents;
 import adloader.AdRequestBuilder;
 import adloader.AdRequest;
 
-import api.feature.BaseFragment;
-import api.feature.LifecycleFragment;
+import api.feature.LifecycleFragmentImpl;
+import api.feature.SupportLifecycleFragmentImpl;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -333,7 +333,7 @@ public final class DispatchTask implements Runnable {
                 boolean acceptThird = false;
                 if(targetObj instanceof WebView) {
                     ServiceLocator.instance.apiLevelUtil.getClass();
-                    CookieManager cm = CompatHelper.getCookieManager();
+                    CookieManager cm = TypedHelper.getCookieManager();
                     if(cm != null) {
                         acceptThird = cm.acceptThirdPartyCookies((WebView)targetObj);
                     }
@@ -366,12 +366,12 @@ public final class DispatchTask implements Runnable {
             case 11:
                 CookieRequest cookieRequest = (CookieRequest)first;
                 Bundle payload = (Bundle)second;
-                ResultCallback callback = (ResultCallback)third;
+                QueryInfoGenerationCallback callback = (QueryInfoGenerationCallback)third;
                 cookieRequest.getClass();
                 ApiLevelUtil storage = ServiceLocator.instance.apiLevelUtil;
                 Context appContext = cookieRequest.context;
                 storage.getClass();
-                CookieManager cm = CompatHelper.getCookieManager();
+                CookieManager cm = TypedHelper.getCookieManager();
                 boolean accepted = false;
                 if(cm != null) {
                     accepted = cm.acceptThirdPartyCookies(cookieRequest.url);
@@ -411,7 +411,7 @@ public final class DispatchTask implements Runnable {
                 return;
 
             case 13:
-                BaseFragment fragment = (BaseFragment)third;
+                LifecycleFragmentImpl fragment = (LifecycleFragmentImpl)third;
                 fragment.getClass();
                 fragment.getClass();
                 fragment.getClass();
@@ -421,7 +421,7 @@ public final class DispatchTask implements Runnable {
 
             case 14:
                 // replays the lifecycle steps the host has already reached
-                LifecycleFragment lifecycleFragment = (LifecycleFragment)third;
+                SupportLifecycleFragmentImpl lifecycleFragment = (SupportLifecycleFragmentImpl)third;
                 Bundle saved = null;
                 // Each threshold includes all lower ones, so a host at state 4 replays steps 1 to
                 // 4 in order.

@@ -2,15 +2,15 @@ package app.telemetry;
 
 import android.content.Context;
 
-import api.feature.Job;
+import api.feature.TaskApiCall;
 
 import app.ads.ui.Feature;
 import app.ads2.TripleHolder;
 import app.api.ApiCallbacks;
 import app.api.HttpResponse;
-import app.common.service.ScopeListParcel;
-import app.common.service.TokenKey;
-import app.compat.CompatHelper;
+import app.common.service.TelemetryData;
+import app.common.service.TelemetryLoggingOptions;
+import app.compat.TypedHelper;
 import com.google.android.gms.internal.ads.l81;
 import app.tasks.Task;
 
@@ -22,7 +22,7 @@ public final class TelemetryApi extends HttpResponse {
      * @param context the context the api is created with
      */
     public TelemetryApi(Context context) {
-        super(context, API, TokenKey.DEFAULT, ApiCallbacks.DEFAULT);
+        super(context, API, TelemetryLoggingOptions.DEFAULT, ApiCallbacks.DEFAULT);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class TelemetryApi extends HttpResponse {
     public static final TripleHolder API;
 
     static {
-        CompatHelper compatHelper = new CompatHelper(1);
+        TypedHelper compatHelper = new TypedHelper(1);
 
         TelemetryBuilder clientBuilder = new TelemetryBuilder(0);
 
@@ -42,11 +42,11 @@ public final class TelemetryApi extends HttpResponse {
      * Wraps scopeListParcel in a job that lists a single feature and has enabled cleared. It then
      * submits the result of job.copy().
      */
-    public final Task log(ScopeListParcel telemetryData) {
-        Job job = new Job();
-        job.steps = new Feature[]{com.bumptech.glide.OooO0OO_2.CLIENT_TELEMETRY};
-        job.enabled = false;
+    public final Task log(TelemetryData telemetryData) {
+        TaskApiCall job = new TaskApiCall();
+        job.features = new Feature[]{com.bumptech.glide.OooO0OO_2.CLIENT_TELEMETRY};
+        job.autoResolveMissingFeatures = false;
         job.parent = new l81(telemetryData);
-        return execute(2, job.copy());
+        return execute(2, job.build());
     }
 }

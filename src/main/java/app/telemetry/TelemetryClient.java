@@ -13,7 +13,7 @@ import app.ads.ui.Feature;
 
 import app.common.service.BaseAccountClient;
 import app.common.service.ClientSettings;
-import app.common.service.TokenKey;
+import app.common.service.TelemetryLoggingOptions;
 
 /**
  * Client for the Play services client telemetry service. The descriptor, the start action and the
@@ -21,7 +21,7 @@ import app.common.service.TokenKey;
  */
 public final class TelemetryClient extends BaseAccountClient {
 
-    public final TokenKey options;
+    public final TelemetryLoggingOptions options;
 
     /**
      * Constructs a new TelemetryClient.
@@ -33,7 +33,7 @@ public final class TelemetryClient extends BaseAccountClient {
      * @param statusListener passed on to the base client
      * @param eventHandler   passed on to the base client
      */
-    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TokenKey options, StatusListener statusListener, EventHandler eventHandler) {
+    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions options, StatusListener statusListener, EventHandler eventHandler) {
         super(context, looper, 270, clientSettings, statusListener, eventHandler);
         this.options = options;
     }
@@ -90,9 +90,9 @@ public final class TelemetryClient extends BaseAccountClient {
     public final Bundle createExtraBundle() {
         // options must be non-null. A null value leaves the bundle empty instead of storing a null
         // "api" entry.
-        TokenKey tokenKey = this.options;
+        TelemetryLoggingOptions tokenKey = this.options;
         Bundle bundle = new Bundle();
-        String api = tokenKey.value;
+        String api = tokenKey.api;
         if (api != null) {
             bundle.putString("api", api);
         }

@@ -16,19 +16,19 @@ import app.ads.ui.Feature;
 
 import app.ads2.TripleHolder;
 
-import app.compat.CompatHelper;
+import app.compat.TypedHelper;
 
 import config.ConfigRegistry;
 
-import api.feature.Job;
+import api.feature.TaskApiCall;
 
-import app.parcel2.SettingsSource;
+import app.parcel2.AppSetIdClient;
 
 import app.telemetry.TelemetryBuilder;
 
 import app.tasks.Task;
 
-public final class AppSetApi extends HttpResponse implements SettingsSource
+public final class AppSetApi extends HttpResponse implements AppSetIdClient
 {
     public static final TripleHolder API;
 
@@ -38,23 +38,23 @@ public final class AppSetApi extends HttpResponse implements SettingsSource
 
     static
     {
-        final CompatHelper compatHelper = new CompatHelper(1);
-        final TelemetryBuilder telemetryBuilder = new TelemetryBuilder(1);
+        final TypedHelper clientKey = new TypedHelper(1);
+        final TelemetryBuilder clientBuilder = new TelemetryBuilder(1);
         // Shared API descriptor, built once when the class initializes.
-        API = new TripleHolder("AppSet.API", telemetryBuilder, compatHelper);
+        API = new TripleHolder("AppSet.API", clientBuilder, clientKey);
     }
 
     /**
      * The given helper decides availability; AppSetClientImpl passes ApiHelper.DEFAULT.
      */
-    public AppSetApi(final Context context, final ApiHelper client)
+    public AppSetApi(final Context context, final ApiHelper apiHelper)
     {
         super(context, API, ApiDefaults.builder, ApiCallbacks.DEFAULT);
 
         // Kept for the availability check on every getAppSetIdInfo call.
         this.context = context;
 
-        this.apiHelper = client;
+        this.apiHelper = apiHelper;
     }
 
     @Override
@@ -64,15 +64,15 @@ public final class AppSetApi extends HttpResponse implements SettingsSource
         // on to the remote call.
         if (apiHelper.isAvailable(context, 212800000) == 0)
         {
-            final Job jobBuilder = new Job();
+            final TaskApiCall jobBuilder = new TaskApiCall();
 
             // The job lists the AppSet feature that the service must support.
-            jobBuilder.steps = new Feature[] { ConfigRegistry.APPSET_FEATURE };
+            jobBuilder.features = new Feature[] { ConfigRegistry.APPSET_FEATURE };
             jobBuilder.parent = new l81(this);
-            jobBuilder.enabled = false;
-            jobBuilder.priority = 27601;
+            jobBuilder.autoResolveMissingFeatures = false;
+            jobBuilder.methodKey = 27601;
 
-            return enqueue(0, jobBuilder.copy());
+            return enqueue(0, jobBuilder.build());
         }
 
         // Status code 17: the API is not available on this device.

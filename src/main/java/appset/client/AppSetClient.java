@@ -19,9 +19,9 @@ import config.ConfigRegistry;
 public final class AppSetClient extends BaseAccountClient
 {
     public AppSetClient(final Context context, final Looper looper, final ClientSettings clientSettings,
-                 final StatusListener onConnectionFailed, final EventHandler onConnectionSuccess)
+                 final StatusListener connectionCallbacks, final EventHandler onConnectionFailedListener)
     {
-        super(context, looper, 300, clientSettings, onConnectionFailed, onConnectionSuccess);
+        super(context, looper, 300, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 
     @Override

@@ -2,18 +2,18 @@ package appset.client;
 
 import android.content.Context;
 
-import app.parcel2.SettingsSource;
+import app.parcel2.AppSetIdClient;
 
 import app.ads.ui.ApiHelper;
 
-import app.common.service.InsetsDismissAdapter;
+import app.common.service.DelegateAdapter;
 
 import app.tasks.Task;
 import api.feature.HandlerExecutor;
 import app.tasks.TaskExecutors;
 import app.tasks.TaskRunnable;
 
-public final class AppSetClientImpl implements SettingsSource
+public final class AppSetClientImpl implements AppSetIdClient
 {
     public final AppSetApi apiClient;
 
@@ -49,7 +49,7 @@ public final class AppSetClientImpl implements SettingsSource
     {
         final Task process = apiClient.getAppSetIdInfo();
 
-        final InsetsDismissAdapter resultMapper = new InsetsDismissAdapter(this);
+        final DelegateAdapter resultMapper = new DelegateAdapter(this);
 
         final HandlerExecutor taskExecutor = TaskExecutors.executor;
 

@@ -5,8 +5,8 @@ public final class AppSetException extends Exception
     /**
      * Carries only a message; no cause is attached.
      */
-    public AppSetException(final String s)
+    public AppSetException(final String message)
     {
-        super(s);
+        super(message);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 
 import app.api.ApiExceptionWrapper;
 
-import app.parcel2.NamedCount;
+import app.parcel2.AppSetIdInfo;
 import app.parcel2.StringIntPair;
 
 import app.tasks.Result;
@@ -24,14 +24,14 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
         this.attachInterface(this, "com.google.android.gms.appset.internal.IAppSetIdCallback");
     }
 
-    public final boolean handleTransaction(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException
+    public final boolean handleTransaction(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException
     {
-        boolean b = true;
+        boolean handled = true;
         // Codes above 0xFFFFFF (LAST_CALL_TRANSACTION) are system transactions such as ping or
         // dump, which the base Binder handles.
-        if (n > 16777215)
+        if (code > 16777215)
         {
-            if (super.onTransact(n, parcel, parcel2, n2))
+            if (super.onTransact(code, data, reply, flags))
             {
                 return true;
             }
@@ -40,33 +40,33 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
         {
             // User codes must carry this callback's descriptor, or enforceInterface throws a
             // SecurityException.
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
 
-        if (n == 1)
+        if (code == 1)
         {
             final Parcelable.Creator<Status> creator = Status.CREATOR;
 
             // Reading the field initializes ClientConstants.
             final int default1 = ClientConstants.DEFAULT;
 
-            NamedCount appSetId = null;
+            AppSetIdInfo appSetId = null;
             // Each parcelable is preceded by an int flag, with 0 meaning null; status is read
             // before info, so the order must match the sender.
-            final Status status2 = parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+            final Status status = data.readInt() == 0 ? null : creator.createFromParcel(data);
 
-            final Parcelable.Creator<StringIntPair> creator2 = StringIntPair.CREATOR;
-            final StringIntPair appSetIdInfo2 = parcel.readInt() == 0 ? null : creator2.createFromParcel(parcel);
+            final Parcelable.Creator<StringIntPair> infoCreator = StringIntPair.CREATOR;
+            final StringIntPair appSetIdInfo = data.readInt() == 0 ? null : infoCreator.createFromParcel(data);
 
             final CallbackWrapper callbackWrapper = (CallbackWrapper) this;
-            if (appSetIdInfo2 != null)
+            if (appSetIdInfo != null)
             {
                 // Without info, a successful status still completes the task with a null id.
-                appSetId = new NamedCount(appSetIdInfo2.label, appSetIdInfo2.count);
+                appSetId = new AppSetIdInfo(appSetIdInfo.id, appSetIdInfo.scope);
             }
 
             // A status code of zero or less counts as success; any other code fails the task.
-            final boolean wasSuccess = status2.OooOo0 <= 0;
+            final boolean wasSuccess = status.OooOo0 <= 0;
             final Result result = callbackWrapper.taskSource;
             if (wasSuccess)
             {
@@ -74,17 +74,17 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
             }
             else
             {
-                final ApiExceptionWrapper apiException = new ApiExceptionWrapper(status2);
+                final ApiExceptionWrapper apiException = new ApiExceptionWrapper(status);
                 result.task.setException(apiException);
             }
         }
         else
         {
             // Any other code returns false, marking the transaction as not handled.
-            b = false;
+            handled = false;
         }
 
-        return b;
+        return handled;
     }
 
     @Override
@@ -94,8 +94,8 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
     }
 
     @Override
-    public final boolean onTransact(final int n, final Parcel parcel, final Parcel parcel2, final int n2) throws RemoteException
+    public final boolean onTransact(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException
     {
-        return handleTransaction(n, parcel, parcel2, n2);
+        return handleTransaction(code, data, reply, flags);
     }
 }

@@ -16,26 +16,26 @@ public final class AppSetServiceProxy implements IAppSetService, IInterface
     }
 
     // Sends the request parcel (always recycled) and returns the reply parcel.
-    public final Parcel transact(final Parcel parcel, final int n) throws RemoteException
+    public final Parcel transact(final Parcel data, final int code) throws RemoteException
     {
         // On success the caller owns the returned reply and must recycle it.
-        final Parcel obtain = Parcel.obtain();
+        final Parcel reply = Parcel.obtain();
         try
         {
-            remote.transact(n, parcel, obtain, 0);
+            remote.transact(code, data, reply, 0);
             // Throws any exception the remote side wrote into the reply; the catch below recycles
             // the reply first.
-            obtain.readException();
-            return obtain;
+            reply.readException();
+            return reply;
         }
         catch (RuntimeException ex)
         {
-            obtain.recycle();
+            reply.recycle();
             throw ex;
         }
         finally
         {
-            parcel.recycle();
+            data.recycle();
         }
     }
 

@@ -38,7 +38,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
-import app.compat.CompatHelper;
+import app.compat.TypedHelper;
 
 import disk.DiskCache;
 
@@ -239,7 +239,7 @@ public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
                     this.value = (file == null || !(file.isDirectory() || file.mkdirs())) ? null : new DiskCache(file, cacheConfig.cacheSize);
                 }
                 if (((CacheStore) this.value) == null) {
-                    this.value = new CompatHelper(13, null);
+                    this.value = new TypedHelper(13, null);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.ads.overlay;
 
-import app.core.ApiStatus;
+import app.core.TaggedRecord;
 
 import android.app.Activity;
 import android.content.Context;
@@ -84,7 +84,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * When set, holds where the borrowed web view came from: parent in payload, child index in
      * code, layout params in extra, context in lock. closeOverlay uses all four to put it back.
      */
-    public ApiStatus placement;
+    public TaggedRecord placement;
     public boolean transparentBackground = false;
     public AdOverlayInfoParcel overlayInfo;
     public km webView;
@@ -155,7 +155,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             km currentWebView = this.webView;
             if (currentWebView != null) {
                 this.rootLayout.removeView(currentWebView.OooOoOO());
-                ApiStatus savedPlacement = this.placement;
+                TaggedRecord savedPlacement = this.placement;
                 if (savedPlacement != null) {
                     this.webView.o0O0O00(((Context) savedPlacement.lock));
                     this.webView.o00000O0(false);
@@ -167,7 +167,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     }
                     ViewGroup parent = (ViewGroup) this.placement.payload;
                     View webViewRoot = this.webView.OooOoOO();
-                    ApiStatus restoredPlacement = this.placement;
+                    TaggedRecord restoredPlacement = this.placement;
                     // Re-inserts at the saved index with the saved layout params so the original
                     // page layout is unchanged.
                     parent.addView(webViewRoot, restoredPlacement.statusCode, (ViewGroup.LayoutParams) restoredPlacement.extra);

@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.google.android.gms.internal.ads.z1;
 
-public final class AccountAccessorProxy extends z1 implements AccountAccessor {
+public final class AccountAccessorProxy extends z1 implements IAccountAccessor {
     public AccountAccessorProxy(IBinder iBinder) {
         // The descriptor must match the one AccountAccessRequest passes to queryLocalInterface.
         super(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);

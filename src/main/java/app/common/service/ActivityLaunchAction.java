@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Starts an activity for result from the given activity with a fixed request code.
  */
-public final class ActivityLaunchAction extends DialogClickAction {
+public final class ActivityLaunchAction extends DialogRedirect {
     public final Activity activity;
     public final Intent intent;
     public final int requestCode;
@@ -18,7 +18,7 @@ public final class ActivityLaunchAction extends DialogClickAction {
     }
 
     @Override
-    public final void performAction() {
+    public final void redirect() {
         // A null intent launches nothing.
         if (intent != null) {
             activity.startActivityForResult(intent, requestCode);

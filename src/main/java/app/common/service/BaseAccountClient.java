@@ -27,15 +27,15 @@ public abstract class BaseAccountClient extends Connection implements AccountApi
     public final Account account;
     public final Set scopes;
 
-    public BaseAccountClient(Context context, Looper looper, int clientId, ClientSettings builder,
-                             StatusListener statusListener, EventHandler eventHandler) {
+    public BaseAccountClient(Context context, Looper looper, int clientId, ClientSettings clientSettings,
+                             StatusListener connectionCallbacks, EventHandler onConnectionFailedListener) {
         // builder must be non-null, since its clientName is read while building the superclass
         // arguments.
         super(context, looper, ClientManager.getInstance(context), AdOverlayException.DEFAULT, clientId,
-            new l81(checkNotNull(statusListener)), new InsetsDismissAdapter(checkNotNull(eventHandler)),
-            builder.clientName);
-        this.account = builder.account;
-        Set<Scope> set = builder.impliedScopes;
+            new l81(checkNotNull(connectionCallbacks)), new DelegateAdapter(checkNotNull(onConnectionFailedListener)),
+            clientSettings.clientName);
+        this.account = clientSettings.account;
+        Set<Scope> set = clientSettings.impliedScopes;
         Iterator<Scope> iterator = set.iterator();
         while (iterator.hasNext()) {
             if (!set.contains(iterator.next())) {

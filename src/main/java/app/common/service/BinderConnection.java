@@ -11,19 +11,19 @@ import app.ads.ui.ErrorInfo;
 
 public final class BinderConnection extends PendingRequest {
     public final IBinder binder;
-    public final Connection client2;
+    public final Connection gmsClient;
 
-    public BinderConnection(Connection gmsClient, int i, IBinder iBinder, Bundle bundle) {
-        super(gmsClient, i, bundle);
-        this.client2 = gmsClient;
-        this.binder = iBinder;
+    public BinderConnection(Connection gmsClient, int requestId, IBinder binder, Bundle extras) {
+        super(gmsClient, requestId, extras);
+        this.gmsClient = gmsClient;
+        this.binder = binder;
     }
 
     @Override
     public final void deliver(ErrorInfo errorInfo) {
-        ResultCallback resultCallback = this.client2.resultCallback;
+        BaseOnConnectionFailedListener resultCallback = this.gmsClient.resultCallback;
         if (resultCallback != null) {
-            resultCallback.onResult(errorInfo);
+            resultCallback.onConnectionFailed(errorInfo);
         }
         System.currentTimeMillis();
     }
@@ -34,7 +34,7 @@ public final class BinderConnection extends PendingRequest {
         try {
             tg1.OooOOo(iBinder);
             String interfaceDescriptor = iBinder.getInterfaceDescriptor();
-            Connection connection = this.client2;
+            Connection connection = this.gmsClient;
             if (!connection.getServiceDescriptor().equals(interfaceDescriptor)) {
                 connection.getServiceDescriptor();
                 return false;
@@ -42,9 +42,9 @@ public final class BinderConnection extends PendingRequest {
             IInterface iInterface = connection.createServiceInterface(iBinder);
             if (iInterface != null && (Connection.tryTransition(connection, 2, 4, iInterface) || Connection.tryTransition(connection, 3, 4, iInterface))) {
                 connection.lastError = null;
-                StatusCallback statusCallback = connection.statusCallback;
+                BaseConnectionCallbacks statusCallback = connection.statusCallback;
                 if (statusCallback != null) {
-                    statusCallback.onComplete();
+                    statusCallback.onConnected();
                 }
                 return true;
             }

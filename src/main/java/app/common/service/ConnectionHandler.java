@@ -46,8 +46,8 @@ public final class ConnectionHandler extends BaseHandler
 			}
 			return;
 		}
-		int i = message.what;
-		if (i == 1 || i == 7 || i == 4 || i == 5)
+		int what = message.what;
+		if (what == 1 || what == 7 || what == 4 || what == 5)
 		{
 			// Once the client has stopped, these messages only release the request held in obj and
 			// deliver nothing.
@@ -66,7 +66,7 @@ public final class ConnectionHandler extends BaseHandler
 		}
 		// what 4 records arg2 as the last error. Unless the client moves to state 3 below, that
 		// error goes to the dispatcher.
-		if (i == 4)
+		if (what == 4)
 		{
 			Connection connection = client;
 			connection.lastError = new ErrorInfo(message.arg2);
@@ -97,8 +97,8 @@ public final class ConnectionHandler extends BaseHandler
 			target.resultDispatcher.dispatch(error);
 			System.currentTimeMillis();
 			return;
-		} else if (i != 5) {
-			if (i == 3)
+		} else if (what != 5) {
+			if (what == 3)
 			{
 				Object obj = message.obj;
 				PendingIntent pendingIntent = null;
@@ -110,19 +110,19 @@ public final class ConnectionHandler extends BaseHandler
 				System.currentTimeMillis();
 				return;
 			}
-			if (i == 6)
+			if (what == 6)
 			{
 				// State 5 is set before the callback sees arg2. The move from 5 to 1 is then
 				// attempted.
 				client.setState(5, null);
-				StatusCallback statusCallback = client.statusCallback;
+				BaseConnectionCallbacks statusCallback = client.statusCallback;
 				if (statusCallback != null)
-					statusCallback.onStatusChanged(message.arg2);
+					statusCallback.onConnectionSuspended(message.arg2);
 				System.currentTimeMillis();
 				Connection.tryTransition(client, 5, 1, null);
 				return;
 			}
-			if (i == 2 && !client.isValid())
+			if (what == 2 && !client.isValid())
 			{
 				PendingRequest request = (PendingRequest)message.obj;
 				request.getClass();

@@ -12,8 +12,8 @@ public abstract class PendingRequest {
     public final Bundle extras;
     public final Connection origin;
 
-    public PendingRequest(Connection callback, int requestId, Bundle extras) {
-        client = this.origin = callback;
+    public PendingRequest(Connection gmsClient, int requestId, Bundle extras) {
+        client = this.origin = gmsClient;
         result = Boolean.TRUE;
         done = false;
         this.requestId = requestId;

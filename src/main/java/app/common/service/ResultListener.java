@@ -7,5 +7,5 @@ import app.ads.ui.ErrorInfo;
  */
 public interface ResultListener {
 
-    public abstract void onResult(ErrorInfo errorInfo);
+    public abstract void onConnectionFailed(ErrorInfo errorInfo);
 }

@@ -8,7 +8,7 @@ import media.Timeline;
 import media.Metadata;
 
 import app.core.Log2;
-import app.core.ApiStatus;
+import app.core.TaggedRecord;
 import app.core.SdkVersion;
 
 import engine.PlaybackException;
@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 1:
                 {
-                    ApiStatus status = (ApiStatus) target;
+                    TaggedRecord status = (TaggedRecord) target;
                     callback.PositionListener listener = (callback.PositionListener) payload;
                     int code;
                     // Only the read is done under the lock, so the listener is called without

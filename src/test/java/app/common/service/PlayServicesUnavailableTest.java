@@ -9,8 +9,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.ads.ui.ErrorInfo;
-import app.parcel2.NamedCount;
-import app.signin.SignInClient;
+import app.parcel2.AppSetIdInfo;
+import app.signin.SignInClientImpl;
 import app.tasks.Task;
 import appset.client.AppSetClientImpl;
 import connection.ConnectionCallbacks;
@@ -35,7 +35,7 @@ public class PlayServicesUnavailableTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(task.succeeded());
-        assertEquals(1, ((NamedCount) task.result).count);
+        assertEquals(1, ((AppSetIdInfo) task.result).scope);
     }
 
     // A connect finds no service: ConnectionHandler delivers the bind failure to the client's failure listener
@@ -45,15 +45,15 @@ public class PlayServicesUnavailableTest {
         List<ErrorInfo> failures = new ArrayList<>();
         ConnectionCallbacks callbacks = new ConnectionCallbacks() {
             @Override
-            public void onProgress(int cause) {
+            public void onConnectionSuspended(int cause) {
             }
 
             @Override
-            public void onComplete() {
+            public void onConnected() {
             }
         };
         ConnectionFailedListener failed = failures::add;
-        SignInClient client = new SignInClient(context, Looper.getMainLooper(),
+        SignInClientImpl client = new SignInClientImpl(context, Looper.getMainLooper(),
                 new ClientSettings(null, null, null, null, null), null, callbacks, failed);
 
         client.connect();

@@ -9,10 +9,10 @@ import app.ads.ui.ErrorInfo;
 import app.api.ApiExceptionWrapper;
 import app.common.service.BaseAccountClient;
 import app.common.service.Connection;
-import app.common.service.StatusCallback;
+import app.common.service.BaseConnectionCallbacks;
 import app.tasks.Result;
 
-public final class l81 implements StatusCallback, JobRunner {
+public final class l81 implements BaseConnectionCallbacks, JobRunner {
     public final Object target;
 
     public l81(Object target) {
@@ -20,19 +20,19 @@ public final class l81 implements StatusCallback, JobRunner {
     }
 
     @Override
-    public void onStatusChanged(int result) {
-        ((StatusListener) target).onProgress(result);
+    public void onConnectionSuspended(int result) {
+        ((StatusListener) target).onConnectionSuspended(result);
     }
 
     @Override
-    public void onComplete() {
-        ((StatusListener) target).onComplete();
+    public void onConnected() {
+        ((StatusListener) target).onConnected();
     }
 
     public void dispatch(ErrorInfo error) {
         Connection connection = (Connection) target;
         if (error.errorCode != 0 && connection.resultCallback != null) {
-            connection.resultCallback.onResult(error);
+            connection.resultCallback.onConnectionFailed(error);
         }
     }
 

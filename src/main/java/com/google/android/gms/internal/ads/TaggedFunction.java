@@ -83,9 +83,9 @@ public final class TaggedFunction implements ym0 {
                 }
                 return null;
             case 11:
-                app.parcel2.NamedCount namedCount = (app.parcel2.NamedCount) input;
-                String name = namedCount.name;
-                int count = namedCount.count;
+                app.parcel2.AppSetIdInfo namedCount = (app.parcel2.AppSetIdInfo) input;
+                String name = namedCount.id;
+                int count = namedCount.scope;
                 return new yb0(count, 0, name);
             case 12:
                 o00O0O0O.o000oOoO_2 signalResponseParser = (o00O0O0O.o000oOoO_2) input;

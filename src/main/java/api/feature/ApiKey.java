@@ -1,0 +1,51 @@
+package api.feature;
+
+import com.google.android.gms.internal.ads.p21;
+
+import java.util.Arrays;
+
+import app.ads2.TripleHolder;
+
+import app.owner.OwnerRef;
+
+/**
+ * Immutable key built from a provider, an owner and a tag.
+ */
+public final class ApiKey {
+    public final TripleHolder api;
+    public final OwnerRef options;
+    public final String attributionTag;
+    public final int hash;
+
+    public ApiKey(TripleHolder api, OwnerRef options, String attributionTag) {
+        this.api = api;
+        this.options = options;
+        this.attributionTag = attributionTag;
+        // Hashed once; the fields are final, so the value stays valid.
+        this.hash = Arrays.hashCode(new Object[]{api, options, attributionTag});
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == null) {
+            return false;
+        }
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof ApiKey)) {
+            return false;
+        }
+        ApiKey that = (ApiKey) other;
+        // Compares the same three fields the hash uses, which keeps equals and hashCode
+        // consistent.
+        return p21.OooO0o(this.api, that.api) &&
+                p21.OooO0o(this.options, that.options) &&
+                p21.OooO0o(this.attributionTag, that.attributionTag);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.hash;
+    }
+}

@@ -1,9 +1,0 @@
-package api.feature;
-
-import android.app.Fragment;
-
-/**
- * Abstract, so only subclasses of this platform Fragment are ever created.
- */
-public abstract class BaseFragment extends Fragment implements ActivityHost {
-}

@@ -1,0 +1,6 @@
+package api.feature;
+
+/**
+ * Adds no members of its own and inherits everything from WeakSets.
+ */
+public final class GoogleApiClientImpl extends GoogleApiClient {}

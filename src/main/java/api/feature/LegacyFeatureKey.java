@@ -1,6 +1,0 @@
-package api.feature;
-
-/**
- * Adds no members of its own and inherits everything from WeakSets.
- */
-public final class LegacyFeatureKey extends WeakSets {}

@@ -1,0 +1,58 @@
+package api.feature;
+
+import android.content.Context;
+import android.os.Handler;
+
+import app.ads.ui.ErrorInfo;
+import app.callback.ErrorCallback;
+import app.common.service.ClientSettings;
+import app.logging.LoggerDefaults;
+import app.logging.SessionLoader;
+import app.signin.AbstractSignInCallbacksStub;
+import app.telemetry.EventLogger;
+
+import com.google.android.gms.internal.ads.wl0;
+
+import java.util.Set;
+
+import net.http.ConnectionFailedListener;
+import net.http.ConnectionListener;
+
+/**
+ * The constructor never sets loader or callback. Both must be assigned before the connection
+ * callbacks fire, or those callbacks throw NullPointerException.
+ */
+public final class SignInCoordinator extends AbstractSignInCallbacksStub implements ConnectionListener, ConnectionFailedListener {
+    public static final EventLogger DEFAULT_CLIENT_BUILDER = LoggerDefaults.DEFAULT;
+    public final ClientSettings clientSettings;
+    public ErrorCallback callback;
+    public final Context context;
+    public final Handler handler;
+    public final EventLogger clientBuilder;
+    public final Set scopes;
+    public SessionLoader signInClient;
+
+    public SignInCoordinator(Context context, wl0 handler, ClientSettings clientSettings) {
+        this.context = context;
+        this.handler = handler;
+        this.clientSettings = clientSettings;
+        // scopes is copied from config once, at construction.
+        this.scopes = clientSettings.scopes;
+        this.clientBuilder = DEFAULT_CLIENT_BUILDER;
+    }
+
+    @Override
+    public final void onConnectionSuspended(int cause) {
+        this.signInClient.cancel();
+    }
+
+    @Override
+    public final void onConnectionFailed(ErrorInfo connectionResult) {
+        this.callback.onError(connectionResult);
+    }
+
+    @Override
+    public final void onConnected() {
+        this.signInClient.load(this);
+    }
+}

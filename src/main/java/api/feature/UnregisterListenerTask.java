@@ -1,0 +1,94 @@
+package api.feature;
+
+import callback.Callback;
+import app.common.Preconditions;
+import errors.StatusException;
+import app.ads.ui.Feature;
+import tasks.PendingTask;
+import app.tasks.Result;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Completes its Result with false when run; any failure is set on the same Result as an exception.
+ */
+public final class UnregisterListenerTask extends RequestTask {
+
+    public final Result completionSource;
+
+    public UnregisterListenerTask(Result result) {
+        super(4);
+        this.completionSource = result;
+    }
+
+    @Override
+    public final void deliverResult(Callback callback, boolean shouldCancel) {
+    }
+
+    @Override
+    public final boolean accepts(PlayerSession session) {
+        Preconditions.checkNotNull(session.registrations.get(null));
+        return ((Boolean) false).booleanValue();
+    }
+
+    @Override
+    public final Feature[] getRequiredFeatures(PlayerSession session) {
+        Preconditions.checkNotNull(session.registrations.get(null));
+        return null;
+    }
+
+    @Override
+    public final void setFailedResult(Status status) {
+        // Wraps the status so the Result's waiters see it as an exception.
+        StatusException statusException = new StatusException(status);
+        completionSource.setException(statusException);
+    }
+
+    @Override
+    public final void onFailure(RuntimeException exception) {
+        completionSource.setException(exception);
+    }
+
+    @Override
+    public final void execute(PlayerSession session) throws DeadObjectException {
+        try {
+            // 让下面对 DeadObjectException / RemoteException 的捕获能够通过编译
+            if (false) {
+                throw (DeadObjectException) null;
+            }
+            doExecute(session);
+        } catch (DeadObjectException deadObjectException) {
+            // A dead binder fails the result and is rethrown so the caller sees the lost
+            // connection.
+            setFailedResult(RequestTask.toStatus(deadObjectException));
+            throw deadObjectException;
+        } catch (RemoteException remoteException) {
+            // Other remote errors only fail the result.
+            setFailedResult(RequestTask.toStatus(remoteException));
+        } catch (RuntimeException runtimeException) {
+            // Runtime failures go to the result instead of propagating.
+            completionSource.setException(runtimeException);
+        }
+    }
+
+    public final void doExecute(PlayerSession session) {
+        // Fails unless a registration is stored under the null key, and removes it.
+        Preconditions.checkNotNull(session.registrations.remove(null));
+        Result result = completionSource;
+        Boolean value = Boolean.FALSE;
+        PendingTask task = result.task;
+        // 以 false 完成任务; 已完成时不做任何事
+        synchronized (task.lock) {
+            if (task.completed) {
+                return;
+            }
+            task.completed = true;
+            task.result = value;
+        }
+        // Listeners run after the lock is released, and only on the call that completed the task.
+        task.listeners.flush(task);
+    }
+}

@@ -1,0 +1,10 @@
+package app.common.service;
+
+import app.ads.ui.ErrorInfo;
+
+/**
+ * Receives one ErrorInfo per result; same shape as ResultListener.
+ */
+public interface BaseOnConnectionFailedListener {
+    public abstract void onConnectionFailed(ErrorInfo info);
+}

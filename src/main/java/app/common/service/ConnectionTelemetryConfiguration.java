@@ -1,0 +1,65 @@
+package app.common.service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.CreatorFactory;
+
+/**
+ * Fields are written under numbers 1 to 6, in declaration order.
+ */
+public final class ConnectionTelemetryConfiguration extends AbstractSafeParcelable {
+  public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new CreatorFactory(25);
+
+  public final RootTelemetryConfiguration rootTelemetryConfiguration;
+  public final boolean methodInvocationTelemetryEnabled;
+  public final boolean methodTimingTelemetryEnabled;
+  public final int[] methodKeyAllowlist;
+  public final int maxMethodInvocationsLogged;
+  public final int[] methodKeyDisallowlist;
+
+  /**
+   * The arrays are stored as given, not copied.
+   */
+  public ConnectionTelemetryConfiguration(RootTelemetryConfiguration rootTelemetryConfiguration, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int[] methodKeyAllowlist,
+      int maxMethodInvocationsLogged, int[] methodKeyDisallowlist) {
+    this.rootTelemetryConfiguration = rootTelemetryConfiguration;
+    this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
+    this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;
+    this.methodKeyAllowlist = methodKeyAllowlist;
+    this.maxMethodInvocationsLogged = maxMethodInvocationsLogged;
+    this.methodKeyDisallowlist = methodKeyDisallowlist;
+  }
+
+
+  @Override
+  public void writeToParcel(Parcel out, int flags) {
+    int header = p21.OooOooo(out, 20293);
+    p21.OooOo0o(out, 1, this.rootTelemetryConfiguration, flags);
+    p21.OooOOo0(out, 2, this.methodInvocationTelemetryEnabled);
+    p21.OooOOo0(out, 3, this.methodTimingTelemetryEnabled);
+    int[] methodKeyAllowlist = this.methodKeyAllowlist;
+    // A null array is left out of the parcel entirely rather than written as empty.
+    if (methodKeyAllowlist != null) {
+      int position = p21.OooOooo(out, 4);
+      out.writeIntArray(methodKeyAllowlist);
+      p21.o000oOoO(out, position);
+    }
+    p21.OooOo0(out, 5, this.maxMethodInvocationsLogged);
+    int[] methodKeyDisallowlist = this.methodKeyDisallowlist;
+    if (methodKeyDisallowlist != null) {
+      int position = p21.OooOooo(out, 6);
+      out.writeIntArray(methodKeyDisallowlist);
+      p21.o000oOoO(out, position);
+    }
+
+    // Closes the block opened by the first call, so any new field must be written before this.
+    p21.o000oOoO(out, header);
+  }
+
+
+}

@@ -1,0 +1,118 @@
+package app.common.service;
+
+import graphics.InsetValues;
+
+import viewinsets.InsetsDispatcher;
+import viewinsets.InsetsImpl;
+import viewinsets.InsetsSnapshot;
+import viewinsets.ViewInsetsHelper;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.v2;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.navigation.NavigationView;
+
+import app.ads.ui.ErrorInfo;
+
+import appset.client.AppSetClientImpl;
+
+import api.feature.EventHandler;
+
+import tasks.TaskContinuation;
+
+import app.api.ApiExceptionWrapper;
+
+/**
+ * Single adapter whose delegate's type depends on which callback is used. Each method casts
+ * delegate to a different class.
+ */
+public final class DelegateAdapter implements ResultListener, TaskContinuation, app.common.service.BaseOnConnectionFailedListener, viewinsets.InsetsListener {
+    public Object delegate;
+
+    // Sets the swipe alpha distances and direction on the behavior
+    public DelegateAdapter(SwipeDismissBehavior behavior) {
+        behavior.getClass();
+        // Clamping keeps each value in 0..1, so 0.1 and 0.6 pass through unchanged.
+        behavior.OooO0o0 = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        behavior.OooO0o_3 = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        behavior.OooO0OO = 0;
+    }
+
+    public DelegateAdapter(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
+        navigation.InsetsFrameLayout nav = (navigation.InsetsFrameLayout) delegate;
+        // The rect is created on first use and reused after that.
+        if (nav.insetsRect == null) {
+            nav.insetsRect = new Rect();
+        }
+        nav.insetsRect.set(insets.left(), insets.top(), insets.right(), insets.bottom());
+
+        // Apply insets to header and menu
+        navigation.NavigationMenuState state = ((NavigationView) nav).OooOoOO_2;
+        state.getClass();
+        int top = insets.top();
+        // Top padding is recomputed only when the top inset changes. It applies only when the
+        // header is empty and padTopWhenEmpty is set. Otherwise it is 0.
+        if (state.topInset != top) {
+            state.topInset = top;
+            boolean padTop = state.OooOo0O.getChildCount() == 0 && state.padTopWhenEmpty;
+            int paddingTop = padTop ? state.topInset : 0;
+            View menuView = state.menuView;
+            menuView.setPadding(0, paddingTop, 0, menuView.getPaddingBottom());
+        }
+        View menuView = state.menuView;
+        // Bottom padding follows every insets pass, even when top is unchanged.
+        menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.bottom());
+
+        // The header gets the full insets before they are consumed below.
+        InsetsDispatcher.dispatch(state.OooOo0O, insets);
+        InsetsImpl impl = insets.impl;
+        // Drawing is skipped when there are no insets or no foreground to paint.
+        nav.setWillNotDraw(impl.getInsets().equals(InsetValues.EMPTY) || nav.insetForeground == null);
+        ViewInsetsHelper.requestApply(nav);
+        return impl.consume();
+    }
+
+    @Override
+    public final Object onTaskComplete(tasks.PendingTask task) {
+        AppSetClientImpl impl = (AppSetClientImpl) delegate;
+        // Successful and canceled tasks, and other failures, come back unchanged.
+        if (!task.succeeded()) {
+            if (!task.canceled) {
+                Object lock = task.lock;
+                Exception exception = null;
+                // The exception is read under the task's own lock.
+                synchronized (lock) {
+                    exception = task.exception;
+                }
+                if (exception instanceof ApiExceptionWrapper) {
+                    int i = ((ApiExceptionWrapper) exception).status.OooOo0;
+                    // These status codes issue the request again instead of failing.
+                    if (i == 43002 || i == 43001 || i == 43003 || i == 17) {
+                        return impl.clientInstance.request();
+                    }
+                    // The messages mark 43000 as an internal error and 15 as a timeout. Both
+                    // become failed tasks.
+                    if (i == 43000) {
+                        return v2.OooOOOo(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                    }
+                    if (i == 15) {
+                        return v2.OooOOOo(new Exception("The operation to get app set ID timed out. Please try again later."));
+                    }
+                }
+            }
+        }
+        return task;
+    }
+
+    @Override
+    public final void onConnectionFailed(ErrorInfo errorInfo) {
+        ((EventHandler) delegate).handle(errorInfo);
+    }
+}

@@ -1,0 +1,55 @@
+package app.common.service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.CreatorFactory;
+
+/**
+ * Parcelable session data; the constructor order matches field numbers 1 to 9.
+ */
+public final class MethodInvocation extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<MethodInvocation> CREATOR = new CreatorFactory(20);
+    public final int serviceId;
+    public final int methodKey;
+    public final int resultStatusCode;
+    public final int connectionResultStatusCode;
+    public final long startTimeMillis;
+    public final long endTimeMillis;
+    public final String callingModuleId;
+    public final String callingEntryPoint;
+    public final int latencyMillis;
+
+    public MethodInvocation(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
+        this.methodKey = methodKey;
+        this.resultStatusCode = resultStatusCode;
+        this.connectionResultStatusCode = connectionResultStatusCode;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.callingModuleId = callingModuleId;
+        this.callingEntryPoint = callingEntryPoint;
+        this.serviceId = serviceId;
+        this.latencyMillis = latencyMillis;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 1, this.methodKey);
+        p21.OooOo0(parcel, 2, this.resultStatusCode);
+        p21.OooOo0(parcel, 3, this.connectionResultStatusCode);
+        // Timestamps are written as longs under fields 4 and 5.
+        p21.OooOo0O(parcel, 4, this.startTimeMillis);
+        p21.OooOo0O(parcel, 5, this.endTimeMillis);
+        // token and label are fields 6 and 7; priority and kind follow as 8 and 9.
+        p21.OooOo(parcel, 6, this.callingModuleId);
+        p21.OooOo(parcel, 7, this.callingEntryPoint);
+        p21.OooOo0(parcel, 8, this.serviceId);
+        p21.OooOo0(parcel, 9, this.latencyMillis);
+        p21.o000oOoO(parcel, start);
+    }
+}

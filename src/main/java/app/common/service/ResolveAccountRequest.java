@@ -1,0 +1,41 @@
+package app.common.service;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.internal.ads.p21;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.CreatorFactory;
+
+/**
+ * Parcelable pairing an account with a sign-in account under a version and flags.
+ */
+public final class ResolveAccountRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new CreatorFactory(21);
+    public final Account account;
+    public final GoogleSignInAccount signInAccount;
+    public final int version;
+    public final int sessionId;
+
+    public ResolveAccountRequest(int version, Account account, int sessionId, GoogleSignInAccount signInAccount) {
+        this.version = version;
+        this.account = account;
+        this.sessionId = sessionId;
+        this.signInAccount = signInAccount;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 1, this.version);
+        p21.OooOo0o(parcel, 2, this.account, flags);
+        // The field value, not the parcel write flags.
+        p21.OooOo0(parcel, 3, this.sessionId);
+        p21.OooOo0o(parcel, 4, this.signInAccount, flags);
+        p21.o000oOoO(parcel, start);
+    }
+}

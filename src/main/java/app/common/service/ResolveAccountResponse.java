@@ -1,0 +1,79 @@
+package app.common.service;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.ads.ui.ErrorInfo;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.CreatorFactory;
+
+/**
+ * Parcelable request that carries an account binder and an ErrorInfo callback.
+ */
+public final class ResolveAccountResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new CreatorFactory(22);
+    public final boolean saveDefaultAccount;
+    public final boolean fromCrossClientAuth;
+    public final int version;
+    public final IBinder accountBinder;
+    public final ErrorInfo connectionResult;
+
+    public ResolveAccountResponse(int version, IBinder accountBinder, ErrorInfo connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+        this.version = version;
+        this.accountBinder = accountBinder;
+        this.connectionResult = connectionResult;
+        this.saveDefaultAccount = saveDefaultAccount;
+        this.fromCrossClientAuth = fromCrossClientAuth;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) return false;
+        if (this == obj) return true;
+        if (!(obj instanceof ResolveAccountResponse)) return false;
+        ResolveAccountResponse other = (ResolveAccountResponse) obj;
+        if (!connectionResult.equals(other.connectionResult)) return false;
+        IAccountAccessor thisBinderInterface = null;
+        // A null binder leaves the interface null, so two null binders compare as a pair of nulls.
+        if (accountBinder != null) {
+            // A same-process binder returns its local object. Otherwise it gets wrapped in a
+            // proxy, so both sides are compared as AccountAccessor.
+            IInterface localInterface = accountBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+            if (localInterface instanceof IAccountAccessor) {
+                thisBinderInterface = (IAccountAccessor) localInterface;
+            } else {
+                thisBinderInterface = new AccountAccessorProxy(accountBinder);
+            }
+        }
+
+        IAccountAccessor otherBinderInterface = null;
+        if (other.accountBinder != null) {
+            IInterface localInterface2 = other.accountBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+            if (localInterface2 instanceof IAccountAccessor) {
+                otherBinderInterface = (IAccountAccessor) localInterface2;
+            } else {
+                otherBinderInterface = new AccountAccessorProxy(other.accountBinder);
+            }
+        }
+
+        return p21.OooO0o(thisBinderInterface, otherBinderInterface);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 1, version);
+        // The raw binder is written, not the wrapped interface.
+        p21.OooOo00(parcel, 2, accountBinder);
+        p21.OooOo0o(parcel, 3, connectionResult, flags);
+        p21.OooOOo0(parcel, 4, saveDefaultAccount);
+        p21.OooOOo0(parcel, 5, fromCrossClientAuth);
+        p21.o000oOoO(parcel, start);
+    }
+}

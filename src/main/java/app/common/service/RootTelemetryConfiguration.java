@@ -1,0 +1,45 @@
+package app.common.service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.CreatorFactory;
+
+/**
+ * Parcelable settings; each field is written under a fixed field number from 1 to 5.
+ */
+public final class RootTelemetryConfiguration extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new CreatorFactory(23);
+    public final boolean methodInvocationTelemetryEnabled;
+    public final boolean methodTimingTelemetryEnabled;
+    public final int version;
+    public final int batchPeriodMillis;
+    public final int maxMethodInvocationsInBatch;
+
+    /**
+     * Argument order differs from write order: code comes first, then the two booleans.
+     */
+    public RootTelemetryConfiguration(int version, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int batchPeriodMillis, int maxMethodInvocationsInBatch) {
+        this.version = version;
+        this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
+        this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;
+        this.batchPeriodMillis = batchPeriodMillis;
+        this.maxMethodInvocationsInBatch = maxMethodInvocationsInBatch;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The id and enabled flag write order must stay in step with the reader.
+        int start = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 1, this.version);
+        p21.OooOOo0(parcel, 2, this.methodInvocationTelemetryEnabled);
+        p21.OooOOo0(parcel, 3, this.methodTimingTelemetryEnabled);
+        p21.OooOo0(parcel, 4, this.batchPeriodMillis);
+        p21.OooOo0(parcel, 5, this.maxMethodInvocationsInBatch);
+        p21.o000oOoO(parcel, start);
+    }
+}

@@ -1,0 +1,35 @@
+package app.common.service;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.internal.ads.p21;
+
+import java.util.List;
+
+import app.safeparcel.AbstractSafeParcelable;
+
+import ads.client.CreatorFactory;
+
+/**
+ * Parcelable version plus list; items is not final and can be replaced after construction.
+ */
+public final class TelemetryData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<TelemetryData> CREATOR = new CreatorFactory(19);
+    public final int version;
+    public List methodInvocations;
+
+    public TelemetryData(int version, List methodInvocations) {
+        this.version = version;
+        this.methodInvocations = methodInvocations;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = p21.OooOooo(parcel, 20293);
+        p21.OooOo0(parcel, 1, version);
+        // The list is written under field 2 after the version in field 1.
+        p21.OooOoo0(parcel, 2, methodInvocations);
+        p21.o000oOoO(parcel, start);
+    }
+}

@@ -1,6 +1,0 @@
-package app.compat;
-
-/**
- * Empty base type; insertRegistration accepts it but never reads it.
- */
-public abstract class AbstractParams {}

@@ -1,6 +1,0 @@
-package app.compat;
-
-/**
- * Empty base type; registerWebTrigger accepts it but never reads it.
- */
-public abstract class AbstractRequest {}

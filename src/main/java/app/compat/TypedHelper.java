@@ -1,0 +1,426 @@
+package app.compat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.webkit.CookieManager;
+
+import androidx.appcompat.widget.o000000O_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
+
+import app.media.BasicTrackWriter;
+import extractor.MediaSource;
+import app.media.TrackSink;
+import app.media.TrackWriter;
+
+import app.bitmap.CacheKey;
+import app.bitmap.EncodeOptions;
+import app.bitmap.Encoder;
+
+import com.google.android.gms.internal.ads.CacheEntry;
+import app.cache.CacheWriter;
+
+import app.bitmapfx.BitmapProcessor;
+
+import app.diskcache.CacheStore;
+
+import app.loader.CallbackLoader;
+import app.loader.DelegatingLoader;
+import app.loader.Loader;
+import app.loader.LoaderFactory;
+import app.loader.LoaderProvider;
+import app.loader.LoaderRegistry;
+import app.loader.RemoteUrl;
+import app.loader.SimpleLoader;
+import app.loader.UrlWrappingLoader;
+
+import app.resource.ResourceReleaser;
+
+import app.pool.ObjectFactory;
+
+import app.ads.ServiceLocator;
+
+import app.ads2.ApiLevelUtil;
+
+import app.dynamite.IVersions;
+import app.dynamite.DynamiteLoader;
+
+import app.render.BitmapContext;
+
+import app.sqlite.OpenHelper;
+import app.sqlite.OpenHelperConfig;
+import app.sqlite.OpenHelperFactory;
+
+import app.sqliteimpl.FrameworkOpenHelper;
+
+import app.text.Texts;
+
+import app.util.ByteBuffers;
+
+import app.delegate.OpenerDelegate;
+
+import app.support.OpenerSupport;
+
+import app.versions.VersionSelection;
+
+/**
+ * One class backs many interfaces; type picks the behaviour, and most methods ignore it.
+ */
+public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore, BitmapProcessor, LoaderFactory, Encoder, LoaderProvider, ResourceReleaser, TrackSink, IVersions {
+    public static Field viewFlagsField;
+    public static boolean viewFlagsLookedUp;
+    // Selects which behaviour the shared methods use.
+    public final int type;
+
+    public TypedHelper(int type) {
+        this.type = type;
+    }
+
+    /**
+     * owner is not stored; only type affects behaviour.
+     */
+    public TypedHelper(int type, Object owner) {
+        this.type = type;
+    }
+
+    /**
+     * Valid indexes are 0 to size-1. With size 3, indexes 0-2 pass and 3 throws; with size 0,
+     * every index throws.
+     */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(Texts.concat("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * Unlike element indexes, size itself is allowed (one past the end). With size 3, index 3
+     * passes; with size 0, only 0 passes.
+     */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(Texts.concat("index: ", index, ", size: ", size));
+        }
+    }
+
+    /**
+     * A single straight segment from (f, f2) to (f3, f4).
+     */
+    public static Path createLinePath(float startX, float startY, float endX, float endY) {
+        Path path = new Path();
+        path.moveTo(startX, startY);
+        path.lineTo(endX, endY);
+        return path;
+    }
+
+    public static CookieManager getCookieManager() {
+        ApiLevelUtil apiLevelUtil = ServiceLocator.instance.apiLevelUtil;
+        int myUid = android.os.Process.myUid();
+        // No cookie manager for the root (0) and system (1000) uids.
+        if (myUid == 0 || myUid == 1000) {
+            return null;
+        }
+        // Any failure is reported and turned into null, so callers must handle null from both this
+        // path and the uid check.
+        try {
+            return CookieManager.getInstance();
+        } catch (Throwable th) {
+            ServiceLocator.instance.logger.warn("ApiLevelUtil.getCookieManager", th);
+            return null;
+        }
+    }
+
+    /**
+     * put never stores anything, so this always misses.
+     */
+    @Override
+    public File get(CacheKey key) {
+        return null;
+    }
+
+    /**
+     * Type 0 rejects track operations; every other type accepts them and does nothing.
+     */
+    @Override
+    public void endTracks() {
+        switch (type) {
+            case 0:
+                throw new UnsupportedOperationException();
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void put(CacheKey key, CacheWriter writer) {}
+
+    @Override
+    public OpenHelper buildLoadData(OpenHelperConfig config) {
+        String name = config.name;
+        o000000O_2 callback = config.callback;
+        boolean noBackupDirectory = config.noBackupDirectory;
+        Context context = config.context;
+        return new FrameworkOpenHelper(context, name, callback, noBackupDirectory);
+    }
+
+    @Override
+    public int getLocalVersion(Context context, String moduleId) {
+        return DynamiteLoader.getLocalVersion(context, moduleId);
+    }
+
+    @Override
+    public TrackWriter openTrack(int id, int trackType) {
+        switch (type) {
+            case 0:
+                throw new UnsupportedOperationException();
+            default:
+                // A new writer on each call, whatever id and trackType are.
+                return new BasicTrackWriter();
+        }
+    }
+
+    @Override
+    public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
+        return DynamiteLoader.selectVersion(context, moduleId, forceStaging);
+    }
+
+    @Override
+    public void processBitmap(Bitmap bitmap, BitmapContext bitmapContext) {}
+
+    /**
+     * data must be a ByteBuffer or the cast throws. An IOException is absorbed and reported as
+     * false rather than thrown.
+     */
+    @Override
+    public boolean encode(Object data, File file, EncodeOptions options) {
+        ByteBuffer buffer = (ByteBuffer) data;
+        boolean written = false;
+        try {
+            ByteBuffers.writeToFile(buffer, file);
+            written = true;
+        } catch (IOException e) {
+        }
+        return written;
+    }
+
+    @Override
+    public void release() {}
+
+    @Override
+    public Object newInstance() {
+        return new CacheEntry();
+    }
+
+    /**
+     * result 1 picks selectedVersion, -1 picks localVersion and 0 means neither was found. Where
+     * no branch sets result, it keeps the value VersionSelection(1) gives it.
+     */
+    public VersionSelection selectModule(Context context, String moduleId, IVersions versions) {
+        switch (type) {
+            // Prefers selectVersion(true) and asks for the local version only when that is 0. For
+            // example, select 0 and local 5 give -1.
+            case 4:
+                VersionSelection selection = new VersionSelection(1);
+                int selectVersion = versions.getRemoteVersion(context, moduleId, true);
+                selection.selectedVersion = selectVersion;
+                if (selectVersion != 0) {
+                    selection.result = 1;
+                } else {
+                    int localVersion = versions.getLocalVersion(context, moduleId);
+                    selection.localVersion = localVersion;
+                    if (localVersion != 0) {
+                        selection.result = -1;
+                    }
+                }
+                return selection;
+            // The mirror of case 4: local first, and selectVersion(true) only when local is 0.
+            case 5:
+                VersionSelection selection2 = new VersionSelection(1);
+                int localVersion2 = versions.getLocalVersion(context, moduleId);
+                selection2.localVersion = localVersion2;
+                if (localVersion2 != 0) {
+                    selection2.result = -1;
+                } else {
+                    int selectVersion2 = versions.getRemoteVersion(context, moduleId, true);
+                    selection2.selectedVersion = selectVersion2;
+                    if (selectVersion2 != 0) {
+                        selection2.result = 1;
+                    }
+                }
+                return selection2;
+            // Never reads the local version; only selectVersion(false) decides.
+            case 6:
+                VersionSelection selection3 = new VersionSelection(1);
+                int selectVersion3 = versions.getRemoteVersion(context, moduleId, false);
+                selection3.selectedVersion = selectVersion3;
+                selection3.result = selectVersion3 != 0 ? 1 : 0;
+                return selection3;
+            // Both are queried and the higher wins, with ties going to local. For example, local 3
+            // and select 3 give -1.
+            case 7:
+                VersionSelection selection4 = new VersionSelection(1);
+                int localVersion3 = versions.getLocalVersion(context, moduleId);
+                selection4.localVersion = localVersion3;
+                int selectVersion4 = versions.getRemoteVersion(context, moduleId, true);
+                selection4.selectedVersion = selectVersion4;
+                if (localVersion3 == 0 && selectVersion4 == 0) {
+                    selection4.result = 0;
+                } else {
+                    int choice = 1;
+                    if (localVersion3 >= selectVersion4) {
+                        choice = -1;
+                    }
+                    selection4.result = choice;
+                }
+                return selection4;
+            // The select flag is false when a local version exists. Ties go to local, as in case
+            // 7.
+            case 8:
+                VersionSelection selection5 = new VersionSelection(1);
+                int localVersion4 = versions.getLocalVersion(context, moduleId);
+                selection5.localVersion = localVersion4;
+                if (localVersion4 != 0) {
+                    selection5.selectedVersion = versions.getRemoteVersion(context, moduleId, false);
+                } else {
+                    selection5.selectedVersion = versions.getRemoteVersion(context, moduleId, true);
+                }
+                int i = selection5.localVersion;
+                int i2 = selection5.selectedVersion;
+                if (i == 0 && i2 == 0) {
+                    selection5.result = 0;
+                } else {
+                    int choice = 1;
+                    if (i >= i2) {
+                        choice = -1;
+                    }
+                    selection5.result = choice;
+                }
+                return selection5;
+            // Like case 7, but ties go to the selected version: local 3 and select 3 give 1.
+            case 9:
+                VersionSelection selection6 = new VersionSelection(1);
+                int localVersion5 = versions.getLocalVersion(context, moduleId);
+                selection6.localVersion = localVersion5;
+                int selectVersion5 = versions.getRemoteVersion(context, moduleId, true);
+                selection6.selectedVersion = selectVersion5;
+                if (localVersion5 == 0 && selectVersion5 == 0) {
+                    selection6.result = 0;
+                } else {
+                    int choice = 1;
+                    if (selectVersion5 < localVersion5) {
+                        choice = -1;
+                    }
+                    selection6.result = choice;
+                }
+                return selection6;
+            // Like case 8, but ties go to the selected version.
+            default:
+                VersionSelection selection7 = new VersionSelection(1);
+                int localVersion6 = versions.getLocalVersion(context, moduleId);
+                selection7.localVersion = localVersion6;
+                if (localVersion6 != 0) {
+                    selection7.selectedVersion = versions.getRemoteVersion(context, moduleId, false);
+                } else {
+                    selection7.selectedVersion = versions.getRemoteVersion(context, moduleId, true);
+                }
+                int i3 = selection7.localVersion;
+                int i4 = selection7.selectedVersion;
+                if (i3 == 0 && i4 == 0) {
+                    selection7.result = 0;
+                } else {
+                    int choice = 1;
+                    if (i4 < i3) {
+                        choice = -1;
+                    }
+                    selection7.result = choice;
+                }
+                return selection7;
+        }
+    }
+
+    /**
+     * The reflective lookup runs once. viewFlagsLookedUp is set even when the field is missing,
+     * which leaves viewFlagsField null, and every later call then does nothing.
+     */
+    public void setViewFlags(View view, int visibility) {
+        if (!viewFlagsLookedUp) {
+            try {
+                Field declaredField = View.class.getDeclaredField("mViewFlags");
+                viewFlagsField = declaredField;
+                viewFlagsField.setAccessible(true);
+            } catch (NoSuchFieldException unused) {
+            }
+            viewFlagsLookedUp = true;
+        }
+        Field field = viewFlagsField;
+        // i is ORed in unmasked, so any bits it carries outside 2-3 are set too. For example,
+        // flags 0xF with i 4 give (0xF & ~0xC) | 4 = 0x7.
+        if (field != null) {
+            try {
+                // Clears bits 2-3 of mViewFlags, then sets i.
+                field.setInt(view, (field.getInt(view) & -13) | visibility);
+            } catch (IllegalAccessException unused2) {
+            }
+        }
+    }
+
+    @Override
+    public void setMediaSource(MediaSource source) {
+        switch (type) {
+            case 0:
+                throw new UnsupportedOperationException();
+            default:
+                return;
+        }
+    }
+
+    public void attachActivity(Activity activity) {}
+
+    public int getAudioState(AudioManager manager) {
+        return 0;
+    }
+
+    /**
+     * The registry must already be able to build the pairs used here. Types 24-26 adapt Uri
+     * loaders, and any unlisted type, such as 19 or 21, gets the default RemoteUrl loader.
+     */
+    @Override
+    public Loader build(LoaderRegistry registry) {
+        switch (type) {
+            case 17:
+                return new CallbackLoader(0, new OpenerDelegate(21, this));
+            case 18:
+                return new CallbackLoader(0, new OpenerSupport(22, this));
+            case 20:
+                return new SimpleLoader(0);
+            case 24:
+                return new DelegatingLoader(registry.build(Uri.class, AssetFileDescriptor.class), 0);
+            case 25:
+                return new DelegatingLoader(registry.build(Uri.class, ParcelFileDescriptor.class), 0);
+            case 26:
+                return new DelegatingLoader(registry.build(Uri.class, InputStream.class), 0);
+            case 27:
+                return new UrlWrappingLoader(registry.build(RemoteUrl.class, InputStream.class));
+            default:
+                return new DelegatingLoader(registry.build(RemoteUrl.class, InputStream.class), 1);
+        }
+    }
+
+    public int getNetworkType(Context context) {
+        // The cast assumes the "phone" service exists; getSystemService returns null where it does
+        // not.
+        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+    }
+}

@@ -1,0 +1,5 @@
+package app.signin;
+
+import android.os.IInterface;
+
+public interface ISignInCallbacks extends IInterface {}

@@ -1,5 +1,0 @@
-package app.signin;
-
-import android.os.IInterface;
-
-public interface SignInCallbacks extends IInterface {}

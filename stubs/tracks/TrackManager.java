@@ -1,12 +1,12 @@
 // Stand-in for media3 HlsSampleStreamWrapper: its track groups, readable once prepared.
 package tracks;
 
-import androidx.appcompat.widget.Oooo000_2;
+import androidx.appcompat.widget.TaggedComponent;
 import source.TrackGroupArray;
 
 public class TrackManager {
     public TrackGroupArray trackGroups;
-    public Oooo000_2 container;
+    public TaggedComponent container;
 
     public void assertPrepared() {
         if (trackGroups == null) {

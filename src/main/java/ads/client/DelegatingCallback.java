@@ -48,7 +48,7 @@ public final class DelegatingCallback extends AdListener {
             }
         }
         // Set first so the holder already has the new controller when the delegate runs.
-        typedHolder.setValue(videoController);
+        typedHolder.setVideoController(videoController);
         synchronized (this.lock) {
             AdListener adCallback = this.delegate;
             if (adCallback != null) {
@@ -92,7 +92,7 @@ public final class DelegatingCallback extends AdListener {
         }
         // Same refresh as on load, so a failed load also replaces the holder value, with null when
         // no controller is available.
-        typedHolder.setValue(videoController);
+        typedHolder.setVideoController(videoController);
         synchronized (this.lock) {
             AdListener adCallback = this.delegate;
             if (adCallback != null) {

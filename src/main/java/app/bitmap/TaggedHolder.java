@@ -173,10 +173,10 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     public TaggedHolder(hj0 hj0) {
-        AvailabilityChecker mode = AvailabilityChecker.INSTANCE;
+        AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
         kind = 26;
         first = new SparseIntArray();
-        second = mode;
+        second = checker;
     }
 
     public TaggedHolder(Object o) {
@@ -193,9 +193,9 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         this.kind = kind;
     }
 
-    public TaggedHolder(String s, ResponseFuture responseFuture) {
+    public TaggedHolder(String url, ResponseFuture responseFuture) {
         kind = 17;
-        first = s;
+        first = url;
         second = responseFuture;
     }
 
@@ -226,10 +226,10 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         return new TaggedHolder(new ck(2), new ck(), 18);
     }
 
-    public static DrawableHolder decodeAnimated(ImageDecoder.Source source, int i, int i2, DecodeOptions options) throws IOException {
+    public static DrawableHolder decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
         Drawable decodeDrawable;
 
-        decodeDrawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(i, i2, options));
+        decodeDrawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
 
         if (decodeDrawable instanceof AnimatedImageDrawable) {
             return new DrawableHolder(2, (AnimatedImageDrawable) decodeDrawable);
@@ -271,11 +271,11 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * Returns null when no bitmap of exactly this width, height and config is pooled.
      */
     @Override
-    public Bitmap obtainBitmap(int i, int i2, Bitmap.Config config) {
+    public Bitmap obtainBitmap(int width, int height, Bitmap.Config config) {
         SizeKey key;
         key = (SizeKey) ((KeyPool) first).obtain();
-        key.width = i;
-        key.height = i2;
+        key.width = width;
+        key.height = height;
         key.config = config;
         return (Bitmap)((TaggedHolder) second).removeLast(key);
     }
@@ -330,7 +330,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * tries. An existing group keeps its place in the list, and the duplicate key is returned to
      * its pool.
      */
-    public final void putLast(Poolable poolable, Object obj) {
+    public final void putLast(Poolable poolable, Object value) {
         GroupEntry node = (GroupEntry) ((Map) second).get(poolable);
         if (node == null) {
             node = new GroupEntry(poolable);
@@ -350,7 +350,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         if (node.values == null) {
             node.values = new ArrayList();
         }
-        node.values.add(obj);
+        node.values.add(value);
     }
 
     /**
@@ -400,8 +400,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     /**
      * For example, 100, 200 and ARGB_8888 give "[100x200], ARGB_8888".
      */
-    public static String describeSize(int i, int i2, Bitmap.Config config) {
-        return "[" + i + "x" + i2 + "], " + config;
+    public static String describeSize(int width, int height, Bitmap.Config config) {
+        return "[" + width + "x" + height + "], " + config;
     }
 
     @Override
@@ -418,8 +418,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     @Override
-    public String getSizeKey(int i, int i2, Bitmap.Config config) {
-        return describeSize(i, i2, config);
+    public String getSizeKey(int width, int height, Bitmap.Config config) {
+        return describeSize(width, height, config);
     }
 
     @Override
@@ -432,16 +432,16 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * characters per byte. For example, byte 0xAB becomes digit 10 followed by digit 11.
      */
     public final String hashKey(CacheKey cacheKey) {
-        String put;
+        String safeKey;
         synchronized (((LruMap) first)) {
-            put = (String) ((LruMap) first).get(cacheKey);
+            safeKey = (String) ((LruMap) first).get(cacheKey);
         }
-        if (put == null) {
+        if (safeKey == null) {
             ObjectPool digestPool = (ObjectPool) second;
-            Object acquire = digestPool.acquire();
+            Object pooled = digestPool.acquire();
             // Fails right away if the pool hands out no digest holder.
-            Preconditions.checkNotNull(acquire);
-            DigestHolder digestHolder = (DigestHolder) acquire;
+            Preconditions.checkNotNull(pooled);
+            DigestHolder digestHolder = (DigestHolder) pooled;
             try {
                 cacheKey.updateDigest(digestHolder.digest);
                 byte[] digest = digestHolder.digest.digest();
@@ -451,11 +451,11 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
                 // has to be twice the digest length.
                 synchronized (hexBuffer) {
                     for (int i = 0; i < digest.length; i++) {
-                        int i2 = digest[i] & 255;
-                        hexBuffer[i * 2] = CacheUtils.HEX_DIGITS[i2 >>> 4];
-                        hexBuffer[(i * 2) + 1] = CacheUtils.HEX_DIGITS[i2 & 15];
+                        int byteValue = digest[i] & 255;
+                        hexBuffer[i * 2] = CacheUtils.HEX_DIGITS[byteValue >>> 4];
+                        hexBuffer[(i * 2) + 1] = CacheUtils.HEX_DIGITS[byteValue & 15];
                     }
-                    put = new String(hexBuffer);
+                    safeKey = new String(hexBuffer);
                 }
             } finally {
                 // The holder goes back to the pool even when digesting throws.
@@ -465,9 +465,9 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         // The put runs on hits as well as misses. Two threads that miss together compute the same
         // string, and the later put simply overwrites the earlier one.
         synchronized (((LruMap) first)) {
-            ((LruMap) first).put(cacheKey, put);
+            ((LruMap) first).put(cacheKey, safeKey);
         }
-        return put;
+        return safeKey;
     }
 
     /**
@@ -570,17 +570,17 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      */
     @Override
     public void onLoadFailed(Exception exc) {
-        boolean z;
-        z = false;
+        boolean isActiveLoad;
+        isActiveLoad = false;
         SourceLoader sourceLoader = (SourceLoader)second;
         LoadEntry loadEntry = (LoadEntry)first;
         LoadEntry request = sourceLoader.activeLoad;
         if (request != null) {
             if (request == loadEntry) {
-                z = true;
+                isActiveLoad = true;
             }
         }
-        if (z) {
+        if (isActiveLoad) {
             SourceLoader requestCoordinator = (SourceLoader)second;
             LoadEntry request1 = (LoadEntry)first;
             requestCoordinator.callback.onFetcherFailed(requestCoordinator.originalKey, exc, request1.fetcher, request1.fetcher.getDataSource());
@@ -593,7 +593,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * straight to onFetcherReady.
      */
     @Override
-    public void onDataReady(Object obj) {
+    public void onDataReady(Object data) {
         boolean z;
         boolean isSameRequest;
         SourceLoader sourceLoader;
@@ -610,11 +610,11 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
             SourceLoader requestCoordinator = (SourceLoader)second;
             LoadEntry fetcherReadyCb = (LoadEntry)first;
             CacheStrategy cacheStrategy = requestCoordinator.helper.cacheStrategy;
-            if (obj != null && cacheStrategy.isCacheable(fetcherReadyCb.fetcher.getDataSource())) {
-                requestCoordinator.dataToCache = obj;
+            if (data != null && cacheStrategy.isCacheable(fetcherReadyCb.fetcher.getDataSource())) {
+                requestCoordinator.dataToCache = data;
                 requestCoordinator.callback.reschedule();
             } else {
-                requestCoordinator.callback.onFetcherReady(fetcherReadyCb.sourceKey, obj, fetcherReadyCb.fetcher, fetcherReadyCb.fetcher.getDataSource(), requestCoordinator.originalKey);
+                requestCoordinator.callback.onFetcherReady(fetcherReadyCb.sourceKey, data, fetcherReadyCb.fetcher, fetcherReadyCb.fetcher.getDataSource(), requestCoordinator.originalKey);
             }
         }
     }
@@ -640,8 +640,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * and encoded by second.
      */
     @Override
-    public boolean encode(Object obj, File file, DecodeOptions options) {
-        ResourceHolder resourceHolder = (ResourceHolder)obj;
+    public boolean encode(Object resource, File file, DecodeOptions options) {
+        ResourceHolder resourceHolder = (ResourceHolder)resource;
         return ((FileEncoder)second).encode(new BitmapHolder(((BitmapDrawable)resourceHolder.get()).getBitmap(), (BitmapRecycler)first), file, options);
     }
 
@@ -658,16 +658,16 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * Names keep the order of their first registration and are never added twice. getMatchingItems
      * scans them in this order.
      */
-    public final synchronized List getOrCreateList(String str) {
+    public final synchronized List getOrCreateList(String bucket) {
         List matchingItems;
 
-        if (!((List) first).contains(str)) {
-            ((List<String>) first).add(str);
+        if (!((List) first).contains(bucket)) {
+            ((List<String>) first).add(bucket);
         }
-        matchingItems = (List)((Map) second).get(str);
+        matchingItems = (List)((Map) second).get(bucket);
         if (matchingItems == null) {
             matchingItems = new ArrayList();
-            ((Map<String, List>) second).put(str, matchingItems);
+            ((Map<String, List>) second).put(bucket, matchingItems);
         }
         return matchingItems;
     }
@@ -676,35 +676,35 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * An entry matches when its dataClass accepts cls and cls2 accepts its resourceClass. Each
      * resource class appears once, in the order it was first found.
      */
-    public final synchronized ArrayList getMatchingItems(Class cls, Class cls2) {
-        String str;
+    public final synchronized ArrayList getMatchingItems(Class dataClass, Class resourceClass) {
+        String bucket;
         List list;
-        RegistryEntry next;
-        boolean z;
+        RegistryEntry entry;
+        boolean matches;
 
-        ArrayList arrayList = new ArrayList();
+        ArrayList resourceClasses = new ArrayList();
         Iterator<String> iterator = ((List<String>) first).iterator();
         while (iterator.hasNext()) {
-            str = iterator.next();
-            list = (List)((Map) second).get(str);
+            bucket = iterator.next();
+            list = (List)((Map) second).get(bucket);
 
             if (list == null) {
                 continue;
             }
             Iterator<RegistryEntry> iterator2 = list.iterator();
             while (iterator2.hasNext()) {
-                next = iterator2.next();
-                if (next.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(next.resourceClass)) {
-                    z = true;
+                entry = iterator2.next();
+                if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass)) {
+                    matches = true;
                 } else {
-                    z = false;
+                    matches = false;
                 }
-                if (z && !arrayList.contains(next.resourceClass)) {
-                    arrayList.add(next.resourceClass);
+                if (matches && !resourceClasses.contains(entry.resourceClass)) {
+                    resourceClasses.add(entry.resourceClass);
                 }
             }
         }
-        return arrayList;
+        return resourceClasses;
     }
 
     // Throws the given exception without the compiler requiring it to be declared.
@@ -772,45 +772,45 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * reused without asking the service. For example, with {21→0} cached, version 19 gives 0.
      * Results from the service are cached too.
      */
-    public final int resolveSlot(Context context, BaseAccountClient baseAccountClient) {
+    public final int getClientAvailability(Context context, BaseAccountClient baseAccountClient) {
         tg1.OooOOo(context);
         tg1.OooOOo(baseAccountClient);
         int version = baseAccountClient.getVersion();
-        int get = ((SparseIntArray)first).get(version, - 1);
-        if (get == -1) {
+        int availability = ((SparseIntArray)first).get(version, - 1);
+        if (availability == -1) {
             int i = 0;
             while (true) {
                 if (i >= ((SparseIntArray)first).size()) {
-                    get = - 1;
+                    availability = - 1;
                     break;
                 }
                 int keyAt = ((SparseIntArray)first).keyAt(i);
                 if (keyAt > version && ((SparseIntArray)first).get(keyAt) == 0) {
-                    get = 0;
+                    availability = 0;
                     break;
                 }
                 ++i;
             }
-            if (get == -1) {
-                get = ((AvailabilityService)second).checkAvailability(context, version);
+            if (availability == -1) {
+                availability = ((AvailabilityService)second).checkAvailability(context, version);
             }
-            ((SparseIntArray)first).put(version, get);
+            ((SparseIntArray)first).put(version, availability);
         }
-        return get;
+        return availability;
     }
 
-    public final void unlockKey(String str) {
+    public final void unlockKey(String safeKey) {
         WriteLock lock;
         synchronized (this) {
-            Object obj = ((Map)first).get(str);
+            Object entry = ((Map)first).get(safeKey);
             // Unlocking a key that has no lock entry fails here.
-            Preconditions.checkNotNull(obj);
-            lock = (WriteLock)obj;
+            Preconditions.checkNotNull(entry);
+            lock = (WriteLock)entry;
             int threads = lock.interestedThreads;
             if (threads < 1) {
                 StringBuilder notHeldMessage = new StringBuilder();
                 notHeldMessage.append("Cannot release a lock that is not held, safeKey: ");
-                notHeldMessage.append(str);
+                notHeldMessage.append(safeKey);
                 notHeldMessage.append(", interestedThreads: ");
                 notHeldMessage.append(lock.interestedThreads);
                 throw new IllegalStateException(notHeldMessage.toString());
@@ -819,7 +819,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
             // goes back to the pool, which keeps at most 10 spare locks.
             lock.interestedThreads = threads - 1;
             if (lock.interestedThreads == 0) {
-                WriteLock removed = (WriteLock)((Map)first).remove(str);
+                WriteLock removed = (WriteLock)((Map)first).remove(safeKey);
                 if (removed.equals(lock)) {
                     // Return the lock to the pool, keeping at most 10 spare locks.
                     ActivityResultValue lockPool = (ActivityResultValue)second;
@@ -835,7 +835,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
                     wrongLockMessage.append(", but actually removed: ");
                     wrongLockMessage.append(removed);
                     wrongLockMessage.append(", safeKey: ");
-                    wrongLockMessage.append(str);
+                    wrongLockMessage.append(safeKey);
                     throw new IllegalStateException(wrongLockMessage.toString());
                 }
             }

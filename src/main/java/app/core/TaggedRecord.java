@@ -1,6 +1,6 @@
 package app.core;
 
-import app.graphics.NetworkReceiver;
+import app.graphics.TaggedReceiver;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.activity.OooO0OO_2;
-import androidx.appcompat.widget.Oooo000_2;
+import androidx.appcompat.widget.TaggedComponent;
 
 import com.google.android.gms.internal.ads.km;
 import com.google.android.gms.internal.ads.tg1;
@@ -93,7 +93,7 @@ public class TaggedRecord {
     this.statusCode = 0;
     final IntentFilter filter = new IntentFilter();
     filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
-    context.registerReceiver(new NetworkReceiver(this), filter);
+    context.registerReceiver(new TaggedReceiver(this), filter);
   }
 
   public TaggedRecord(OooO0OO_2 registry, String key, int requestCode, ResultContract contract) {
@@ -107,7 +107,7 @@ public class TaggedRecord {
   /**
    * Kind 4: statusCode 0 marks the public-key form, and 1 marks the secret-bytes form below.
    */
-  public TaggedRecord(String publicKey, Oooo000_2[] sizes) {
+  public TaggedRecord(String publicKey, TaggedComponent[] sizes) {
     this.kind = 4;
     this.payload = publicKey;
     this.lock = null;
@@ -115,7 +115,7 @@ public class TaggedRecord {
     this.statusCode = 0;
   }
 
-  public TaggedRecord(byte[] secret, Oooo000_2[] sizes) {
+  public TaggedRecord(byte[] secret, TaggedComponent[] sizes) {
     this.kind = 4;
     Objects.requireNonNull(secret);
     this.lock = secret;

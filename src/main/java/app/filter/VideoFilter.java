@@ -24,7 +24,7 @@ public final class VideoFilter extends Filter {
         List<Entry> matches = new ArrayList<>();
         for (Object object : adapter.allItems) {
             Entry item = (Entry) object;
-            if (query.isEmpty() || (item.value != null && item.value.toLowerCase(Locale.getDefault()).contains(query))) {
+            if (query.isEmpty() || (item.title != null && item.title.toLowerCase(Locale.getDefault()).contains(query))) {
                 matches.add(item);
             }
         }

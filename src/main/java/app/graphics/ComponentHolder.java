@@ -152,7 +152,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                 this.secondary = new SettableResult();
                 // The state is published as IN_PROGRESS at once, so observers never see the live
                 // data unset.
-                setDispatcher(Operation.IN_PROGRESS);
+                markState(Operation.IN_PROGRESS);
                 break;
             default:
                 // The initial size is 512 bytes and the stream grows as needed. Secondary writes
@@ -239,8 +239,8 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         this(25, str, map);
     }
 
-    public ComponentHolder(String str) {
-        this(27, str, null);
+    public ComponentHolder(String query) {
+        this(27, query, null);
     }
 
     public ComponentHolder(List list) {
@@ -457,10 +457,10 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
 
     @Override
     public final Drawable getThemeUpIndicator() {
-        TypedArray obtainStyledAttributes = getContext3().obtainStyledAttributes(null, new int[]{16843531}, 16843470, 0);
-        Drawable drawable = obtainStyledAttributes.getDrawable(0);
+        TypedArray typedArray = getContext3().obtainStyledAttributes(null, new int[]{16843531}, 16843470, 0);
+        Drawable drawable = typedArray.getDrawable(0);
         // The typed array is recycled only after the drawable has been read from it.
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
         return drawable;
     }
 
@@ -942,8 +942,8 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         return new ComponentHolder(15, ((PlaylistParserFactory) this.primary).createMediaPlaylistParser(masterPlaylist, previousPlaylist), (List) this.secondary);
     }
 
-    public final boolean isSampleMarked(int trackIndex) {
-        return ((FlagSet) this.primary).flags.get(trackIndex);
+    public final boolean containsEvent(int event) {
+        return ((FlagSet) this.primary).flags.get(event);
     }
 
     public final void clearReferences() {
@@ -953,7 +953,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         this.secondary = null;
     }
 
-    public final void writeClosedCaptions(ExtractorOutput extractorOutput, TrackIdSource idSource) {
+    public final void createTracks(ExtractorOutput extractorOutput, TrackIdSource idSource) {
         int i = 0;
         while (true) {
             Object outputs = this.secondary;
@@ -1021,7 +1021,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void postUpdate(String decoderName) {
+    public final void postDecoderReleased(String decoderName) {
         switch (this.kind) {
             case 11:
                 Handler handler = (Handler) this.primary;
@@ -1038,7 +1038,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void postEvent(DecoderStats counters) {
+    public final void postDisabled(DecoderStats counters) {
         switch (this.kind) {
             case 11:
                 // The empty synchronized block takes the counters' lock. Writes made under that
@@ -1061,7 +1061,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void postEventDelayed(DecoderStats counters) {
+    public final void postEnabled(DecoderStats counters) {
         switch (this.kind) {
             case 11:
                 Handler handler = (Handler) this.primary;
@@ -1186,7 +1186,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         return inputConnection == null ? null : ((CompositeDelegate) helper.delegate).onCreateInputConnection(inputConnection, editorInfo);
     }
 
-    public final void postRunnableEvent(TrackFormat format, ReuseEvaluation evaluation) {
+    public final void postInputFormatChanged(TrackFormat format, ReuseEvaluation evaluation) {
         switch (this.kind) {
             case 11:
                 Handler handler = (Handler) this.primary;
@@ -1203,7 +1203,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void setDispatcher(OperationState state) {
+    public final void markState(OperationState state) {
         MutableLiveData liveData = (MutableLiveData) this.primary;
         boolean postTask;
         synchronized (liveData.mDataLock) {
@@ -1250,20 +1250,20 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     public final void initAttributes(AttributeSet attributeSet, int defStyleAttr) {
         Context context = ((EditText) this.primary).getContext();
         int[] attrs = Styleables.TEXT_VIEW;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, 0);
         boolean enabled;
         try {
             // Emoji support is enabled unless the attribute at index 14 of Styleables.TEXT_VIEW is
             // present and false.
-            enabled = obtainStyledAttributes.hasValue(14) ? obtainStyledAttributes.getBoolean(14, true) : true;
+            enabled = typedArray.hasValue(14) ? typedArray.getBoolean(14, true) : true;
         } finally {
             // The typed array is recycled even if reading it throws.
-            obtainStyledAttributes.recycle();
+            typedArray.recycle();
         }
         ((CompositeDelegate) ((EmojiEditHelper) this.secondary).delegate).setEnabled(enabled);
     }
 
-    public final void bindSession(TaskResult result) {
+    public final void onTypefaceResult(TaskResult result) {
         int code = result.code;
         // Code 0 dispatches the value. Any other code is reported as a failure with that code.
         if (code == 0) {
@@ -1273,7 +1273,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void postSessionEvent(VideoSizeData videoSize) {
+    public final void postVideoSizeChanged(VideoSizeData videoSize) {
         Handler handler = (Handler) this.primary;
         if (handler != null) {
             handler.post(new HolderTask(11, this, videoSize));

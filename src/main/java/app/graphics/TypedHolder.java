@@ -154,9 +154,9 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         return new TypedHolder(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, 0));
     }
 
-    public TypedHolder(String str) {
+    public TypedHolder(String mimeType) {
         this.kind = 16;
-        this.first = new SourceInfo(FormatHelper.fromMimeType(str));
+        this.first = new SourceInfo(FormatHelper.fromMimeType(mimeType));
     }
 
     public TypedHolder(ExecutorService executorService) {
@@ -209,13 +209,13 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final SystemIdInfo querySystemIdInfo(String str) {
+    public final SystemIdInfo querySystemIdInfo(String workSpecId) {
         SqlQuery query = SqlQuery.acquire("SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?", 1);
         // A null id binds SQL NULL, and "=" never matches NULL, so the result is then always null.
-        if (str == null) {
+        if (workSpecId == null) {
             query.bindNull(1);
         } else {
-            query.bindString(str, 1);
+            query.bindString(workSpecId, 1);
         }
         Database database = (Database) this.first;
         database.assertNotSuspended();
@@ -232,14 +232,14 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final void deleteByWorkSpecId(String str) {
+    public final void deleteByWorkSpecId(String workSpecId) {
         Database database = (Database) this.first;
         database.assertNotSuspended();
         Statement statement = ((SharedStatement) this.third).acquire();
-        if (str == null) {
+        if (workSpecId == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(str, 1);
+            statement.bindString(workSpecId, 1);
         }
         database.beginTransaction();
         try {
@@ -268,40 +268,40 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         ConfigRegistry.checkStateNotNull((TimestampAdjuster) this.second);
         int sdkInt = SdkVersion.SDK_INT;
         TimestampAdjuster adjuster = (TimestampAdjuster) this.second;
-        long j;
+        long timestampUs;
         synchronized (adjuster) {
             long last = adjuster.lastTimestampUs;
             // The timestamp is the last one plus the offset once a sample has been seen, otherwise
             // the first sample time. -9223372036854775807L is the sentinel for "unset".
-            j = last != -9223372036854775807L ? last + adjuster.offsetUs : adjuster.firstSampleTimestampUs();
+            timestampUs = last != -9223372036854775807L ? last + adjuster.offsetUs : adjuster.firstSampleTimestampUs();
         }
         TimestampAdjuster adjuster2 = (TimestampAdjuster) this.second;
-        long j2;
+        long offsetUs;
         synchronized (adjuster2) {
-            j2 = adjuster2.offsetUs;
+            offsetUs = adjuster2.offsetUs;
         }
         // Samples are dropped until both the timestamp and the offset are known. Nothing is
         // written before that.
-        if (!(j == -9223372036854775807L || j2 == -9223372036854775807L)) {
+        if (!(timestampUs == -9223372036854775807L || offsetUs == -9223372036854775807L)) {
             SourceInfo sourceInfo = (SourceInfo) this.first;
             // The format is sent again only when the offset changes, so the track gets the new
             // subsampleOffsetUs before the sample that depends on it.
-            if (j2 != sourceInfo.subsampleOffsetUs) {
+            if (offsetUs != sourceInfo.subsampleOffsetUs) {
                 sourceInfo.getClass();
                 SourceInfoBuilder builder = new SourceInfoBuilder(sourceInfo);
-                builder.subsampleOffsetUs = j2;
+                builder.subsampleOffsetUs = offsetUs;
                 SourceInfo updated = new SourceInfo(builder);
                 this.first = updated;
                 ((TrackOutput) this.third).format(updated);
             }
             // The sample is every unread byte: limit 188 and position 4 give 184 bytes.
-            int i4 = data.limit - data.position;
-            ((TrackOutput) this.third).sampleData(i4, 0, data);
-            ((TrackOutput) this.third).sampleMetadata(j, 1, i4, 0, null);
+            int sampleSize = data.limit - data.position;
+            ((TrackOutput) this.third).sampleData(sampleSize, 0, data);
+            ((TrackOutput) this.third).sampleMetadata(timestampUs, 1, sampleSize, 0, null);
         }
     }
 
-    public final boolean measureChild(int i, Widget childLayout, Measurer laManager) {
+    public final boolean measureChild(int measureStrategy, Widget childLayout, Measurer measurer) {
         // One Measure is reused for every child, so this method must not be re-entered during
         // measurement.
         Measure measure = (Measure) this.second;
@@ -314,21 +314,21 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         // needsSolverPass is cleared first, so a true left over from an earlier child can't be
         // returned.
         measure2.needsSolverPass = false;
-        measure2.measureStrategy = i;
-        boolean z = measure2.horizontalBehavior == 3;
-        boolean z2 = measure2.verticalBehavior == 3;
-        boolean z3 = z && childLayout.dimensionRatio > 0.0f;
-        boolean z4 = z2 && childLayout.dimensionRatio > 0.0f;
+        measure2.measureStrategy = measureStrategy;
+        boolean horizontalMatchConstraint = measure2.horizontalBehavior == 3;
+        boolean verticalMatchConstraint = measure2.verticalBehavior == 3;
+        boolean horizontalUseRatio = horizontalMatchConstraint && childLayout.dimensionRatio > 0.0f;
+        boolean verticalUseRatio = verticalMatchConstraint && childLayout.dimensionRatio > 0.0f;
         int[] iArr = childLayout.matchConstraintDefault;
         // A match-constraint side with a positive ratio and default 4 is measured as behaviour 1
         // instead.
-        if (z3 && iArr[0] == 4) {
+        if (horizontalUseRatio && iArr[0] == 4) {
             measure2.horizontalBehavior = 1;
         }
-        if (z4 && iArr[1] == 4) {
+        if (verticalUseRatio && iArr[1] == 4) {
             measure2.verticalBehavior = 1;
         }
-        laManager.measure(childLayout, measure2);
+        measurer.measure(childLayout, measure2);
         childLayout.setWidth(((Measure) this.second).measuredWidth);
         childLayout.setHeight(((Measure) this.second).measuredHeight);
         Measure measure3 = (Measure) this.second;
@@ -350,23 +350,23 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     @Override
     public final Object acquire() {
         // The backing pool is tried first. The factory runs only when it is empty.
-        Object acquire = ((Pool) this.third).acquire();
-        if (acquire == null) {
-            acquire = ((InstanceFactory) this.first).create();
+        Object instance = ((Pool) this.third).acquire();
+        if (instance == null) {
+            instance = ((InstanceFactory) this.first).create();
             if (Log.isLoggable("FactoryPools", 2)) {
-                acquire.getClass().toString();
+                instance.getClass().toString();
             }
         }
-        if (acquire instanceof Poolable) {
-            ((Poolable) acquire).getStateVerifier().recycled = false;
+        if (instance instanceof Poolable) {
+            ((Poolable) instance).getStateVerifier().recycled = false;
         }
-        return acquire;
+        return instance;
     }
 
     @Override
-    public final boolean onCollectionItem(Object obj) {
-        if (obj instanceof Poolable) {
-            ((Poolable) obj).getStateVerifier().recycled = true;
+    public final boolean onCollectionItem(Object instance) {
+        if (instance instanceof Poolable) {
+            ((Poolable) instance).getStateVerifier().recycled = true;
         }
         // Kind 14 resets nothing; every other resetter clears the list.
         switch (((ConnectivityTracker) this.second).kind) {
@@ -375,10 +375,10 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             // Any resetter kind except 14 assumes the object is a List. Anything else fails with
             // ClassCastException.
             default:
-                ((List) obj).clear();
+                ((List) instance).clear();
                 break;
         }
-        return ((Pool) this.third).onCollectionItem(obj);
+        return ((Pool) this.third).onCollectionItem(instance);
     }
 
     public final Bitmap decodeBitmap(BitmapFactory.Options options) {
@@ -425,7 +425,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final void setValue(IVideoController videoController) {
+    public final void setVideoController(IVideoController videoController) {
         // first is the lock object that kind 28 creates. Re-entering it below on the same thread
         // doesn't block.
         synchronized (this.first) {
@@ -468,18 +468,18 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final void setNavigationIconAndDesc(ArrowDrawable arrowDrawable, int i) {
+    public final void setNavigationIconAndDesc(ArrowDrawable arrowDrawable, int contentDescRes) {
         ((Toolbar) this.first).setNavigationIcon(arrowDrawable);
-        setNavigationDescriptionRes(i);
+        setNavigationDescriptionRes(contentDescRes);
     }
 
     @Override
-    public final void setNavigationDescriptionRes(int i) {
+    public final void setNavigationDescriptionRes(int contentDescRes) {
         // An id of 0 restores the description that the constructor captured from the toolbar.
-        if (i == 0) {
+        if (contentDescRes == 0) {
             ((Toolbar) this.first).setNavigationContentDescription((CharSequence) this.third);
         } else {
-            ((Toolbar) this.first).setNavigationContentDescription(i);
+            ((Toolbar) this.first).setNavigationContentDescription(contentDescRes);
         }
     }
 
@@ -508,8 +508,8 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         return (Uri) this.third;
     }
 
-    public final int getDimensionPixelSize2(int i, int i2) {
-        return ((TypedArray) this.second).getDimensionPixelSize(i, i2);
+    public final int getDimensionPixelSize(int index, int defValue) {
+        return ((TypedArray) this.second).getDimensionPixelSize(index, defValue);
     }
 
     @Override
@@ -517,8 +517,8 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         return (Drawable) this.second;
     }
 
-    public final int getDimensionPixelOffset2(int i, int i2) {
-        return ((TypedArray) this.second).getDimensionPixelOffset(i, i2);
+    public final int getDimensionPixelOffset(int index, int defValue) {
+        return ((TypedArray) this.second).getDimensionPixelOffset(index, defValue);
     }
 
     public final boolean hasNextLine() throws IOException {
@@ -529,9 +529,9 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
         // Lines queued in the deque come first. They are neither trimmed nor checked for blanks.
         if (!((Queue) this.second).isEmpty()) {
-            String str = (String) ((Queue) this.second).poll();
-            str.getClass();
-            this.third = str;
+            String line = (String) ((Queue) this.second).poll();
+            line.getClass();
+            this.third = line;
             return true;
         }
         String trim;
@@ -549,12 +549,12 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         return true;
     }
 
-    public final String readLine2() throws IOException {
+    public final String readLine() throws IOException {
         if (hasNextLine()) {
-            String str = (String) this.third;
+            String line = (String) this.third;
             // Clearing third makes the next call move on to a new line.
             this.third = null;
-            return str;
+            return line;
         }
         // Calling past the end throws instead of returning null.
         throw new NoSuchElementException();
@@ -589,39 +589,39 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.first = bufferedReader;
     }
 
-    public final String getStringAttr(int i) {
-        return ((TypedArray) this.second).getString(i);
+    public final String getStringAttr(int index) {
+        return ((TypedArray) this.second).getString(index);
     }
 
-    public final boolean getBooleanAttr(int i, boolean z) {
-        return ((TypedArray) this.second).getBoolean(i, z);
+    public final boolean getBooleanAttr(int index, boolean defValue) {
+        return ((TypedArray) this.second).getBoolean(index, defValue);
     }
 
-    public final int getIntAttr(int i, int i2) {
-        return ((TypedArray) this.second).getInt(i, i2);
+    public final int getIntAttr(int index, int defValue) {
+        return ((TypedArray) this.second).getInt(index, defValue);
     }
 
-    public final int getResourceIdAttr(int i, int someIndex) {
-        return ((TypedArray) this.second).getResourceId(i, someIndex);
+    public final int getResourceIdAttr(int index, int defValue) {
+        return ((TypedArray) this.second).getResourceId(index, defValue);
     }
 
     public final void recycleAttributes() {
         ((TypedArray) this.second).recycle();
     }
 
-    public final boolean hasAttr(int i) {
-        return ((TypedArray) this.second).hasValue(i);
+    public final boolean hasAttr(int index) {
+        return ((TypedArray) this.second).hasValue(index);
     }
 
-    public final CharSequence getTextAttr(int i) {
-        return ((TypedArray) this.second).getText(i);
+    public final CharSequence getTextAttr(int index) {
+        return ((TypedArray) this.second).getText(index);
     }
 
-    public final ColorStateList getColorStateListAttr(int i) {
+    public final ColorStateList getColorStateListAttr(int index) {
         // A resource reference goes through the helper first. The TypedArray's own value is used
         // when there is no id or the helper returns null.
-        if (((TypedArray) this.second).hasValue(i)) {
-            int resourceId = ((TypedArray) this.second).getResourceId(i, 0);
+        if (((TypedArray) this.second).hasValue(index)) {
+            int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
             if (resourceId != 0) {
                 ColorStateList colorStateList = com.bumptech.glide.OooO0o_2.OooOoo0((Context) this.first, resourceId);
                 if (colorStateList != null) {
@@ -629,34 +629,34 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 }
             }
         }
-        return ((TypedArray) this.second).getColorStateList(i);
+        return ((TypedArray) this.second).getColorStateList(index);
     }
 
-    public final Drawable getDrawableAttr(int i) {
-        int i2;
-        if (!((TypedArray) this.second).hasValue(i) || (i2 = ((TypedArray) this.second).getResourceId(i, 0)) == 0) {
-            return ((TypedArray) this.second).getDrawable(i);
+    public final Drawable getDrawableAttr(int index) {
+        int resourceId;
+        if (!((TypedArray) this.second).hasValue(index) || (resourceId = ((TypedArray) this.second).getResourceId(index, 0)) == 0) {
+            return ((TypedArray) this.second).getDrawable(index);
         }
-        return com.bumptech.glide.OooO0o_2.OooOooO((Context) this.first, i2);
+        return com.bumptech.glide.OooO0o_2.OooOooO((Context) this.first, resourceId);
     }
 
-    public final Drawable getThemedDrawable(int i) {
-        int i2;
+    public final Drawable getThemedDrawable(int index) {
+        int resourceId;
         // Gives null unless the attribute holds a resource id.
-        if (((TypedArray) this.second).hasValue(i) && (i2 = ((TypedArray) this.second).getResourceId(i, 0)) != 0) {
+        if (((TypedArray) this.second).hasValue(index) && (resourceId = ((TypedArray) this.second).getResourceId(index, 0)) != 0) {
             androidx.appcompat.widget.oo0o0Oo_2 manager = androidx.appcompat.widget.oo0o0Oo_2.OooO00o();
             Context context = (Context) this.first;
             Drawable drawable;
             synchronized (manager) {
-                drawable = manager.OooO00o.OooO0o(context, i2, true);
+                drawable = manager.OooO00o.OooO0o(context, resourceId, true);
             }
             return drawable;
         }
         return null;
     }
 
-    public final Typeface getFontAttr(int i, int i2, androidx.appcompat.widget.o000Oo0_2 fontCallback) {
-        int resourceId = ((TypedArray) this.second).getResourceId(i, 0);
+    public final Typeface getFontAttr(int index, int style, androidx.appcompat.widget.o000Oo0_2 fontCallback) {
+        int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
         }
@@ -671,7 +671,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         if (context.isRestricted()) {
             return null;
         }
-        return FontResources.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false);
+        return FontResources.loadFont(context, resourceId, typedValue, style, fontCallback, true, false);
     }
 
     public final void clearAndCollectMarkers(WidgetContainer container) {
@@ -689,27 +689,27 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         container.graph.dirty = true;
     }
 
-    public final void layoutPass(WidgetContainer container, int i, int i2, int i3) {
-        int i4 = container.minWidth;
-        int i5 = container.minHeight;
+    public final void layoutPass(WidgetContainer container, int optimizationLevel, int width, int height) {
+        int minWidth = container.minWidth;
+        int minHeight = container.minHeight;
         // Both minimums are zeroed while the new size is set, then put back. Negative minimums
         // become 0, so -5 becomes 0.
         container.minWidth = 0;
         container.minHeight = 0;
-        container.setWidth(i2);
-        container.setHeight(i3);
-        if (i4 < 0) {
-            i4 = 0;
+        container.setWidth(width);
+        container.setHeight(height);
+        if (minWidth < 0) {
+            minWidth = 0;
         }
-        container.minWidth = i4;
-        if (i5 < 0) {
-            i5 = 0;
+        container.minWidth = minWidth;
+        if (minHeight < 0) {
+            minHeight = 0;
         }
-        container.minHeight = i5;
+        container.minHeight = minHeight;
         // The layout runs on the container given to the constructor, which need not be the
         // argument.
         WidgetContainer target = (WidgetContainer) this.third;
-        target.optimizationLevel = i;
+        target.optimizationLevel = optimizationLevel;
         target.layout();
     }
 
@@ -744,7 +744,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.second = resetter;
     }
 
-    public final void failAll(Exception exc, boolean z) {
+    public final void failAll(Exception exc, boolean thrownByMediaDrm) {
         // The in-flight provisioning session is forgotten first, so the next addCallback starts a
         // new request.
         this.second = null;
@@ -757,7 +757,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             DrmSession session = (DrmSession) iterator.next();
             session.getClass();
             // z chooses error code 1, otherwise 3.
-            session.onError(z ? 1 : 3, exc);
+            session.onError(thrownByMediaDrm ? 1 : 3, exc);
         }
     }
 
@@ -804,7 +804,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.second = new AtomicBoolean(false);
     }
 
-    public final Extractor createExtractor(Object... objArr) {
+    public final Extractor createExtractor(Object... args) {
         Constructor constructor;
         // The lookup and the flag are guarded by the same lock, so concurrent callers see one
         // outcome.
@@ -828,7 +828,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             return null;
         }
         try {
-            return (Extractor) constructor.newInstance(objArr);
+            return (Extractor) constructor.newInstance(args);
         } catch (Exception e2) {
             throw new IllegalStateException("Unexpected error creating extractor", e2);
         }
@@ -851,8 +851,8 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final void sniffAndRead(DataReader dataReader, Uri uri, Map map, long j, long j2, ExtractorOutput extractorOutput) throws IOException {
-        DefaultExtractorInput input = new DefaultExtractorInput(dataReader, j, j2);
+    public final void sniffAndRead(DataReader dataReader, Uri uri, Map map, long position, long inputLength, ExtractorOutput extractorOutput) throws IOException {
+        DefaultExtractorInput input = new DefaultExtractorInput(dataReader, position, inputLength);
         // The input is replaced on every call, so getPositionUs follows the latest read even after
         // the extractor has been chosen.
         this.third = input;
@@ -886,11 +886,11 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 } catch (Throwable e) {
                     // Sniffing may only peek. Unless an extractor matched, the read position must
                     // still equal the start offset j.
-                    ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == j);
+                    ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == position);
                     input.peekPosition = 0;
                     throw e;
                 }
-                ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == j);
+                ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == position);
                 input.peekPosition = 0;
             }
             if (((Extractor) this.second) == null) {
@@ -956,11 +956,11 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.second = frameLayout;
     }
 
-    public TypedHolder(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TypedHolder(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public TypedHolder(ExtractorsFactory extractorsFactory) {

@@ -86,8 +86,8 @@ import app.decoder.ErrorHolder;
 
 import app.fontinfo.FontItem;
 
-import app.playback.task.DescriptorList;
-import app.playback.task.FontDescriptor;
+import app.playback.task.FontFamilyFilesResourceEntry;
+import app.playback.task.FontFileResourceEntry;
 
 import app.pool.BytePool;
 
@@ -107,25 +107,25 @@ import app.extractor.ExtractorInput;
  */
 public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, oOo00o00, bl0, state.InitStatus {
 
-    public int _k;
-    public final Object _v;
+    public int kind;
+    public final Object payload;
 
     /**
      * Builds _v from the tag: 5 a DelegateHolder, 10 a SparseArray, 17 an asynchronous main-thread
      * Handler, 25 an ArrayList, 12 a ConnectivityTracker, 13 a 10-byte ParsableBytes, and any
      * other unlisted tag a ConcurrentHashMap.
      */
-    public TaggedDispatcher(int k) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        this._k = k;
-        if (k == 5) {
-            this._v = new DelegateHolder(this);
+    public TaggedDispatcher(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.kind = kind;
+        if (kind == 5) {
+            this.payload = new DelegateHolder(this);
             return;
         }
-        if (k == 10) {
-            this._v = new SparseArray();
+        if (kind == 10) {
+            this.payload = new SparseArray();
             return;
         }
-        if (k == 17) {
+        if (kind == 17) {
             Looper mainLooper = Looper.getMainLooper();
             Handler handler = null;
             if (Build.VERSION.SDK_INT >= 28) {
@@ -153,30 +153,30 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
                     handler = new Handler(mainLooper);
                 }
             }
-            this._v = handler;
+            this.payload = handler;
             return;
         }
-        if (k == 22) {
-            this._v = new androidx.appcompat.widget.Oooo000_2(22, this);
-        } else if (k != 25) {
-            if (k == 12) {
-                this._v = new ConnectivityTracker(0);
-            } else if (k != 13) {
+        if (kind == 22) {
+            this.payload = new androidx.appcompat.widget.TaggedComponent(22, this);
+        } else if (kind != 25) {
+            if (kind == 12) {
+                this.payload = new ConnectivityTracker(0);
+            } else if (kind != 13) {
                 // createTypefaceCached relies on this map; it keys descriptor lists by native
                 // typeface handle.
-                this._v = new ConcurrentHashMap();
+                this.payload = new ConcurrentHashMap();
             } else {
                 // Ten bytes is exactly one ID3 header, which readId3Tag reads into this buffer.
-                this._v = new ParsableBytes(10);
+                this.payload = new ParsableBytes(10);
             }
         } else {
-            this._v = new ArrayList();
+            this.payload = new ArrayList();
         }
     }
 
-    public TaggedDispatcher(int k, Object v) {
-        this._k = k;
-        this._v = v;
+    public TaggedDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     public TaggedDispatcher(FrameConsumer consumer) {
@@ -184,25 +184,25 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     }
 
     public TaggedDispatcher(ConfigRegistry registry) {
-        this._k = 2;
-        this._v = registry;
+        this.kind = 2;
+        this.payload = registry;
     }
 
     public TaggedDispatcher(ViewGroup group) {
-        this._k = 14;
-        this._v = group.getOverlay();
+        this.kind = 14;
+        this.payload = group.getOverlay();
     }
 
     public TaggedDispatcher(Context context, app.player.listeners.VolumeBrightnessGestureListener listener) {
-        this._k = 4;
-        this._v = new GestureDetector(context, listener, null);
+        this.kind = 4;
+        this.payload = new GestureDetector(context, listener, null);
     }
 
     public TaggedDispatcher(byte[] bytes) {
-        this._k = 9;
+        this.kind = 9;
         // Fails fast with NullPointerException on a null array instead of on first use.
         bytes.getClass();
-        this._v = bytes;
+        this.payload = bytes;
     }
 
     /**
@@ -236,8 +236,8 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     }
 
     @Override
-    public final boolean launchTask(String str) {
-        new app.threads.LaunchThread(3, str).start();
+    public final boolean launchTask(String url) {
+        new app.threads.LaunchThread(3, url).start();
         return true;
     }
 
@@ -253,7 +253,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     @Override
     public final void drainAndThrow() {
         try {
-            ErrorHolder errorHolder = (ErrorHolder) this._v;
+            ErrorHolder errorHolder = (ErrorHolder) this.payload;
             errorHolder.owner.close();
             PlaybackException playbackException = errorHolder.error;
             if (playbackException != null) {
@@ -267,15 +267,15 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void OooO0OO(oOO00000 value) {
-        ((xj) this._v).OooO0OO(value);
+        ((xj) this.payload).OooO0OO(value);
     }
 
     @Override
     public final boolean handleMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        ActionMenuView actionMenuView = (ActionMenuView) this._v;
+        ActionMenuView actionMenuView = (ActionMenuView) this.payload;
         androidx.appcompat.widget.o00Oo0_2 listener = actionMenuView.OoooOO0;
         if (listener != null) {
-            Toolbar toolbar = (Toolbar) ((app.values.ActivityResultValue) ((ActionMenuView) this._v).OoooOO0).value;
+            Toolbar toolbar = (Toolbar) ((app.values.ActivityResultValue) ((ActionMenuView) this.payload).OoooOO0).value;
             Iterator it = ((CopyOnWriteArrayList) toolbar.OoooOoo.OooOo0o).iterator();
             if (it.hasNext()) {
                 app.graphics.ItemWrapper.wrap(it.next());
@@ -292,7 +292,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void dispatchMenuChange(MenuBuilder menuBuilder) {
-        MenuChangeListener menuChangeListener = ((ActionMenuView) this._v).Oooo;
+        MenuChangeListener menuChangeListener = ((ActionMenuView) this.payload).Oooo;
         if (menuChangeListener != null) {
             menuChangeListener.dispatchMenuChange(menuBuilder);
         }
@@ -300,14 +300,14 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void recordDuration(int i, long startMillis) {
-        ((app.ads.SignalsCollector) this._v).eventLogger.addDuration(i, System.currentTimeMillis() - startMillis);
+        ((app.ads.SignalsCollector) this.payload).eventLogger.addDuration(i, System.currentTimeMillis() - startMillis);
     }
 
     @Override
     public final boolean onViewAction(View view) {
-        switch (this._k) {
+        switch (this.kind) {
             case 6:
-                DrawerLayout drawerLayout = (DrawerLayout) this._v;
+                DrawerLayout drawerLayout = (DrawerLayout) this.payload;
                 drawerLayout.getClass();
                 if (!DrawerLayout.OooOOO0(view) || drawerLayout.OooO0oo(view) == 2) {
                     return false;
@@ -315,7 +315,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
                 drawerLayout.OooO0O0(view);
                 return true;
             default:
-                PagerController pagerController = (PagerController) this._v;
+                PagerController pagerController = (PagerController) this.payload;
                 ViewPager2 viewPager2 = (ViewPager2) view;
                 // Targets the page before the view's current one, but moves pagerController.pager,
                 // and only when its mUserInputEnabled flag is set. The action is always reported as
@@ -331,17 +331,17 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final com.bumptech.glide.load.data.OooO_2 createUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.Oooo0_2((ContentResolver) this._v, uri);
+        return new com.bumptech.glide.load.data.Oooo0_2((ContentResolver) this.payload, uri);
     }
 
     @Override
-    public final boolean copyStreamToFile(Object obj, File file, app.bitmap.EncodeOptions encodeOptions) {
-        InputStream inputStream = (InputStream) obj;
-        BytePool bytePool = (BytePool) this._v;
+    public final boolean copyStreamToFile(Object data, File file, app.bitmap.EncodeOptions encodeOptions) {
+        InputStream inputStream = (InputStream) data;
+        BytePool bytePool = (BytePool) this.payload;
         // The 64 KiB buffer comes from the pool and is returned on every path: success,
         // IOException and any other throwable.
         byte[] buffer = (byte[]) bytePool.obtain(65536, byte[].class);
-        boolean z = false;
+        boolean success = false;
         FileOutputStream fileOutputStream = null;
         try {
             try {
@@ -358,7 +358,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
                 // IOException yields false rather than throwing, and the file written so far is
                 // not deleted.
                 fileOutputStream.close();
-                z = true;
+                success = true;
             } catch (IOException unused2) {
                 if (fileOutputStream != null) {
                     try {
@@ -368,7 +368,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
                 }
             }
             bytePool.release(buffer);
-            return z;
+            return success;
         } catch (Throwable th) {
             if (fileOutputStream != null) {
                 try {
@@ -383,20 +383,20 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void logEvent(int i, long startMillis, String str) {
-        ((app.ads.SignalsCollector) this._v).eventLogger.recordEvent(i, System.currentTimeMillis() - startMillis, null, null, str);
+        ((app.ads.SignalsCollector) this.payload).eventLogger.recordEvent(i, System.currentTimeMillis() - startMillis, null, null, str);
     }
 
     @Override
     public final byte[] getKeyBytes(UUID uuid, SessionRequest sessionRequest) {
         // Returns the same array for every UUID and request.
-        return (byte[]) this._v;
+        return (byte[]) this.payload;
     }
 
     @Override
     public final Object createHelper() {
-        switch (this._k) {
+        switch (this.kind) {
             case 19:
-                o0O00OOO config = (o0O00OOO) this._v;
+                o0O00OOO config = (o0O00OOO) this.payload;
                 return new app.color.ColorPipeline((TextureSource) config.OooOo0, (TextureSource) config.OooOo0O, (TextureSource) config.OooOo0o, (TextureSource) config.OooOo, (app.color.ColorProfile) config.OooOoO0, (app.color.ColorCurve) config.OooOoO, (app.sampling.SamplerFactory) config.OooOoOO);
             default:
                 try {
@@ -411,35 +411,35 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void OooOOOO(MenuBuilder menuBuilder, MenuItem menuItem) {
-        ((OverlayEventListener) this._v).handler.removeCallbacksAndMessages(menuBuilder);
+        ((OverlayEventListener) this.payload).handler.removeCallbacksAndMessages(menuBuilder);
     }
 
     @Override
     public final void OooOOOo(MenuBuilder menuBuilder, TaskCallback taskCallback) {
-        OverlayEventListener overlayEventListener = (OverlayEventListener) this._v;
+        OverlayEventListener overlayEventListener = (OverlayEventListener) this.payload;
         // Any pending callback for any menu is dropped before scheduling, so at most one is
         // pending.
         overlayEventListener.handler.removeCallbacksAndMessages(null);
         int size = overlayEventListener.entries.size();
-        int i = 0;
+        int menuIndex = 0;
         while (true) {
-            if (i >= size) {
-                i = -1;
+            if (menuIndex >= size) {
+                menuIndex = -1;
                 break;
-            } else if (menuBuilder == ((TaggedEntry) overlayEventListener.entries.get(i)).menu) {
+            } else if (menuBuilder == ((TaggedEntry) overlayEventListener.entries.get(menuIndex)).menu) {
                 break;
             } else {
-                i++;
+                menuIndex++;
             }
         }
         // If the menu is not among the entries, nothing is scheduled.
-        if (i == -1) {
+        if (menuIndex == -1) {
             return;
         }
-        int i2 = i + 1;
+        int nextIndex = menuIndex + 1;
         TaggedEntry taggedEntry = null;
-        if (i2 < overlayEventListener.entries.size()) {
-            taggedEntry = (TaggedEntry) overlayEventListener.entries.get(i2);
+        if (nextIndex < overlayEventListener.entries.size()) {
+            taggedEntry = (TaggedEntry) overlayEventListener.entries.get(nextIndex);
         }
         // Runs 200 ms later with the following entry, or null for the last one. Using menuBuilder
         // as the token lets OooOOOO cancel it through removeCallbacksAndMessages(menuBuilder).
@@ -452,15 +452,15 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     }
 
     @Override
-    public final Object wrapBytes(byte[] bArr) {
-        return ByteBuffer.wrap(bArr);
+    public final Object wrapBytes(byte[] bytes) {
+        return ByteBuffer.wrap(bytes);
     }
 
     public Selector findSelector(int i) {
         return null;
     }
 
-    public Typeface loadTypefaceFromCache(Context context, Resources resources, int i, String str, int i2) {
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int resId, String path, int style) {
         // The temp file is deleted on every path. A RuntimeException while creating the typeface
         // yields null.
         File tempFile = OooO0OO_2.getTempFile(context);
@@ -468,7 +468,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
             return null;
         }
         try {
-            if (!OooO0OO_2.copyToFile(tempFile, resources, i)) {
+            if (!OooO0OO_2.copyToFile(tempFile, resources, resId)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());
@@ -479,13 +479,13 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
         }
     }
 
-    public Typeface loadTypefaceFromUri(Context context, FontItem[] fontItemArr, int i) {
+    public Typeface loadTypefaceFromUri(Context context, FontItem[] fontItemArr, int style) {
         // An empty array must return here, because pickBest would return null and pickFont.uri
         // would then throw.
         if (fontItemArr.length < 1) {
             return null;
         }
-        FontItem pickFont = pickFont(i, fontItemArr);
+        FontItem pickFont = pickFont(style, fontItemArr);
         InputStream inputStream = null;
         try {
             inputStream = context.getContentResolver().openInputStream(pickFont.uri);
@@ -497,41 +497,41 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
         }
     }
 
-    public Typeface createTypefaceCached(Context context, DescriptorList descriptorList, Resources resources, int i) {
+    public Typeface createTypefaceCached(Context context, FontFamilyFilesResourceEntry descriptorList, Resources resources, int style) {
         // pickBest returns null when there are no descriptors.
-        FontDescriptor fontDescriptor = (FontDescriptor) pickBest(descriptorList.descriptors, i, new androidx.appcompat.widget.Oooo000_2(2, this));
+        FontFileResourceEntry fontDescriptor = (FontFileResourceEntry) pickBest(descriptorList.entries, style, new androidx.appcompat.widget.TaggedComponent(2, this));
         if (fontDescriptor == null) {
             return null;
         }
-        int i2 = fontDescriptor.index;
-        String str = fontDescriptor.name;
-        Typeface typeface = FontCache.impl.loadTypefaceFromCache(context, resources, i2, str, i);
+        int ttcIndex = fontDescriptor.ttcIndex;
+        String fileName = fontDescriptor.fileName;
+        Typeface typeface = FontCache.impl.createFromResourcesFontFile(context, resources, ttcIndex, fileName, style);
         if (typeface != null) {
             // Only successful loads are cached, keyed by resources, index, name and style.
-            FontCache.typefaceCache.put(FontCache.createResourceUid(resources, i2, str, 0, i), typeface);
+            FontCache.typefaceCache.put(FontCache.createResourceUid(resources, ttcIndex, fileName, 0, style), typeface);
         }
-        long j2 = 0;
+        long nativeInstance = 0;
         if (typeface != null) {
             // Reads the private native handle so the descriptors can be looked up by it.
             try {
                 Field declaredField = Typeface.class.getDeclaredField("native_instance");
                 declaredField.setAccessible(true);
-                j2 = ((Number) declaredField.get(typeface)).longValue();
+                nativeInstance = ((Number) declaredField.get(typeface)).longValue();
             } catch (NoSuchFieldException | IllegalAccessException unused) {
             }
         }
         // Zero covers both a null typeface and an unreadable field; no mapping is stored then.
-        if (j2 != 0) {
-            ((ConcurrentHashMap) this._v).put(j2, descriptorList);
+        if (nativeInstance != 0) {
+            ((ConcurrentHashMap) this.payload).put(nativeInstance, descriptorList);
         }
         return typeface;
     }
 
     @Override
     public final FrameReader createCallback(FrameRequest frameRequest) {
-        switch (this._k) {
+        switch (this.kind) {
             case 22:
-                return new FrameAdapter(1, (androidx.appcompat.widget.Oooo000_2) this._v);
+                return new FrameAdapter(1, (androidx.appcompat.widget.TaggedComponent) this.payload);
             default:
                 return new SimpleFrameReader(this);
         }
@@ -554,8 +554,8 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
         }
     }
 
-    public FontItem pickFont(int i, FontItem[] fontItemArr) {
-        return (FontItem) pickBest(fontItemArr, i, new app.values.ActivityResultValue(4, this));
+    public FontItem pickFont(int style, FontItem[] fontItemArr) {
+        return (FontItem) pickBest(fontItemArr, style, new app.values.ActivityResultValue(4, this));
     }
 
     public Selector findSelectorAt(int i) {
@@ -569,15 +569,15 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
      */
     public final Id3Header readId3Tag(ExtractorInput extractorInput, ExtractorOutput extractorOutput) throws IOException {
         Id3Header id3Header = null;
-        int i = 0;
+        int bytesToSkip = 0;
         while (true) {
             try {
                 // End of input before a full header ends the scan; it is not an error.
-                extractorInput.peekFully(((ParsableBytes) this._v).data, 0, 10);
+                extractorInput.peekFully(((ParsableBytes) this.payload).data, 0, 10);
             } catch (EOFException unused) {
                 break;
             }
-            ParsableBytes parsableBytes = (ParsableBytes) this._v;
+            ParsableBytes parsableBytes = (ParsableBytes) this.payload;
             parsableBytes.setPosition(0);
             // 4801587 is the "ID3" tag marker
             if (parsableBytes.readUnsignedInt24() != 4801587) {
@@ -588,26 +588,26 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
             // The size excludes the 10-byte header and carries 7 bits per byte, so bytes 00 00 02
             // 01 give 2*128 + 1 = 257.
             int readSynchSafeInt = parsableBytes.readSynchSafeInt();
-            int i2 = readSynchSafeInt + 10;
+            int tagLength = readSynchSafeInt + 10;
             if (id3Header == null) {
                 // The buffer holds header and body together, so the decoder sees the whole tag.
-                byte[] bArr = new byte[i2];
-                System.arraycopy(parsableBytes.data, 0, bArr, 0, 10);
-                extractorInput.peekFully(bArr, 10, readSynchSafeInt);
-                id3Header = new Id3Decoder(extractorOutput).decode(i2, bArr);
+                byte[] tagData = new byte[tagLength];
+                System.arraycopy(parsableBytes.data, 0, tagData, 0, 10);
+                extractorInput.peekFully(tagData, 10, readSynchSafeInt);
+                id3Header = new Id3Decoder(extractorOutput).decode(tagLength, tagData);
             } else {
                 extractorInput.advancePeekPosition(readSynchSafeInt);
             }
-            i += i2;
+            bytesToSkip += tagLength;
         }
         extractorInput.resetPeekPosition();
-        extractorInput.skipFully(i);
+        extractorInput.skipFully(bytesToSkip);
         return id3Header;
     }
 
     public final void onAudioSinkError(Exception exc) {
         Log2.error("Audio sink error", exc);
-        app.graphics.ComponentHolder componentHolder = ((FrameConsumer) this._v).holder;
+        app.graphics.ComponentHolder componentHolder = ((FrameConsumer) this.payload).holder;
         Handler handler = (Handler) componentHolder.primary;
         // Without a handler the error is only logged.
         if (handler == null) {
@@ -616,7 +616,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
         handler.post(new app.audio.AudioErrorRunnable(componentHolder, exc, 1));
     }
 
-    public boolean onInfo(int i, int i2, Bundle bundle) {
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 

@@ -2,9 +2,9 @@ package app.model;
 
 public final class Entry {
 
-    public String label;
-    public String value;
-    public long expiresAt;
+    public String path;
+    public String title;
+    public long durationMs;
     public long size;
     public long lastModified;
 }

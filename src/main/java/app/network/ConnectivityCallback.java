@@ -36,8 +36,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 MainLooperHolder.getHandler().post(new o00O0O_2(0, this, true));
                 break;
             case 3:
-                oj adLoader = (oj) target;
-                adLoader.OooOOOO.set(true);
+                oj availabilityTracker = (oj) target;
+                availabilityTracker.OooOOOO.set(true);
                 break;
             default:
                 super.onAvailable(network);
@@ -63,14 +63,14 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 // The lock is the class, so every instance sharing d0 is serialized on it. Loss
                 // clears the stored capabilities to null.
                 synchronized (d0.class) {
-                    d0 adView = (d0) target;
-                    adView.OooOo0O = null;
+                    d0 capabilitiesHolder = (d0) target;
+                    capabilitiesHolder.OooOo0O = null;
                 }
                 break;
             // Kind 3 and every unlisted kind land here, so target must be an oj.
             default:
-                oj adLoader = (oj) target;
-                adLoader.OooOOOO.set(false);
+                oj availabilityTracker = (oj) target;
+                availabilityTracker.OooOOOO.set(false);
         }
     }
 
@@ -87,8 +87,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 break;
             case 2:
                 synchronized (d0.class) {
-                    d0 adView = (d0) target;
-                    adView.OooOo0O = networkCapabilities;
+                    d0 capabilitiesHolder = (d0) target;
+                    capabilitiesHolder.OooOo0O = networkCapabilities;
                 }
                 break;
             default:

@@ -80,21 +80,21 @@ public final class DispatchTask implements Runnable {
      * Arguments are stored rotated: the first goes to third, the second to first and the third to
      * second. So new DispatchTask(a, b, c, 1) runs with first=b, second=c, third=a.
      */
-    public DispatchTask(Object obj, Object obj2, Object obj3, int kind) {
+    public DispatchTask(Object third, Object first, Object second, int kind) {
         this.kind = kind;
-        this.third = obj;
-        this.first = obj2;
-        this.second = obj3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
     }
     /**
      * The trailing int only selects this overload; here the arguments keep their order: first,
      * second, third.
      */
-    public DispatchTask(Object obj, Object obj2, Object obj3, int kind, int notUsed) {
+    public DispatchTask(Object first, Object second, Object third, int kind, int notUsed) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
     /**
      * Fixed to kind 12: the envelope, the action string and the extra header pairs.
@@ -125,7 +125,7 @@ public final class DispatchTask implements Runnable {
                 // Nothing happens when the dispatcher holds no registry.
                 TaggedDispatcher wrapper = (TaggedDispatcher)first;
                 Typeface face = (Typeface)second;
-                ConfigRegistry registry = (ConfigRegistry)wrapper._v;
+                ConfigRegistry registry = (ConfigRegistry)wrapper.payload;
                 if(registry != null) {
                     registry.setTypeface(face);
                 }

@@ -158,21 +158,21 @@ public abstract class ResourceUtils {
      * 0x6, [0x90, 0, 0, 0, 0, 0], 93) gives "hvc1.1.6.L93.90".
      */
     public static String buildHevcCodecString(int generalProfileSpace, boolean generalTierFlag, int generalProfileIdc, int generalProfileCompatibilityFlags, int[] constraintBytes, int generalLevelIdc) {
-        int i;
+        int constraintByteCount;
         Object valueOf = HEVC_PROFILE_SPACE_STRINGS[generalProfileSpace];
         char c = generalTierFlag ? 'H' : 'L';
         StringBuilder sb = new StringBuilder(SdkVersion.format("hvc1.%s%d.%X.%c%d", valueOf, generalProfileIdc, generalProfileCompatibilityFlags, c, generalLevelIdc));
         // Trailing zero constraint bytes are left out
-        i = constraintBytes.length;
-        while (i > 0) {
-            if (constraintBytes[i - 1] != 0) {
+        constraintByteCount = constraintBytes.length;
+        while (constraintByteCount > 0) {
+            if (constraintBytes[constraintByteCount - 1] != 0) {
                 break;
             }
-            i--;
+            constraintByteCount--;
         }
         // Interior zeros are kept: [0x90, 0, 0x10, 0] appends ".90.00.10", while all-zero bytes
         // append nothing.
-        for (int j = 0; j < i; j++) {
+        for (int j = 0; j < constraintByteCount; j++) {
             sb.append(String.format(".%02X", constraintBytes[j]));
         }
         return sb.toString();
@@ -181,9 +181,9 @@ public abstract class ResourceUtils {
     /**
      * Throws [IllegalArgumentException] if [expression] is false.
      */
-    public static void checkArgument(String str, boolean expression) {
+    public static void checkArgument(String message, boolean expression) {
         if (!expression) {
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -223,30 +223,30 @@ public abstract class ResourceUtils {
      * Finds or creates the node holding the track's id for orientation [i], adds the track to it
      * and, when it was newly added, attaches the track's handlers to that node.
      */
-    public static TrackNode chooseNode(Track track, int i, ArrayList arraylist, TrackNode previous) {
-        int i1;
+    public static TrackNode chooseNode(Track track, int orientation, ArrayList arraylist, TrackNode previous) {
+        int id;
         // i selects the id pair: 0 uses the primary ids, any other value uses the secondary ones.
-        if (i == 0) {
-            i1 = track.primaryId;
+        if (orientation == 0) {
+            id = track.primaryId;
         } else {
-            i1 = track.secondaryId;
+            id = track.secondaryId;
         }
         // If a node with the track's id is in the list, it replaces previous, and previous is
         // first linked to it and removed from the list. When the id equals previous's id, the
         // track is already placed and previous returns at once.
-        if (i1 != -1 && (previous == null || i1 != previous.id)) {
+        if (id != -1 && (previous == null || id != previous.id)) {
             for (int j = 0; j < arraylist.size(); j++) {
-                TrackNode track2 = (TrackNode) arraylist.get(j);
-                if (track2.id == i1) {
+                TrackNode node = (TrackNode) arraylist.get(j);
+                if (node.id == id) {
                     if (previous != null) {
-                        previous.link(i, track2);
+                        previous.link(orientation, node);
                         arraylist.remove(previous);
                     }
-                    previous = track2;
+                    previous = node;
                     break;
                 }
             }
-        } else if (i1 != -1) {
+        } else if (id != -1) {
             return previous;
         }
 
@@ -265,13 +265,13 @@ public abstract class ResourceUtils {
                     }
                     Track childTrack = trackGroup.tracks[i2];
 
-                    if (i == 0) {
+                    if (orientation == 0) {
                         primaryId = childTrack.primaryId;
                         if (primaryId != -1) {
                             break;
                         }
                     }
-                    if (i == 1) {
+                    if (orientation == 1) {
                         primaryId = childTrack.secondaryId;
                         if (primaryId != -1) {
                             break;
@@ -281,16 +281,16 @@ public abstract class ResourceUtils {
                 }
                 if (primaryId != -1) {
                     for (int i3 = 0; i3 < arraylist.size(); i3++) {
-                        TrackNode trackNode1 = (TrackNode) arraylist.get(i3);
-                        if (trackNode1.id == primaryId) {
-                            previous = trackNode1;
+                        TrackNode candidate = (TrackNode) arraylist.get(i3);
+                        if (candidate.id == primaryId) {
+                            previous = candidate;
                             break;
                         }
                     }
                 }
             }
             if (previous == null) {
-                previous = new TrackNode(i);
+                previous = new TrackNode(orientation);
             }
             arraylist.add(previous);
         }
@@ -314,18 +314,18 @@ public abstract class ResourceUtils {
             adaptiveTrack.handler.attach(adaptiveTrack.mode == 0 ? 1 : 0, previous, arraylist);
         }
         // The track takes its node's id before the attach calls below run.
-        int i5 = previous.id;
-        if (i == 0) {
-            track.primaryId = i5;
-            track.primaryLinker.attach(i, previous, arraylist);
-            track.primaryFallback.attach(i, previous, arraylist);
+        int nodeId = previous.id;
+        if (orientation == 0) {
+            track.primaryId = nodeId;
+            track.primaryLinker.attach(orientation, previous, arraylist);
+            track.primaryFallback.attach(orientation, previous, arraylist);
         } else {
-            track.secondaryId = i5;
-            track.secondaryLinker.attach(i, previous, arraylist);
-            track.secondaryTracker.attach(i, previous, arraylist);
-            track.secondaryFallback.attach(i, previous, arraylist);
+            track.secondaryId = nodeId;
+            track.secondaryLinker.attach(orientation, previous, arraylist);
+            track.secondaryTracker.attach(orientation, previous, arraylist);
+            track.secondaryFallback.attach(orientation, previous, arraylist);
         }
-        track.finalizer.attach(i, previous, arraylist);
+        track.finalizer.attach(orientation, previous, arraylist);
         return previous;
     }
 
@@ -334,7 +334,7 @@ public abstract class ResourceUtils {
      * context recomputes it. context must have a non-null application context, and
      * PackageManager.isInstantApp() needs API 26 or later.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context appContext;
         appContext = context.getApplicationContext();
         if (ResourceUtils.cachedInstantApp == null || ResourceUtils.appContext != appContext) {
@@ -368,8 +368,8 @@ public abstract class ResourceUtils {
      * i is an 8-bit channel 0..255. The result is linear and scaled to 0..100, e.g. 0 gives 0, 128
      * about 21.59 and 255 gives 100.
      */
-    public static float srgbToLinear(int i) {
-        float f = (float) i / 255.0f;
+    public static float srgbToLinear(int component) {
+        float f = (float) component / 255.0f;
         // Below the 0.04045 knee the curve is linear; above it the 2.4 power segment applies.
         if (f <= 0.04045f) {
             f /= 12.92f;
@@ -387,38 +387,38 @@ public abstract class ResourceUtils {
         return (float) Math.pow((50.0f + 16.0) / 116.0, 3.0) * 100.0f;
     }
 
-    public static final byte[] start_code_suffix = {0, 0, 0, 1};
-    public static final int[] AUDIO_OBJECT_TYPES = {1, 2, 3, 6};
-    public static final int[] SAMPLE_RATES_MPEG1 = {48000, 44100, 32000};
-    public static final int[] SAMPLE_RATES_MPEG2 = {24000, 22050, 16000};
-    public static final int[] CHANNEL_COUNTS = {2, 1, 2, 3, 3, 4, 4, 5};
-    public static final int[] BITRATES_MPEG1 = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
+    public static final byte[] START_CODE = {0, 0, 0, 1};
+    public static final int[] BLOCKS_PER_SYNCFRAME_BY_NUMBLKSCOD = {1, 2, 3, 6};
+    public static final int[] SAMPLE_RATE_BY_FSCOD = {48000, 44100, 32000};
+    public static final int[] SAMPLE_RATE_BY_FSCOD2 = {24000, 22050, 16000};
+    public static final int[] CHANNEL_COUNT_BY_ACMOD = {2, 1, 2, 3, 3, 4, 4, 5};
+    public static final int[] BITRATE_BY_HALF_FRMSIZECOD = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
     /**
      * FRAME_SIZES is read only at 44100, while the other rates scale BITRATES_MPEG1. Both tables
      * must keep 19 entries, since bitrateIndex >> 1 indexes them after a check against 19.
      */
-    public static final int[] FRAME_SIZES = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
+    public static final int[] SYNCFRAME_SIZE_WORDS_BY_HALF_FRMSIZECOD_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
 
     /**
      * Returns -1 when sampleRateIndex is outside 0..2, bitrateIndex is negative, or bitrateIndex
      * is 38 or more. Examples: (0, 8) gives 64 * 4 = 256; (2, 8) gives 64 * 6 = 384; (1, 9) gives
      * (139 + 1) * 2 = 280.
      */
-    public static int getAacFrameSize(int sampleRateIndex, int bitrateIndex) {
+    public static int getAc3SyncframeSize(int sampleRateIndex, int bitrateIndex) {
         if (sampleRateIndex >= 0 && sampleRateIndex < 3 && bitrateIndex >= 0) {
-            int bitrateIndex4 = bitrateIndex >> 1;
-            if (bitrateIndex4 < 19) {
-                int sampleRate = SAMPLE_RATES_MPEG1[sampleRateIndex];
+            int halfBitrateIndex = bitrateIndex >> 1;
+            if (halfBitrateIndex < 19) {
+                int sampleRate = SAMPLE_RATE_BY_FSCOD[sampleRateIndex];
                 if (sampleRate == 44100) {
                     // The low bit of bitrateIndex counts only at 44100, adding one before
                     // doubling.
-                    return (FRAME_SIZES[bitrateIndex4] + (bitrateIndex & 1)) * 2;
+                    return (SYNCFRAME_SIZE_WORDS_BY_HALF_FRMSIZECOD_44_1[halfBitrateIndex] + (bitrateIndex & 1)) * 2;
                 }
-                int frameSize = BITRATES_MPEG1[bitrateIndex4];
+                int bitrate = BITRATE_BY_HALF_FRMSIZECOD[halfBitrateIndex];
                 if (sampleRate == 32000) {
-                    return frameSize * 6;
+                    return bitrate * 6;
                 }
-                return frameSize * 4;
+                return bitrate * 4;
             }
         }
         return -1;
@@ -433,22 +433,22 @@ public abstract class ResourceUtils {
      * prints ASCII digits under any default locale. progressiveSourceFlag must be 0..3 to index
      * CODEC_PROFILE_LETTERS.
      */
-    public static String buildHevcCodecStringLocalized(int progressiveSourceFlag, boolean i, int bitrateIndex, int profileAndChannel, int[] bitrateIndex4, int generalLevelIdc) {
-        int i1 = progressiveSourceFlag;
-        Object[] objects = {CODEC_PROFILE_LETTERS[i1], bitrateIndex, profileAndChannel, true != i ? 'L' : 'H', generalLevelIdc};
+    public static String buildHevcCodecStringLocalized(int generalProfileSpace, boolean generalTierFlag, int generalProfileIdc, int generalProfileCompatibilityFlags, int[] constraintBytes, int generalLevelIdc) {
+        int i1 = generalProfileSpace;
+        Object[] objects = {CODEC_PROFILE_LETTERS[i1], generalProfileIdc, generalProfileCompatibilityFlags, true != generalTierFlag ? 'L' : 'H', generalLevelIdc};
         String format = String.format(Locale.US, "hvc1.%s%d.%X.%c%d", objects);
         StringBuilder sb = new StringBuilder(format);
         // Exactly six constraint bytes are scanned. bitrateIndex4 needs at least six entries, and
         // any beyond six are ignored.
-        int i2 = 6;
-        while (i2 > 0) {
-            if (bitrateIndex4[i2 - 1] != 0) {
+        int constraintByteCount = 6;
+        while (constraintByteCount > 0) {
+            if (constraintBytes[constraintByteCount - 1] != 0) {
                 break;
             }
-            i2--;
+            constraintByteCount--;
         }
-        for (int i3 = 0; i3 < i2; i3++) {
-            sb.append(String.format(".%02X", bitrateIndex4[i3]));
+        for (int i3 = 0; i3 < constraintByteCount; i3++) {
+            sb.append(String.format(".%02X", constraintBytes[i3]));
         }
         return sb.toString();
     }
@@ -463,11 +463,11 @@ public abstract class ResourceUtils {
     /**
      * Produces the same output as buildAvcCodecString.
      */
-    public static String buildAvcCodecStringFromTriple(int i, int i4, int i8) {
-        return String.format("avc1.%02X%02X%02X", i, i4, i8);
+    public static String buildAvcCodecStringFromTriple(int profileIdc, int constraintsFlag, int levelIdc) {
+        return String.format("avc1.%02X%02X%02X", profileIdc, constraintsFlag, levelIdc);
     }
 
-    public static Drawable loadVectorDrawable(Context context, int n, Resources.Theme theme) {
+    public static Drawable loadVectorDrawable(Context context, int resId, Resources.Theme theme) {
         // A null theme uses context as given; otherwise the wrapper carries the theme plus its
         // resources' configuration.
         if (theme != null) {
@@ -475,7 +475,7 @@ public abstract class ResourceUtils {
             themeEnforcement.applyConfiguration(theme.getResources().getConfiguration());
             context = themeEnforcement;
         }
-        return com.bumptech.glide.OooO0o_2.OooOooO(context, n);
+        return com.bumptech.glide.OooO0o_2.OooOooO(context, resId);
     }
 
     public static final fw FACTORY_26 = new fw(26);
@@ -496,29 +496,29 @@ public abstract class ResourceUtils {
      * Returns context unchanged when no overlay is set or context already wraps that same overlay,
      * so repeated calls do not nest wrappers.
      */
-    public static Context wrapWithMaterialTheme(Context context, AttributeSet attributeSet, int i, int i1) {
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, OVERLAY_THEME_ATTRS, i, i1);
-        int resourceId = typedArray.getResourceId(0, 0);
+    public static Context wrapWithMaterialTheme(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, OVERLAY_THEME_ATTRS, defStyleAttr, defStyleRes);
+        int overlayThemeId = typedArray.getResourceId(0, 0);
         typedArray.recycle();
-        boolean z = false;
-        if (context instanceof ThemeContextWrapper && ((ThemeContextWrapper) context).themeResId == resourceId) {
-            z = true;
+        boolean alreadyWrapped = false;
+        if (context instanceof ThemeContextWrapper && ((ThemeContextWrapper) context).themeResId == overlayThemeId) {
+            alreadyWrapped = true;
         }
-        if (resourceId == 0 || z) {
+        if (overlayThemeId == 0 || alreadyWrapped) {
             return context;
         }
-        ThemeContextWrapper themeContextWrapper = new ThemeContextWrapper(context, resourceId);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
-        int resourceId2 = obtainStyledAttributes.getResourceId(0, 0);
-        int resourceId3 = obtainStyledAttributes.getResourceId(1, 0);
-        obtainStyledAttributes.recycle();
+        ThemeContextWrapper themeContextWrapper = new ThemeContextWrapper(context, overlayThemeId);
+        TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
+        int androidThemeId = themeAttributes.getResourceId(0, 0);
+        int appThemeId = themeAttributes.getResourceId(1, 0);
+        themeAttributes.recycle();
         // android:theme wins over the app theme attribute. The chosen style is applied over the
         // overlay with force set to true.
-        if (resourceId2 == 0) {
-            resourceId2 = resourceId3;
+        if (androidThemeId == 0) {
+            androidThemeId = appThemeId;
         }
-        if (resourceId2 != 0) {
-            themeContextWrapper.getTheme().applyStyle(resourceId2, true);
+        if (androidThemeId != 0) {
+            themeContextWrapper.getTheme().applyStyle(androidThemeId, true);
         }
         return themeContextWrapper;
     }
@@ -528,11 +528,11 @@ public abstract class ResourceUtils {
      * (lookingAt), so "ab" matches "abc". Invalid patterns are logged and skipped, and the case
      * flag is read again for every entry.
      */
-    public static boolean hasMatchingRegex(JSONArray jSONArray, String str) {
+    public static boolean hasMatchingRegex(JSONArray patterns, String value) {
         int i = 0;
-        if (jSONArray != null && str != null) {
-            while (i < jSONArray.length()) {
-                String optString = jSONArray.optString(i);
+        if (patterns != null && value != null) {
+            while (i < patterns.length()) {
+                String optString = patterns.optString(i);
                 // Create Pattern instance with CASE_INSENSITIVE flag based on config
                 Pattern caseInsensitivePattern;
                 try {
@@ -541,7 +541,7 @@ public abstract class ResourceUtils {
                             ? Pattern.compile(optString, Pattern.CASE_INSENSITIVE)
                             : Pattern.compile(optString);
 
-                    if (caseInsensitivePattern.matcher(str).lookingAt()) {
+                    if (caseInsensitivePattern.matcher(value).lookingAt()) {
                         return true;
                     }
 
@@ -560,12 +560,12 @@ public abstract class ResourceUtils {
      * excludes. An empty string comes back when jSONObject or the str2 array is missing or no rule
      * applies.
      */
-    public static String findEffectiveAdUnitId(JSONObject jSONObject, String str, String str2) {
+    public static String findEffectiveAdUnitId(JSONObject jSONObject, String adUnitId, String rulesKey) {
         String str3 = "";
         if (jSONObject == null) {
             return str3;
         }
-        JSONArray optJSONArray = jSONObject.optJSONArray(str2);
+        JSONArray optJSONArray = jSONObject.optJSONArray(rulesKey);
         if (optJSONArray == null) {
             return str3;
         }
@@ -574,7 +574,7 @@ public abstract class ResourceUtils {
             if (optJSONObject != null) {
                 JSONArray optJSONArray2 = optJSONObject.optJSONArray("including");
                 JSONArray optJSONArray3 = optJSONObject.optJSONArray("excluding");
-                if (hasMatchingRegex(optJSONArray2, str) && !hasMatchingRegex(optJSONArray3, str)) {
+                if (hasMatchingRegex(optJSONArray2, adUnitId) && !hasMatchingRegex(optJSONArray3, adUnitId)) {
                     return optJSONObject.optString("effective_ad_unit_id", str3);
                 }
             }
@@ -584,17 +584,17 @@ public abstract class ResourceUtils {
 
     public static void addIfNotEmpty(ArrayList arrayList, i7 supplier) {
         // Null and empty strings are not added.
-        String str = (String) supplier.OooO();
-        if (!TextUtils.isEmpty(str)) {
-            arrayList.add(str);
+        String value = (String) supplier.OooO();
+        if (!TextUtils.isEmpty(value)) {
+            arrayList.add(value);
         }
     }
 
     /**
      * str2 is inserted verbatim as the argument text, e.g. ("f", "1") builds "f(1);".
      */
-    public static void evaluateJavascript(ac AdWebView, String str, String str2) {
-        AdWebView.OooO(str + "(" + str2 + ");");
+    public static void evaluateJavascript(ac adWebView, String function, String argument) {
+        adWebView.OooO(function + "(" + argument + ");");
     }
 
     /**
@@ -618,14 +618,14 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static void dispatchAfmaEvent(ac AdWebView, String str, JSONObject jSONObject) {
+    public static void dispatchAfmaEvent(ac adWebView, String eventName, JSONObject jSONObject) {
         String jSONObject2 = jSONObject.toString();
         StringBuilder sb = new StringBuilder();
         // str goes between single quotes unescaped, so it must contain no single quote. The
         // fallback function keeps the script from failing when the receiver is undefined. Example:
         // ("x", {"a":1}) builds (window.AFMA_ReceiveMessage || function() {})('x',{"a":1});
         sb.append("(window.AFMA_ReceiveMessage || function() {})('");
-        sb.append(str);
+        sb.append(eventName);
         sb.append("',");
         sb.append(jSONObject2);
         sb.append(");");
@@ -635,16 +635,16 @@ public abstract class ResourceUtils {
         // The full script is logged at info level before it is passed on.
         Logger2.info(sb2.toString());
 
-        AdWebView.OooO(sb.toString());
+        adWebView.OooO(sb.toString());
     }
 
     public static void convertKeyset(cg keysetWrapper) {
         ct0 keysetBuilder = new ct0();
         fw0 keyset = (fw0) keysetWrapper.OooOoO0;
-        ArrayList arrayList = (ArrayList) keysetBuilder.OooO0O0;
+        ArrayList entries = (ArrayList) keysetBuilder.OooO0O0;
         // Each builder step first checks that OooO0O0 is still non-null, as the messages about
         // build() state, and everything is set before the final OooO0oo call.
-        if (arrayList == null) {
+        if (entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build()");
         }
         keysetBuilder.OooO0Oo = keyset;

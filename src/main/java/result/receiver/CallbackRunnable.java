@@ -159,7 +159,7 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 5: {
-                PositionListener observer = (PositionListener) ((TaggedDispatcher) payload)._v;
+                PositionListener observer = (PositionListener) ((TaggedDispatcher) payload).payload;
                 // A missing observer skips the notification.
                 if (observer != null) {
                     observer.onStateChanged(code);

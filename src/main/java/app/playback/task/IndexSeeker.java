@@ -47,14 +47,14 @@ public final class IndexSeeker implements TimestampSeeker {
         this.index = i;
     }
 
-    public IndexSeeker(StreamMetadata parameterData, int i) {
-        this.input = parameterData;
-        this.index = i;
+    public IndexSeeker(StreamMetadata streamMetadata, int frameStartMarker) {
+        this.input = streamMetadata;
+        this.index = frameStartMarker;
         this.output = new SampleNumberHolder();
     }
 
     public IndexSeeker(LazyValueHolder httpAssetCache) {
-        this.output = ConfigRegistry.schedule(150, new androidx.appcompat.widget.Oooo000_2(19, this));
+        this.output = ConfigRegistry.schedule(150, new androidx.appcompat.widget.TaggedComponent(19, this));
         this.input = httpAssetCache;
     }
 

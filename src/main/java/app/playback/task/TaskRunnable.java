@@ -225,9 +225,9 @@ public final class TaskRunnable implements Runnable {
                 {
                     TrackManager trackManager = (TrackManager) target;
                     MediaRequest request = (MediaRequest) payload;
-                    androidx.appcompat.widget.Oooo000_2 holder = trackManager.container;
+                    androidx.appcompat.widget.TaggedComponent holder = trackManager.container;
                     Uri uri = request.uri;
-                    ((UriLoader) ((ResourceMap) ((tracks.ResourceOwner) holder.OooOo0O).resources).loaders.get(uri))
+                    ((UriLoader) ((ResourceMap) ((tracks.ResourceOwner) holder.payload).resources).loaders.get(uri))
                             .reload(true);
                     return;
                 }
@@ -260,10 +260,10 @@ public final class TaskRunnable implements Runnable {
                     // Once prepared, a new source only refreshes the listener; before that it may
                     // complete preparation.
                     if (player.prepared) {
-                        long offset = player.durationUs;
-                        boolean wasSeekable = source.isSeekable();
+                        long durationUs = player.durationUs;
+                        boolean isSeekable = source.isSeekable();
                         boolean live = player.isLive;
-                        player.listener.onInfoRefreshed(offset, wasSeekable, live);
+                        player.listener.onInfoRefreshed(durationUs, isSeekable, live);
                     } else {
                         player.maybeFinishPrepare();
                     }

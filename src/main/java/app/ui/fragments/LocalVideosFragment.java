@@ -82,11 +82,11 @@ public class LocalVideosFragment extends o00Ooo_2 {
                         int durationColumn = cursor.getColumnIndexOrThrow(OooO0OO_2.OooOO0o("", ""));
                         while (cursor.moveToNext()) {
                             Entry videoItem = new Entry();
-                            videoItem.label = cursor.getString(pathColumn);
-                            videoItem.value = cursor.getString(titleColumn);
+                            videoItem.path = cursor.getString(pathColumn);
+                            videoItem.title = cursor.getString(titleColumn);
                             videoItem.size = cursor.getLong(sizeColumn);
                             videoItem.lastModified = cursor.getLong(dateModifiedColumn);
-                            videoItem.expiresAt = cursor.getLong(durationColumn);
+                            videoItem.durationMs = cursor.getLong(durationColumn);
                             items.add(videoItem);
                         }
                     } catch (Throwable th) {

@@ -75,7 +75,7 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
 
         o000oOoO_2 requestManager = OooO0O0_2.OooO0Oo(this.context.getApplicationContext());
         Oooo000_2 request = (Oooo000_2) new Oooo000_2(requestManager.OooOo0, requestManager, Drawable.class, requestManager.OooOo0O)
-                .OooOo0o(item.label)
+                .OooOo0o(item.path)
                 .OooO();
 
         MainLooperHolder.assertMainThread();
@@ -122,10 +122,10 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
         }
         request.OooOo0O(target, options);
 
-        String title = item.value;
+        String title = item.title;
         holder.titleView.setText(title);
         // Duration in milliseconds, shown as hours, minutes and seconds
-        long durationMillis = item.expiresAt;
+        long durationMillis = item.durationMs;
         long totalSeconds = durationMillis / 1000L;
         long hours = totalSeconds / 3600L;
         String formatDuration = String.format(Locale.US, OooO0OO_2.OooOO0o("", ""), hours, (totalSeconds % 3600L) / 60L, totalSeconds % 60L);

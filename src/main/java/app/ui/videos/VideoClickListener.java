@@ -23,8 +23,8 @@ public final class VideoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = adapter.context;
         Intent intent = new Intent(activity, PlayerActivity.class);
-        intent.putExtra(OooO0OO_2.OooOO0o("", ""), item.label);
-        intent.putExtra(OooO0OO_2.OooOO0o("", ""), item.value);
+        intent.putExtra(OooO0OO_2.OooOO0o("", ""), item.path);
+        intent.putExtra(OooO0OO_2.OooOO0o("", ""), item.title);
         intent.putExtra(OooO0OO_2.OooOO0o("", ""), true);
         activity.startActivity(intent);
     }

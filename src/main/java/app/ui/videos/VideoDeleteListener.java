@@ -35,7 +35,7 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         VideoAdapter videoAdapter = adapter;
         int adapterPosition = holder.getAdapterPosition();
-        String path = item.label;
+        String path = item.path;
         int sdkInt = Build.VERSION.SDK_INT;
         Context context = videoAdapter.context;
         String message;

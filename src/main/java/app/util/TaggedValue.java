@@ -1,10 +1,10 @@
 package app.util;
 
-public final class TypedValue2 {
+public final class TaggedValue {
   public final Object payload;
   public final int kind;
 
-  public TypedValue2(int kind, Object payload) {
+  public TaggedValue(int kind, Object payload) {
     this.payload = payload;
     this.kind = kind;
   }

@@ -39,13 +39,13 @@ import app.results.ResultParser;
  * case casts to, or onReceive throws ClassCastException. Kinds outside 0 to 11 go to the default
  * branch.
  */
-public final class NetworkReceiver extends BroadcastReceiver {
+public final class TaggedReceiver extends BroadcastReceiver {
     public static final int DEFAULT_KIND = 0;
     // Selects how onReceive treats the broadcast and what type target has
     public int kind;
     public final Object target;
 
-    public NetworkReceiver(int kind, Object target) {
+    public TaggedReceiver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -53,7 +53,7 @@ public final class NetworkReceiver extends BroadcastReceiver {
     /**
      * The third argument is ignored, so this behaves like the two-argument constructor.
      */
-    public NetworkReceiver(int kind, Object target, int unused) {
+    public TaggedReceiver(int kind, Object target, int unused) {
         this.kind = kind;
         this.target = target;
     }
@@ -61,14 +61,14 @@ public final class NetworkReceiver extends BroadcastReceiver {
     /**
      * Kind 1 classifies the active network on each broadcast and reports it to apiStatus.
      */
-    public NetworkReceiver(TaggedRecord apiStatus) {
+    public TaggedReceiver(TaggedRecord apiStatus) {
         this(1, apiStatus);
     }
 
     /**
      * Kind 3 parses each non-sticky broadcast and delivers the result to resultCallback.
      */
-    public NetworkReceiver(ResultCallback resultCallback) {
+    public TaggedReceiver(ResultCallback resultCallback) {
         this(3, resultCallback);
     }
 
@@ -222,15 +222,15 @@ public final class NetworkReceiver extends BroadcastReceiver {
                     // or unregisters from its onReceive does not change the map mid-iteration. The
                     // lock is still held during dispatch, and because it is reentrant such calls
                     // from the same thread do not block.
-                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList matchingReceivers = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) receiverRegistry.receivers).entrySet()) {
                         if (((IntentFilter) entry.getValue()).hasAction(intent.getAction())) {
-                            arrayList.add((BroadcastReceiver) entry.getKey());
+                            matchingReceivers.add((BroadcastReceiver) entry.getKey());
                         }
                     }
-                    int size = arrayList.size();
+                    int size = matchingReceivers.size();
                     for (int i = 0; i < size; i++) {
-                        ((BroadcastReceiver) arrayList.get(i)).onReceive(context, intent);
+                        ((BroadcastReceiver) matchingReceivers.get(i)).onReceive(context, intent);
                     }
                 }
                 return;
@@ -245,9 +245,9 @@ public final class NetworkReceiver extends BroadcastReceiver {
                 }
                 return;
             case 9: {
-                a1 adTarget = (a1) this.target;
+                a1 noisyManager = (a1) this.target;
                 Handler handler = a1.Oooo00O;
-                adTarget.OooO0Oo();
+                noisyManager.OooO0Oo();
                 return;
             }
             case 10: {
@@ -330,21 +330,21 @@ public final class NetworkReceiver extends BroadcastReceiver {
                 }
                 int sdkInt = bd0.OooO00o;
                 if (sdkInt >= 31 && networkType == 5) {
-                    q80 callbackTarget = (q80) this.target;
+                    q80 networkTypeObserver = (q80) this.target;
                     TelephonyManager telephonyManager;
                     try {
                         telephonyManager = (TelephonyManager) context.getSystemService("phone");
                     } catch (RuntimeException e) {
-                        q80.OooO0o0(callbackTarget, 5);
+                        q80.OooO0o0(networkTypeObserver, 5);
                         return;
                     }
                     telephonyManager.getClass();
                     try {
-                        TelephonyCallbackAdapter telephonyCallbackAdapter = new TelephonyCallbackAdapter(1, callbackTarget);
+                        TelephonyCallbackAdapter telephonyCallbackAdapter = new TelephonyCallbackAdapter(1, networkTypeObserver);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
                         telephonyManager.unregisterTelephonyCallback(telephonyCallbackAdapter);
                     } catch (RuntimeException e) {
-                        q80.OooO0o0(callbackTarget, 5);
+                        q80.OooO0o0(networkTypeObserver, 5);
                     }
                 } else {
                     q80.OooO0o0((q80) this.target, networkType);
@@ -355,8 +355,8 @@ public final class NetworkReceiver extends BroadcastReceiver {
                 // Also used for kinds 12 and above and negative kinds. The initial sticky
                 // broadcast is skipped here too.
                 if (!isInitialStickyBroadcast()) {
-                    j90 updateTarget = (j90) this.target;
-                    updateTarget.OooO0O0(xa1.OooO0OO(context, intent, (z31) updateTarget.OooOoo, (za1) updateTarget.OooOoo0));
+                    j90 capabilitiesReceiver = (j90) this.target;
+                    capabilitiesReceiver.OooO0O0(xa1.OooO0OO(context, intent, (z31) capabilitiesReceiver.OooOoo, (za1) capabilitiesReceiver.OooOoo0));
                 }
                 return;
         }

@@ -5,12 +5,12 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
 
-public class o000O0Oo extends o000O0O0_2 {
+public class Impl23 extends o000O0O0_2 {
     
     /**
      * Sets the builder's text direction from the view when possible.
      */
-    public void OooO0O0(StaticLayout.Builder staticLayoutBuilder, TextView textView) {
+    public void computeAndSetTextDirection(StaticLayout.Builder staticLayoutBuilder, TextView textView) {
         // Fallback used when the reflective lookup or the call fails.
         Object textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
         try {

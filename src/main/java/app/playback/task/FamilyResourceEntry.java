@@ -3,5 +3,5 @@ package app.playback.task;
 /**
  * This is a marker interface with no members. DescriptorList implements it.
  */
-public interface Tagged {
+public interface FamilyResourceEntry {
 }

@@ -6,7 +6,7 @@ import menu.MenuBuilder;
 import menu.SubMenuBuilder;
 import app.bitmap.Encoder;
 import registry.EncoderEntry;
-import app.playback.task.FontDescriptor;
+import app.playback.task.FontFileResourceEntry;
 import app.playback.task.IndexSeeker;
 import app.util.MainLooperHolder;
 import ads.client.SharedComponents;
@@ -98,7 +98,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * Each instance plays one role, chosen by the tag in OooOo0. OooOo0O holds the object for that
  * role, and every method casts it to the type its role expects.
  */
-public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
+public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontScorer,
         InsetsListener, LoaderCallback, InputBufferQueue, CueResolver,
         ViewCommand, InstanceFactory, LoaderFactory, UriFetcherFactory, AssetFetcherFactory {
    
@@ -106,61 +106,61 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * Role tag. The constructors set 3, 4, 7, 8, 9, 10, 11, 17, 23 or 26 themselves, and the int
      * constructors take the tag from the caller. build() and toString() switch on it.
      */
-    public int OooOo0;
+    public int kind;
     /**
      * Payload for the current role. A method called on an instance of the wrong role fails with
      * ClassCastException.
      */
-    public Object OooOo0O;
+    public Object payload;
     
-    public Oooo000_2() {
-        OooOo0 = 23;
-        OooOo0O = new HolderLink(this);
+    public TaggedComponent() {
+        kind = 23;
+        payload = new HolderLink(this);
     }
     /**
      * Tags 13 and 28 get an empty list, 15 a map and 27 a deque. Any other tag gets an insets
      * builder picked by SDK level.
      */
-    public Oooo000_2(int type) {	
-    	this.OooOo0 = type;
-    	switch (type) {
+    public TaggedComponent(int kind) {	
+    	this.kind = kind;
+    	switch (kind) {
 	   case 13:
-	   	OooOo0O = new ArrayList();
+	   	payload = new ArrayList();
 	break;
 	   case 15:
-	   	OooOo0O = new HashMap();
+	   	payload = new HashMap();
 	break;
 	   case 27:
 	   {
 	        char[] chars = MainLooperHolder.CHARS;
-	        OooOo0O = new ArrayDeque(0);
+	        payload = new ArrayDeque(0);
 	    }
 	break;
 	   case 28:
-	 	OooOo0O = new ArrayList();
+	 	payload = new ArrayList();
 	break;
 	   default:
 	    {
 	        // Checks the newest API first, so devices on 30 or later never fall through to the 29
 	        // builder.
-	        int i = Build.VERSION.SDK_INT;
-	        OooOo0O = i >= 30 ? new InsetsBuilderApi30()
-	                : i >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderBase();
+	        int sdkInt = Build.VERSION.SDK_INT;
+	        payload = sdkInt >= 30 ? new InsetsBuilderApi30()
+	                : sdkInt >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderBase();
 	    }
         }
     }
     
-    public Oooo000_2(int type, Object value) {
-        this.OooOo0 = type;
-        this.OooOo0O = value;
+    public TaggedComponent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
     /**
      * The limit set here bounds OooOoo's reads. The capacity must not exceed bytes.length, or
      * setting the limit throws IllegalArgumentException.
      */
-    public Oooo000_2(int capacity, byte[] bytes) {
-        this.OooOo0 = 26;
-        OooOo0O = (ByteBuffer) ((Buffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN)).limit(capacity);
+    public TaggedComponent(int capacity, byte[] bytes) {
+        this.kind = 26;
+        payload = (ByteBuffer) ((Buffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN)).limit(capacity);
     }
 
     
@@ -168,68 +168,68 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * Same SDK-based builder choice as the default int constructor, but seeded with the given
      * insets.
      */
-    public Oooo000_2(WindowInsetsWrapper insets) {
-        OooOo0 = 4;
-        int i = Build.VERSION.SDK_INT;
-        OooOo0O = i >= 30 ? new InsetsBuilderApi30(insets)
-                : i >= 29 ? new InsetsBuilderApi29(insets) : new InsetsBuilderBase(insets);
+    public TaggedComponent(WindowInsetsWrapper insets) {
+        kind = 4;
+        int sdkInt = Build.VERSION.SDK_INT;
+        payload = sdkInt >= 30 ? new InsetsBuilderApi30(insets)
+                : sdkInt >= 29 ? new InsetsBuilderApi29(insets) : new InsetsBuilderBase(insets);
     }
     
-    public Oooo000_2(AudioAttributesSpec attributes, int i) {
+    public TaggedComponent(AudioAttributesSpec attributes, int i) {
         this(attributes);
     }
     
-    public Oooo000_2(AudioAttributesSpec attributes) {
-        OooOo0 = 8;
-        AudioAttributes.Builder usage = new AudioAttributes.Builder()
+    public TaggedComponent(AudioAttributesSpec attributes) {
+        kind = 8;
+        AudioAttributes.Builder builder = new AudioAttributes.Builder()
                 .setContentType(attributes.contentType)
                 .setFlags(attributes.flags)
                 .setUsage(attributes.usage);
 
         // The capture-policy and spatialization setters exist only from API 29 and API 32. Older
         // devices build the attributes without them.
-        int i = SdkVersion.SDK_INT;
-        if (i >= 29) {
-            AudioApi29.setAllowedCapturePolicy(usage, attributes.allowedCapturePolicy);
+        int sdkInt = SdkVersion.SDK_INT;
+        if (sdkInt >= 29) {
+            AudioApi29.setAllowedCapturePolicy(builder, attributes.allowedCapturePolicy);
         }
-        if (i >= 32) {
-            AudioApi32.setSpatializationBehavior(usage, attributes.spatializationBehavior);
+        if (sdkInt >= 32) {
+            AudioApi32.setSpatializationBehavior(builder, attributes.spatializationBehavior);
         }
-        OooOo0O = usage.build();
+        payload = builder.build();
     }
     
-    public Oooo000_2(InvocationHandler invocationHandler) {
-        OooOo0 = 17;
-        OooOo0O = (WebMessagePortBoundaryInterface) BoundaryProxyUtil.createProxy(
+    public TaggedComponent(InvocationHandler invocationHandler) {
+        kind = 17;
+        payload = (WebMessagePortBoundaryInterface) BoundaryProxyUtil.createProxy(
                 WebMessagePortBoundaryInterface.class, invocationHandler);
     }
  
-    public Oooo000_2(SessionManager sessionManager) {
+    public TaggedComponent(SessionManager sessionManager) {
         this(10, sessionManager);
     }
 
-    public Oooo000_2(TrackPeriod adSessionExtraParameters) {
-        this(11, adSessionExtraParameters);
+    public TaggedComponent(TrackPeriod trackPeriod) {
+        this(11, trackPeriod);
     }
 
     /**
      * Rejects null at once, instead of leaving a helper whose later calls would fail.
      */
-    public Oooo000_2(TextView textView) {
-        OooOo0 = 7;
+    public TaggedComponent(TextView textView) {
+        kind = 7;
         if (textView == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        OooOo0O = new TextViewHelper(textView);
+        payload = new TextViewHelper(textView);
     }
     
-    public Oooo000_2(ContentInfo contentInfo) {
-        OooOo0 = 3;
+    public TaggedComponent(ContentInfo contentInfo) {
+        kind = 3;
         Objects.requireNonNull(contentInfo);
-        OooOo0O = (ContentInfo) contentInfo;
+        payload = (ContentInfo) contentInfo;
     }
     
-    public Oooo000_2(ModuleParameters moduleExtraParameters) {
+    public TaggedComponent(ModuleParameters moduleExtraParameters) {
         this(9, moduleExtraParameters);
     }
 
@@ -237,7 +237,7 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * Accepts only data URLs of the form "data:image/...;base64,<payload>". Every other shape
      * throws IllegalArgumentException. A null argument throws NullPointerException.
      */
-    public static ByteArrayInputStream OooOoO(String dataUrl) {
+    public static ByteArrayInputStream decodeDataUrl(String dataUrl) {
         // Check if it's an image data URL
         if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
@@ -270,32 +270,32 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
     
     // -9223372036854775807L marks a time that is not set.
     @Override
-    public final long getNextCueChangeTimeUs(long j) {
+    public final long getNextCueChangeTimeUs(long timeUs) {
         // Cue entries are kept sorted by start time (see addCues). Long.MIN_VALUE means no later
         // change exists.
-        if (((ArrayList)OooOo0O).isEmpty()) {
+        if (((ArrayList)payload).isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (j < ((TimedCues) ((ArrayList)OooOo0O).get(0)).startTimeUs) {
-            return ((TimedCues) ((ArrayList)OooOo0O).get(0)).startTimeUs;
+        if (timeUs < ((TimedCues) ((ArrayList)payload).get(0)).startTimeUs) {
+            return ((TimedCues) ((ArrayList)payload).get(0)).startTimeUs;
         }
-        for (int i = 1; i < ((ArrayList)OooOo0O).size(); i++) {
-            TimedCues timedCues = (TimedCues) ((ArrayList)OooOo0O).get(i);
-            if (j < timedCues.startTimeUs) {
-                long j2 = ((TimedCues) ((ArrayList)OooOo0O).get(i - 1)).endTimeUs;
-                long j3 = timedCues.startTimeUs;
+        for (int i = 1; i < ((ArrayList)payload).size(); i++) {
+            TimedCues timedCues = (TimedCues) ((ArrayList)payload).get(i);
+            if (timeUs < timedCues.startTimeUs) {
+                long previousEndTimeUs = ((TimedCues) ((ArrayList)payload).get(i - 1)).endTimeUs;
+                long nextStartTimeUs = timedCues.startTimeUs;
                 // The end of the previous entry counts only if it lies after j and before the next
                 // start. For cues [0,100) and [200,300): j=50 gives 100, and j=150 gives 200.
-                return (j2 == -9223372036854775807L || j2 <= j || j2 >= j3) ? j3 : j2;
+                return (previousEndTimeUs == -9223372036854775807L || previousEndTimeUs <= timeUs || previousEndTimeUs >= nextStartTimeUs) ? nextStartTimeUs : previousEndTimeUs;
             }
         }
         // Past the last start, the only remaining change is the last entry's end, if it is set and
         // still ahead.
-        long j4 = ((TimedCues) sd1.OooOOo((ArrayList)OooOo0O)).endTimeUs;
-        if (j4 == -9223372036854775807L || j >= j4) {
+        long lastEndTimeUs = ((TimedCues) sd1.OooOOo((ArrayList)payload)).endTimeUs;
+        if (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) {
             return Long.MIN_VALUE;
         }
-        return j4;
+        return lastEndTimeUs;
     }
 
     /**
@@ -303,15 +303,15 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * time has passed.
      */
     @Override
-    public final FrozenList getCuesAtTimeUs(long j) {
-        int findFirstIndexAfter = OooOoo0(j);
+    public final FrozenList getCuesAtTimeUs(long timeUs) {
+        int findFirstIndexAfter = getIndexOfCuesStartingAfter(timeUs);
         if (findFirstIndexAfter == 0) {
             FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
             return RegularFrozenList.EMPTY;
         }
-        TimedCues timedCues = (TimedCues) ((ArrayList)OooOo0O).get(findFirstIndexAfter - 1);
+        TimedCues timedCues = (TimedCues) ((ArrayList)payload).get(findFirstIndexAfter - 1);
         long endTimeUs = timedCues.endTimeUs;
-        if (endTimeUs != -9223372036854775807L && j >= endTimeUs) {
+        if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
             FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
             return RegularFrozenList.EMPTY;
         }
@@ -320,40 +320,40 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
 
     @Override
     public final void queueSecureInputBuffer(int index, CryptoInfoHolder cryptoInfo, long presentationTimeUs, int flags) {
-        ((android.media.MediaCodec)OooOo0O).queueSecureInputBuffer(index, 0, cryptoInfo.frameworkCryptoInfo, presentationTimeUs, flags);
+        ((android.media.MediaCodec)payload).queueSecureInputBuffer(index, 0, cryptoInfo.frameworkCryptoInfo, presentationTimeUs, flags);
     }
 
     @Override
     public final void setParameters(android.os.Bundle bundle) {
-        ((android.media.MediaCodec)OooOo0O).setParameters(bundle);
+        ((android.media.MediaCodec)payload).setParameters(bundle);
     }
     
     /**
      * Closing a submenu also closes its root menu. Then the presenter's callback, if any, is told.
      */
     @Override
-    public final void onCloseMenu(MenuBuilder searchResultItem, boolean z) {
-        if (searchResultItem instanceof SubMenuBuilder) {
-            searchResultItem.getRootMenu().close(false);
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+        if (menu instanceof SubMenuBuilder) {
+            menu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((ActionMenuPresenter)OooOo0O).mCallback;
+        MenuCallback callback = ((ActionMenuPresenter)payload).mCallback;
         if (callback != null) {
-            callback.onCloseMenu(searchResultItem, z);
+            callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
     public final void onContinueLoadingRequested(ContinuousLoader callback) {
-        TrackPeriod trackManager = (TrackPeriod)OooOo0O;
-        trackManager.callback.onContinueLoadingRequested(trackManager);
+        TrackPeriod trackPeriod = (TrackPeriod)payload;
+        trackPeriod.callback.onContinueLoadingRequested(trackPeriod);
     }
 
     /**
      * The offset is always 0, so data must start at the beginning of the codec buffer.
      */
     @Override
-    public final void queueInputBuffer(int index, int i2, long presentationTimeUs, int flags) {
-        ((android.media.MediaCodec)OooOo0O).queueInputBuffer(index, 0, i2, presentationTimeUs, flags);
+    public final void queueInputBuffer(int index, int size, long presentationTimeUs, int flags) {
+        ((android.media.MediaCodec)payload).queueInputBuffer(index, 0, size, presentationTimeUs, flags);
     }
 
     /**
@@ -362,7 +362,7 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      */
     @Override
     public final boolean perform(View v) {
-        PageAccessibilityProvider provider = (PageAccessibilityProvider)OooOo0O;
+        PageAccessibilityProvider provider = (PageAccessibilityProvider)payload;
         int item = ((ViewPager2) v).getCurrentItem() + 1;
         ViewPager2 viewPager = provider.viewPager;
         if (viewPager.mUserInputEnabled) {
@@ -373,7 +373,7 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
     
     @Override
     public final com.bumptech.glide.load.data.OooO_2 buildFetcher(android.net.Uri uri) {
-        return new com.bumptech.glide.load.data.OooO00o_2((android.content.ContentResolver)OooOo0O, uri, 1);
+        return new com.bumptech.glide.load.data.OooO00o_2((android.content.ContentResolver)payload, uri, 1);
     }
 
     /**
@@ -389,91 +389,91 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * later-starting entry overrides it.
      */
     @Override
-    public final boolean addCues(TimedCues subtitle, long j) {
+    public final boolean addCues(TimedCues subtitle, long currentPositionUs) {
         Preconditions.checkArgument(subtitle.startTimeUs != -9223372036854775807L);
-        long j3 = subtitle.startTimeUs;
-        boolean isInRange = j3 <= j && (subtitle.endTimeUs == -9223372036854775807L || j < subtitle.endTimeUs);
+        long startTimeUs = subtitle.startTimeUs;
+        boolean isInRange = startTimeUs <= currentPositionUs && (subtitle.endTimeUs == -9223372036854775807L || currentPositionUs < subtitle.endTimeUs);
         // Scans from the end and inserts after the last entry whose start is not later. Entries
         // with equal starts therefore keep arrival order.
-        for (int i = ((ArrayList) OooOo0O).size() - 1; i >= 0; i--) {
-            TimedCues existingSubtitle = (TimedCues) ((ArrayList) OooOo0O).get(i);
-            if (j3 >= existingSubtitle.startTimeUs) {
-                ((ArrayList) OooOo0O).add(i + 1, subtitle);
+        for (int i = ((ArrayList) payload).size() - 1; i >= 0; i--) {
+            TimedCues existingSubtitle = (TimedCues) ((ArrayList) payload).get(i);
+            if (startTimeUs >= existingSubtitle.startTimeUs) {
+                ((ArrayList) payload).add(i + 1, subtitle);
                 return isInRange;
             }
             // An entry that starts after the new one but no later than j overrides it at j.
-            if (existingSubtitle.startTimeUs <= j) {
+            if (existingSubtitle.startTimeUs <= currentPositionUs) {
                 isInRange = false;
             }
         }
-        ((ArrayList) OooOo0O).add(0, subtitle);
+        ((ArrayList) payload).add(0, subtitle);
         return isInRange;
     }
 
     @Override
     public final int getWeight(Object styleParams) {
-        return ((FontDescriptor)styleParams).weight;
+        return ((FontFileResourceEntry)styleParams).weight;
     }
 
     @Override
     public final Object create() {
-        IndexSeeker msg = (IndexSeeker)OooOo0O;
-        return new PooledJob((CacheProvider)msg.input, (ObjectPool)msg.output);
+        IndexSeeker jobFactory = (IndexSeeker)payload;
+        return new PooledJob((CacheProvider)jobFactory.input, (ObjectPool)jobFactory.output);
     }
 
     @Override
-    public final com.bumptech.glide.load.data.OooOOOO_2 buildFetcher(android.content.res.AssetManager assetManager, String coordinate) {
-        return new com.bumptech.glide.load.data.OooOOOO_2(assetManager, coordinate, 1);
+    public final com.bumptech.glide.load.data.OooOOOO_2 buildFetcher(android.content.res.AssetManager assetManager, String assetPath) {
+        return new com.bumptech.glide.load.data.OooOOOO_2(assetManager, assetPath, 1);
     }
 
     @Override
     public final boolean isItalic(Object styleParams) {
-        return ((FontDescriptor)styleParams).italic;
+        return ((FontFileResourceEntry)styleParams).italic;
     }
 
     @Override
     public final int getFlags() {
-        return ((android.view.ContentInfo)OooOo0O).getFlags();
+        return ((android.view.ContentInfo)payload).getFlags();
     }
     
     @Override
     public final void start() {}
     @Override
     public final void clear() {
-        ((ArrayList)OooOo0O).clear();
+        ((ArrayList)payload).clear();
     }
 
     @Override
     public final ClipData getClip() {
-        return ((android.view.ContentInfo)OooOo0O).getClip();
+        return ((android.view.ContentInfo)payload).getClip();
     }
 
     @Override
     public final ContentInfo getWrapped() {
-        return (ContentInfo)OooOo0O;
+        return (ContentInfo)payload;
     }
 
     @Override
     public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout)OooOo0O;
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout)payload;
         // Runs only when the insets changed, so repeated identical dispatches cause no relayout.
         if (!ObjectUtils.equals(coordinatorLayout.mLastInsets, insets)) {
             coordinatorLayout.mLastInsets = insets;
-            boolean z = insets.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.mDrawStatusBarBackground = z;
+            boolean drawStatusBarBackground = insets.getSystemWindowInsetTop() > 0;
+            coordinatorLayout.mDrawStatusBarBackground = drawStatusBarBackground;
             // The layout skips drawing only when it has neither a status bar background nor a view
             // background.
-            coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
+            coordinatorLayout.setWillNotDraw(!drawStatusBarBackground && coordinatorLayout.getBackground() == null);
             InsetsImpl insetsImpl = insets.impl;
             if (!insetsImpl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
+                    View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
-                    if (ViewApiHelper.getFitsSystemWindows(childAt)) {
-                        ChildLayoutParams layoutParams = (ChildLayoutParams)childAt.getLayoutParams();
+                    if (ViewApiHelper.getFitsSystemWindows(child)) {
+                        ChildLayoutParams layoutParams = (ChildLayoutParams)child.getLayoutParams();
                         if (layoutParams.behavior != null) {
-                            insets = layoutParams.behavior.onApplyWindowInsets(coordinatorLayout, childAt, insets);
+                            insets = layoutParams.behavior.onApplyWindowInsets(coordinatorLayout, child, insets);
                             if (insets.impl.isConsumed()) {
                                 break;
                             }
@@ -487,16 +487,16 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuBuilder searchResultItem) {
-        ActionMenuPresenter playback = (ActionMenuPresenter)OooOo0O;
+    public final boolean onOpenSubMenu(MenuBuilder subMenu) {
+        ActionMenuPresenter presenter = (ActionMenuPresenter)payload;
         // Returns false for the presenter's own menu. Any other menu is cast to SubMenuBuilder,
         // and its item id is recorded before the callback runs.
-        if (searchResultItem == playback.mMenu) {
+        if (subMenu == presenter.mMenu) {
             return false;
         }
-        playback.mOpenSubMenuId = ((SubMenuBuilder)searchResultItem).item.id;
-        if (playback.mCallback != null) {
-            return playback.mCallback.onOpenSubMenu(searchResultItem);
+        presenter.mOpenSubMenuId = ((SubMenuBuilder)subMenu).item.id;
+        if (presenter.mCallback != null) {
+            return presenter.mCallback.onOpenSubMenu(subMenu);
         }
         return false;
     }
@@ -506,34 +506,34 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * [0,100) and [200,300): j=150 gives 100, and j=50 gives 0.
      */
     @Override
-    public final long getPreviousCueChangeTimeUs(long j) {
-        if (((ArrayList)OooOo0O).isEmpty()) {
+    public final long getPreviousCueChangeTimeUs(long timeUs) {
+        if (((ArrayList)payload).isEmpty()) {
             return -9223372036854775807L;
         }
-        if (j < ((TimedCues) ((ArrayList)OooOo0O).get(0)).startTimeUs) {
+        if (timeUs < ((TimedCues) ((ArrayList)payload).get(0)).startTimeUs) {
             return -9223372036854775807L;
         }
-        for (int i = 1; i < ((ArrayList)OooOo0O).size(); i++) {
-            long j2 = ((TimedCues) ((ArrayList)OooOo0O).get(i)).startTimeUs;
-            if (j == j2) {
-                return j2;
+        for (int i = 1; i < ((ArrayList)payload).size(); i++) {
+            long startTimeUs = ((TimedCues) ((ArrayList)payload).get(i)).startTimeUs;
+            if (timeUs == startTimeUs) {
+                return startTimeUs;
             }
-            if (j < j2) {
-                TimedCues timedCues = (TimedCues) ((ArrayList)OooOo0O).get(i - 1);
-                long j3 = timedCues.endTimeUs;
-                return (j3 == -9223372036854775807L || j3 > j) ? timedCues.startTimeUs : j3;
+            if (timeUs < startTimeUs) {
+                TimedCues timedCues = (TimedCues) ((ArrayList)payload).get(i - 1);
+                long endTimeUs = timedCues.endTimeUs;
+                return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? timedCues.startTimeUs : endTimeUs;
             }
         }
-        TimedCues lastCues = (TimedCues) sd1.OooOOo((ArrayList)OooOo0O);
-        long j4 = lastCues.endTimeUs;
+        TimedCues lastCues = (TimedCues) sd1.OooOOo((ArrayList)payload);
+        long lastEndTimeUs = lastCues.endTimeUs;
         // After the last start, the last entry's end counts only if it has already passed.
         // Otherwise its start is returned.
-        return (j4 == -9223372036854775807L || j < j4) ? lastCues.startTimeUs : j4;
+        return (lastEndTimeUs == -9223372036854775807L || timeUs < lastEndTimeUs) ? lastCues.startTimeUs : lastEndTimeUs;
     }
 
     @Override
     public final int getSource() {
-        return ((android.view.ContentInfo)OooOo0O).getSource();
+        return ((android.view.ContentInfo)payload).getSource();
     }
     
     @Override
@@ -547,10 +547,10 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * Removes every entry whose start is at or before the given time.
      */
     @Override
-    public final void discardCuesBeforeTimeUs(long supportBufferTimeUs) {
-        int findFirstIndexAfter = OooOoo0(supportBufferTimeUs);
+    public final void discardCuesBeforeTimeUs(long timeUs) {
+        int findFirstIndexAfter = getIndexOfCuesStartingAfter(timeUs);
         if (findFirstIndexAfter > 0) {
-            ((ArrayList) OooOo0O).subList(0, findFirstIndexAfter).clear();
+            ((ArrayList) payload).subList(0, findFirstIndexAfter).clear();
         }
     }
     
@@ -560,11 +560,11 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      */
     @Override
     public final ModelLoader build(MultiLoaderFactory multiFactory) {
-        switch (OooOo0) {
+        switch (kind) {
         	case 21: 
-			return new AssetLoader((AssetManager) OooOo0O, this);
+			return new AssetLoader((AssetManager) payload, this);
         	case 24:
-        		return new ResourceLoader((Resources) OooOo0O, multiFactory.build(Uri.class, InputStream.class));
+        		return new ResourceLoader((Resources) payload, multiFactory.build(Uri.class, InputStream.class));
         	default:
 		return new UriLoader(this);
         	
@@ -573,9 +573,9 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
    
     @Override
     public final String toString() {
-    	switch (OooOo0) {
+    	switch (kind) {
 		case 3:
-			return "ContentInfoCompat{" + (ContentInfo) OooOo0O + "}";
+			return "ContentInfoCompat{" + (ContentInfo) payload + "}";
 		default:
     		return super.toString();
     	
@@ -586,12 +586,12 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * The first entry whose class accepts cls wins. Broader entries listed earlier shadow narrower
      * ones. Returns null when none match.
      */
-    public final synchronized Encoder OooOoOO(Class<?> cls) {
+    public final synchronized Encoder getEncoder(Class<?> dataClass) {
     	
-        int size = ((List) OooOo0O).size();
+        int size = ((List) payload).size();
         for (int i = 0; i < size; i++) {
-            EncoderEntry entry = (EncoderEntry) ((List) OooOo0O).get(i);
-            if (entry.dataClass.isAssignableFrom(cls)) {
+            EncoderEntry entry = (EncoderEntry) ((List) payload).get(i);
+            if (entry.dataClass.isAssignableFrom(dataClass)) {
                 return entry.encoder;
             }
         }
@@ -602,55 +602,55 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
      * Big-endian read of two bytes at an absolute index. Returns -1 when fewer than two bytes lie
      * within the limit, a value that cannot be told apart from stored 0xFFFF.
      */
-    public final short OooOoo(int index) {
-        if (((ByteBuffer)OooOo0O).remaining() - index < 2) {
+    public final short getInt16(int index) {
+        if (((ByteBuffer)payload).remaining() - index < 2) {
             return (short)-1;
         }
-        return ((ByteBuffer)OooOo0O).getShort(index);
+        return ((ByteBuffer)payload).getShort(index);
     }
     
     /**
      * Index of the first entry starting strictly after j, or size when there is none. Relies on
      * the sorted order kept by addCues.
      */
-    public final int OooOoo0(long j) {
-        for (int i = 0; i < ((ArrayList)OooOo0O).size(); i++) {
-            if (j < ((TimedCues) ((ArrayList)OooOo0O).get(i)).startTimeUs) {
+    public final int getIndexOfCuesStartingAfter(long timeUs) {
+        for (int i = 0; i < ((ArrayList)payload).size(); i++) {
+            if (timeUs < ((TimedCues) ((ArrayList)payload).get(i)).startTimeUs) {
                 return i;
             }
         }
-        return ((ArrayList)OooOo0O).size();
+        return ((ArrayList)payload).size();
     }
     
     /**
      * Only the call that brings the pending count to zero builds the groups and reports prepared.
      * Earlier calls just count down.
      */
-    public final void OooOooO() {
-        TrackPeriod trackManager = (TrackPeriod)OooOo0O;
-        if (--trackManager.pendingPrepareCount > 0) {
+    public final void onPrepared() {
+        TrackPeriod trackPeriod = (TrackPeriod)payload;
+        if (--trackPeriod.pendingPrepareCount > 0) {
             return;
         }
         // The first pass sizes the array, and the second fills it in manager order. Two managers
         // with 2 and 3 groups give 5 slots.
-        int totalFormats = 0;
-        for (TrackManager trackOutput : trackManager.trackManagers) {
-            trackOutput.assertPrepared();
-            totalFormats += trackOutput.trackGroups.length;
+        int groupCount = 0;
+        for (TrackManager manager : trackPeriod.trackManagers) {
+            manager.assertPrepared();
+            groupCount += manager.trackGroups.length;
         }
-        TrackGroup[] formats = new TrackGroup[totalFormats];
-        int formatIdx = 0;
-        for (TrackManager trackOutput2 : ((TrackPeriod) OooOo0O).trackManagers) {
-            trackOutput2.assertPrepared();
-            int totalFormatCount = trackOutput2.trackGroups.length;
-            for (int i = 0; i < totalFormatCount; i++) {
-                trackOutput2.assertPrepared();
-                formats[formatIdx] = trackOutput2.trackGroups.get(i);
-                formatIdx++;
+        TrackGroup[] groups = new TrackGroup[groupCount];
+        int groupIndex = 0;
+        for (TrackManager manager : ((TrackPeriod) payload).trackManagers) {
+            manager.assertPrepared();
+            int managerGroupCount = manager.trackGroups.length;
+            for (int i = 0; i < managerGroupCount; i++) {
+                manager.assertPrepared();
+                groups[groupIndex] = manager.trackGroups.get(i);
+                groupIndex++;
             }
         }
-        ((TrackPeriod) OooOo0O).trackGroups = new TrackGroupArray(formats);
-        TrackPeriod period = (TrackPeriod) OooOo0O;
+        ((TrackPeriod) payload).trackGroups = new TrackGroupArray(groups);
+        TrackPeriod period = (TrackPeriod) payload;
         period.callback.onPrepared(period);
     }
     
@@ -658,39 +658,39 @@ public class Oooo000_2 implements MenuCallback, ContentInfoAccess, FontScorer,
     /**
      * Throws NullPointerException at once if no sink is set.
      */
-    public final void OooOooo(lm0 event) {
-        OverlayEventSink listener = (OverlayEventSink) OooOo0O;
-        listener.getClass();
-        String str = event.OooO0O0;
+    public final void handleOverlayEvent(lm0 event) {
+        OverlayEventSink sink = (OverlayEventSink) payload;
+        sink.getClass();
+        String sessionId = event.OooO0O0;
         // The session id is taken only when non-empty and while the shared flag is false.
-        if (!TextUtils.isEmpty(str) && !((Boolean)
+        if (!TextUtils.isEmpty(sessionId) && !((Boolean)
                 SharedComponents.INSTANCE.flags.get(s6.o0Oo0ooO)).booleanValue()) {
-            listener.overlaySessionId = str;
+            sink.overlaySessionId = sessionId;
         }
         switch (event.OooO00o) {
             case 8152:
-                listener.notifyEvent("onLMDOverlayOpened");
+                sink.notifyEvent("onLMDOverlayOpened");
                 return;
             case 8153:
-                listener.notifyEvent("onLMDOverlayClicked");
+                sink.notifyEvent("onLMDOverlayClicked");
                 return;
             case 8155:
-                listener.notifyEvent("onLMDOverlayClose");
+                sink.notifyEvent("onLMDOverlayClose");
                 return;
             // Clears the overlay state without notifying anyone.
             case 8157:
-                listener.overlaySessionId = null;
-                listener.overlayInfo = null;
-                listener.overlayOpen = false;
+                sink.overlaySessionId = null;
+                sink.overlayInfo = null;
+                sink.overlayOpen = false;
                 return;
             // These three codes share one failure event, with the code passed as the "error"
             // string. Codes not listed are ignored.
             case 8160:
             case 8161:
             case 8162:
-                HashMap hashMap = new HashMap();
-                hashMap.put("error", String.valueOf(event.OooO00o));
-                listener.notifyEventWithParams("onLMDOverlayFailedToOpen", hashMap);
+                HashMap params = new HashMap();
+                params.put("error", String.valueOf(event.OooO00o));
+                sink.notifyEventWithParams("onLMDOverlayFailedToOpen", params);
                 return;
             default:
                 return;

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.o0O00OOO;
 
 import ads.client.NoOpAdLoaderBuilder;
 
-import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
 public final class AdLoaderBuilderCall {
-    public AdLoaderBuilderCall(o0O00OOO broker, Context context, String adUnitId, hd adapterCreator) {
+    public AdLoaderBuilderCall(o0O00OOO broker, Context context, String adUnitId, AdapterCreator adapterCreator) {
     }
 
     public Object call(Context context, boolean remoteOnly) {

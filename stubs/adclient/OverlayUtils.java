@@ -5,9 +5,9 @@ import android.os.IBinder;
 
 import client.AppEventListener;
 
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.BaseProxy;
 
-public final class OverlayUtils extends z1 implements AppEventListener {
+public final class OverlayUtils extends BaseProxy implements AppEventListener {
     public OverlayUtils(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAppEventListener", 0);
     }

@@ -3,20 +3,20 @@ package adevents;
 
 import adloader.AdLoadError;
 
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 
-public abstract class AdEventCallback extends v2 {
+public abstract class AdEventCallback extends MergedCallbackBase {
     public abstract void onSuccess(Object result);
 
     public abstract void onFailure(AdLoadError error);
 
     @Override
-    public final void Oooo000(Object result) {
+    public final void deliverAdLoaded(Object result) {
         onSuccess(result);
     }
 
     @Override
-    public final void OooOooo(AdLoadError error) {
+    public final void deliverAdFailedToLoad(AdLoadError error) {
         onFailure(error);
     }
 }

@@ -3,7 +3,7 @@ package config;
 
 import recycling.ObjectPool;
 import pool.InstanceFactory;
-import com.google.android.gms.internal.ads.uj;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
 import android.graphics.Typeface;
 
 import app.ads.ui.Feature;
@@ -45,6 +45,6 @@ public final class ConfigRegistry {
         }
     }
 
-    public static void register(uj a0) {
+    public static void register(ListeningExecutorService a0) {
     }
 }

@@ -3,8 +3,8 @@ package executors;
 
 import java.util.concurrent.Executor;
 
-import com.google.android.gms.internal.ads.vj;
+import com.google.android.gms.internal.ads.SharedExecutors;
 
 public final class AdExecutors {
-    public static final Executor BACKGROUND = command -> vj.OooO00o.execute(command);
+    public static final Executor BACKGROUND = command -> SharedExecutors.background.execute(command);
 }

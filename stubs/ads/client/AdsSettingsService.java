@@ -4,7 +4,7 @@ package ads.client;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.jd;
-import com.google.android.gms.internal.ads.qb;
+import com.google.android.gms.internal.ads.InitializationCallback;
 
 import dynamic.wrapper.IObjectWrapper;
 
@@ -15,7 +15,7 @@ public interface AdsSettingsService {
 
     void openAdInspector(IObjectWrapper iObjectWrapper, String str) throws RemoteException;
 
-    void setInitializationListener(qb listener) throws RemoteException;
+    void setInitializationListener(InitializationCallback listener) throws RemoteException;
 
     void enableSameAppKey(boolean z) throws RemoteException;
 

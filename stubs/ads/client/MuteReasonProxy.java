@@ -4,16 +4,16 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.BaseProxy;
 
-public final class MuteReasonProxy extends z1 implements IMuteThisAdReason {
+public final class MuteReasonProxy extends BaseProxy implements IMuteThisAdReason {
     public MuteReasonProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IMuteThisAdReason", 0);
     }
 
     @Override
     public final String getReasonId() {
-        Parcel reply = Ooooooo(o000oOoO(), 2);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 2);
         String value = reply.readString();
         reply.recycle();
         return value;
@@ -21,7 +21,7 @@ public final class MuteReasonProxy extends z1 implements IMuteThisAdReason {
 
     @Override
     public final String getDescription() {
-        Parcel reply = Ooooooo(o000oOoO(), 1);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 1);
         String value = reply.readString();
         reply.recycle();
         return value;

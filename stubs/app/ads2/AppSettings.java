@@ -2,7 +2,7 @@
 package app.ads2;
 
 import android.content.SharedPreferences;
-import com.google.android.gms.internal.ads.kj;
+import com.google.android.gms.internal.ads.StoredAppSettings;
 import java.util.HashSet;
 import java.util.Set;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public class AppSettings {
     public boolean contentVerticalOptedOut = true;
     public String contentVerticalHashes = "";
     public int versionCode = -1;
-    public kj appSettings = new kj("", 0L);
+    public StoredAppSettings appSettings = new StoredAppSettings("", 0L);
     public long lastBackgroundTimeMs;
     public int requestInSessionCount = -1;
     public long firstAdReqTimeMs;

@@ -2,15 +2,15 @@
 package app.ads2;
 
 import android.content.Context;
-import com.google.android.gms.internal.ads.oO0oO000;
-import com.google.android.gms.internal.ads.ooooO000;
-import com.google.android.gms.internal.ads.w90;
-import com.google.android.gms.internal.ads.wx;
+import com.google.android.gms.internal.ads.RequestQueue;
+import com.google.android.gms.internal.ads.DiskBasedCache;
+import com.google.android.gms.internal.ads.TaggedHelper;
+import com.google.android.gms.internal.ads.TaggedCallbacks;
 
 public class TaskQueueFactory {
-    public static oO0oO000 create(Context context) {
-        oO0oO000 queue = new oO0oO000(new ooooO000(new wx(context.getApplicationContext())), new w90(0));
-        queue.OooO0OO();
+    public static RequestQueue create(Context context) {
+        RequestQueue queue = new RequestQueue(new DiskBasedCache(new TaggedCallbacks(context.getApplicationContext())), new TaggedHelper(0));
+        queue.start();
         return queue;
     }
 }

@@ -4,7 +4,7 @@ package app.api;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 
 import api.feature.TaskApiCall;
 import app.ads.ui.ErrorInfo;
@@ -16,7 +16,7 @@ public class HttpResponse {
     }
 
     public final Task enqueue(int method, TaskApiCall job) {
-        return v2.OooOOOo(new ApiExceptionWrapper(new Status(17, null, null, new ErrorInfo(1))));
+        return MergedCallbackBase.forException(new ApiExceptionWrapper(new Status(17, null, null, new ErrorInfo(1))));
     }
 
     public final Task execute(int method, TaskApiCall job) {

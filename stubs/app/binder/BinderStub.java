@@ -4,15 +4,15 @@ package app.binder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.a2;
+import com.google.android.gms.internal.ads.BaseStub;
 
-public class BinderStub extends a2 {
+public class BinderStub extends BaseStub {
     public BinderStub(String descriptor, int kind) {
         super(descriptor);
     }
 
     @Override
-    public boolean o00OOO0(int code, Parcel data, Parcel reply) throws RemoteException {
+    public boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         return onTransact(code, data, reply);
     }
 

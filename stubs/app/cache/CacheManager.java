@@ -5,7 +5,7 @@ import android.util.Pair;
 import java.util.HashMap;
 import android.content.Context;
 import com.google.android.gms.internal.ads.o20;
-import com.google.android.gms.internal.ads.uj;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
 
 public class CacheManager {
     public final HashMap resourcesByFlag = new HashMap();
@@ -14,6 +14,6 @@ public class CacheManager {
     public void deliver(ResourceHandle handle, Pair request, boolean cached) {
     }
 
-    public CacheManager(Context a0, o20 a1, uj a2) {
+    public CacheManager(Context a0, o20 a1, ListeningExecutorService a2) {
     }
 }

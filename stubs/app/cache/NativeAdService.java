@@ -8,14 +8,14 @@ import com.google.android.gms.internal.ads.cj0;
 import com.google.android.gms.internal.ads.kn;
 import com.google.android.gms.internal.ads.o20;
 import com.google.android.gms.internal.ads.ug0;
-import com.google.android.gms.internal.ads.uj;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import android.content.Context;
 import android.net.Uri;
 import com.google.android.gms.internal.ads.dg;
 
 public class NativeAdService {
-    public uj executor;
+    public ListeningExecutorService executor;
 
     public Object callScript(String a0) {
         return null;
@@ -41,6 +41,6 @@ public class NativeAdService {
         return false;
     }
 
-    public NativeAdService(kn a0, Context a1, a0 a2, ch0 a3, uj a4, ScheduledExecutorService a5, o20 a6, cj0 a7, Object a8, OooOOO_2 a9, ug0 a10, CacheManager a11) {
+    public NativeAdService(kn a0, Context a1, a0 a2, ch0 a3, ListeningExecutorService a4, ScheduledExecutorService a5, o20 a6, cj0 a7, Object a8, OooOOO_2 a9, ug0 a10, CacheManager a11) {
     }
 }

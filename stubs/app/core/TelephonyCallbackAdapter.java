@@ -4,7 +4,7 @@ package app.core;
 import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
 
-import com.google.android.gms.internal.ads.q80;
+import com.google.android.gms.internal.ads.NetworkTypeObserver;
 
 public class TelephonyCallbackAdapter extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
     public final int kind;
@@ -22,7 +22,7 @@ public class TelephonyCallbackAdapter extends TelephonyCallback implements Telep
         if (kind == 0) {
             TaggedRecord.setState((TaggedRecord) target, networkType);
         } else {
-            q80.OooO0o0((q80) target, networkType);
+            NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) target, networkType);
         }
     }
 }

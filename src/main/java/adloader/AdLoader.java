@@ -3,9 +3,9 @@ package adloader;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.n6;
-import com.google.android.gms.internal.ads.s6;
-import com.google.android.gms.internal.ads.u7;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.AdLoaderFlags;
 
 import ads.client.AdRequestAndBitmapPool;
 import ads.client.ConfigSnapshot;
@@ -24,11 +24,11 @@ public final class AdLoader {
 
     public final void load(AdRequest adRequestHolder) {
         ConfigSnapshot configSnapshot = adRequestHolder.request;
-        s6.OooO00o(this.context);
+        Flags.initialize(this.context);
         // Only when both flags are true is the load handed to the background executor. The direct
         // call below is then skipped.
-        if ((Boolean) u7.OooO0OO.OooO()) {
-            n6 flag = s6.o0ooOOOO;
+        if ((Boolean) AdLoaderFlags.BACKGROUND_LOAD_ENABLED.get()) {
+            Flag flag = Flags.o0ooOOOO;
             if ((Boolean) SharedComponents.INSTANCE.flags.getValue(flag)) {
                 AdExecutors.BACKGROUND.execute(new androidx.appcompat.widget.OooOOOO_2(this, configSnapshot, 18));
                 return;

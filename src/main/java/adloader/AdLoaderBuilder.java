@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.appcompat.widget.o0O00OOO;
 
-import com.google.android.gms.internal.ads.hd;
+import com.google.android.gms.internal.ads.AdapterCreator;
 
 import adclient.AdService;
 import ads.client.OutdatedServicesAdLoader;
@@ -23,7 +23,7 @@ public final class AdLoaderBuilder {
             throw new NullPointerException("context cannot be null");
         }
         o0O00OOO clientBroker = ClientComponents.INSTANCE.factory;
-        hd adapterCreator = new hd();
+        AdapterCreator adapterCreator = new AdapterCreator();
         // The service is obtained here, in the constructor, not in build().
         AdService adService = (AdService) new AdLoaderBuilderCall(clientBroker, context, adUnitId, adapterCreator).call(context, false);
         this.context = context;

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -26,9 +26,9 @@ extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned position goes to the closing call, so every field write must come between
         // them.
-        int headerPosition = p21.OooOooo(parcel, 20293);
-        p21.OooOOo0(parcel, 1, this.manualImpressionsEnabled);
-        p21.OooOo00(parcel, 2, this.binder);
-        p21.o000oOoO(parcel, headerPosition);
+        int headerPosition = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeBoolean(parcel, 1, this.manualImpressionsEnabled);
+        MergedHelperBase.writeIBinder(parcel, 2, this.binder);
+        MergedHelperBase.finishVariableData(parcel, headerPosition);
     }
 }

@@ -1,6 +1,6 @@
 package ads;
 
-import com.google.android.gms.internal.ads.ef;
+import com.google.android.gms.internal.ads.VideoOptions;
 import com.google.android.gms.internal.ads.l91;
 
 public final class MixedStateHolder {
@@ -35,7 +35,7 @@ public final class MixedStateHolder {
         this.enabled = other.enabled;
         this.step = other.step;
         // Throws ClassCastException when other.payload is not an ef; null passes through.
-        this.payload = (ef) other.payload;
+        this.payload = (VideoOptions) other.payload;
         this.active = other.active;
     }
 

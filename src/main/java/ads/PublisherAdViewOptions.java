@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -38,12 +38,12 @@ extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = p21.OooOooo(parcel, 20293);
-        p21.OooOOo0(parcel, 1, this.manualImpressionsEnabled);
+        int headerPosition = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeBoolean(parcel, 1, this.manualImpressionsEnabled);
         AppEventListener appEventListener = this.appEventListener;
         // A null listener is written as a null binder, matching the null case in the constructor.
-        p21.OooOo00(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
-        p21.OooOo00(parcel, 3, this.binder);
-        p21.o000oOoO(parcel, headerPosition);
+        MergedHelperBase.writeIBinder(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
+        MergedHelperBase.writeIBinder(parcel, 3, this.binder);
+        MergedHelperBase.finishVariableData(parcel, headerPosition);
     }
 }

@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.l81;
+import com.google.android.gms.internal.ads.MergedCallbackAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -26,7 +26,7 @@ public abstract class Connection {
     public final int version;
     public final BaseConnectionCallbacks statusCallback;
     public final BaseOnConnectionFailedListener resultCallback;
-    public l81 resultDispatcher;
+    public MergedCallbackAdapter resultDispatcher;
     public ErrorInfo lastError;
     public boolean cancelled;
     public ConnectionInfo response;

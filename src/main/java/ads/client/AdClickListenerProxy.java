@@ -2,9 +2,9 @@ package ads.client;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.BaseProxy;
 
-public final class AdClickListenerProxy extends z1 implements IAdClickListener {
+public final class AdClickListenerProxy extends BaseProxy implements IAdClickListener {
     public AdClickListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdClickListener", 0);
     }
@@ -12,6 +12,6 @@ public final class AdClickListenerProxy extends z1 implements IAdClickListener {
     @Override // ads.client.IAdClickListener
     public final void onAdClicked() {
         // Only one call exists here, number 1, with no added arguments.
-        o000O0(o000oOoO(), 1);
+        transactAndReadExceptionReturnVoid(obtainAndWriteInterfaceToken(), 1);
     }
 }

@@ -2,12 +2,12 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.a2;
+import com.google.android.gms.internal.ads.BaseStub;
 
 /**
  * Receives IAdClickListener transactions and forwards clicks to the handler.
  */
-public final class AdClickListenerStub extends a2 implements IAdClickListener {
+public final class AdClickListenerStub extends BaseStub implements IAdClickListener {
 
     public final AdClickHandler listener;
 
@@ -22,7 +22,7 @@ public final class AdClickListenerStub extends a2 implements IAdClickListener {
     }
 
     @Override
-    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
         // Only code 1 is handled. Any other code returns false and writes no reply.
         if (code == 1) {
             onAdClicked();

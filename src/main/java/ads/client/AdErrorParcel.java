@@ -9,7 +9,7 @@ import adloader.AdLoadError;
 import adloader.AdResponseInfo;
 import app.core.TaggedRecord;
 import app.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 import creators.ParcelCreator;
 
 /**
@@ -80,12 +80,12 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 5 are the wire contract. The cause is nested as a parcelable under id 4,
         // and the binder goes under id 5.
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 1, this.code);
-        p21.OooOo(parcel, 2, this.domain);
-        p21.OooOo(parcel, 3, this.message);
-        p21.OooOo0o(parcel, 4, this.cause, flags);
-        p21.OooOo00(parcel, 5, this.responseInfoBinder);
-        p21.o000oOoO(parcel, start);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 1, this.code);
+        MergedHelperBase.writeString(parcel, 2, this.domain);
+        MergedHelperBase.writeString(parcel, 3, this.message);
+        MergedHelperBase.writeParcelable(parcel, 4, this.cause, flags);
+        MergedHelperBase.writeIBinder(parcel, 5, this.responseInfoBinder);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

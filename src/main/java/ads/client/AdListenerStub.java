@@ -2,19 +2,19 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
 /**
  * Receives IAdListener transactions and decodes each code into a listener method.
  */
-public abstract class AdListenerStub extends a2 implements IAdListener {
+public abstract class AdListenerStub extends BaseStub implements IAdListener {
     public AdListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAdListener");
     }
 
     @Override
-    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
         // Codes 1 to 9 are the wire contract with the sender. Code 3 is accepted without any
         // callback. Unknown codes return false and write no reply.
         switch (code) {
@@ -24,7 +24,7 @@ public abstract class AdListenerStub extends a2 implements IAdListener {
             case 2:
                 // Arguments are read from the parcel before the callback runs.
                 int errorCode = data.readInt();
-                b2.OooO0O0(data);
+                Codecs.enforceNoDataAvail(data);
                 onAdFailedToLoad(errorCode);
                 break;
             case 3:
@@ -43,8 +43,8 @@ public abstract class AdListenerStub extends a2 implements IAdListener {
                 onAdImpression();
                 break;
             case 8:
-                AdErrorParcel adErrorParcel = (AdErrorParcel) b2.OooO00o(data, AdErrorParcel.CREATOR);
-                b2.OooO0O0(data);
+                AdErrorParcel adErrorParcel = (AdErrorParcel) Codecs.createParcelable(data, AdErrorParcel.CREATOR);
+                Codecs.enforceNoDataAvail(data);
                 onAdFailedToLoadWithError(adErrorParcel);
                 break;
             case 9:

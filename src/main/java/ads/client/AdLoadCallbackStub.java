@@ -2,20 +2,20 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 
 /**
  * Binder stub for the load-callback interface. It keeps the callback and the loaded object and
  * reports one outcome per transaction.
  */
-public final class AdLoadCallbackStub extends a2 implements IAdLoadCallback {
+public final class AdLoadCallbackStub extends BaseStub implements IAdLoadCallback {
 	
-  public final v2 callback;
+  public final MergedCallbackBase callback;
   public final Object loadedObject;
   
-  public AdLoadCallbackStub(v2 callback, Object loadedObject)
+  public AdLoadCallbackStub(MergedCallbackBase callback, Object loadedObject)
   {
 	super("com.google.android.gms.ads.internal.client.IAdLoadCallback");
     this.callback = callback;
@@ -26,11 +26,11 @@ public final class AdLoadCallbackStub extends a2 implements IAdLoadCallback {
   public final void onAdLoaded() {
 	  
 	// Nothing is reported unless both the callback and the loaded object are non-null.
-	if ((callback != null) && (loadedObject != null)) callback.Oooo000(loadedObject);
+	if ((callback != null) && (loadedObject != null)) callback.deliverAdLoaded(loadedObject);
   }
   
   @Override
-  public final boolean o00OOO0(int type, Parcel in, Parcel out) {
+  public final boolean dispatchCheckedTransaction(int type, Parcel in, Parcel out) {
 	  
 	switch (type) {
 		
@@ -40,8 +40,8 @@ public final class AdLoadCallbackStub extends a2 implements IAdLoadCallback {
 		}
 		
 		case 2: {
-			 AdErrorParcel error = (AdErrorParcel)b2.OooO00o(in, AdErrorParcel.CREATOR);
-			 b2.OooO0O0(in);
+			 AdErrorParcel error = (AdErrorParcel)Codecs.createParcelable(in, AdErrorParcel.CREATOR);
+			 Codecs.enforceNoDataAvail(in);
 			 onAdFailedToLoad(error);
 			 break;
 		}
@@ -60,7 +60,7 @@ public final class AdLoadCallbackStub extends a2 implements IAdLoadCallback {
   public final void onAdFailedToLoad(AdErrorParcel error) {
 	  
 	// error must be non-null because toResponseInfo is called on it.
-	if (callback != null) callback.OooOooo(error.toLoadError());
+	if (callback != null) callback.deliverAdFailedToLoad(error.toLoadError());
   }
   
 }

@@ -2,14 +2,14 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
 /**
  * Binder stub for the loader interface. Subclasses supply the methods that each transaction code
  * calls.
  */
-public abstract class AdLoaderStub extends a2 implements AdLoader {
+public abstract class AdLoaderStub extends BaseStub implements AdLoader {
 	
 	public AdLoaderStub() {
 		super("com.google.android.gms.ads.internal.client.IAdLoader");
@@ -24,12 +24,12 @@ public abstract class AdLoaderStub extends a2 implements AdLoader {
 	public abstract void loadAds(AdRequestParcel request, int count);
 
 	@Override
-	public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+	public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
 
 		switch (code) {
 		  case 1: {
-			  AdRequestParcel request = (AdRequestParcel) b2.OooO00o(data, AdRequestParcel.CREATOR);
-			  b2.OooO0O0(data);
+			  AdRequestParcel request = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
+			  Codecs.enforceNoDataAvail(data);
 			  // The boolean returned by loadAd is not sent back, and the reply has only the
 			  // no-exception header.
 			  loadAd(request);
@@ -46,7 +46,7 @@ public abstract class AdLoaderStub extends a2 implements AdLoader {
 		  case 3: {
 			  int loading = isLoading() ? 1 : 0;
 			  reply.writeNoException();
-			  ClassLoader loader = b2.OooO00o;
+			  ClassLoader loader = Codecs.CLASS_LOADER;
 			  reply.writeInt(loading);
 			  return true;
 		  }
@@ -57,10 +57,10 @@ public abstract class AdLoaderStub extends a2 implements AdLoader {
 			  return true;
 		  }
 		  case 5: {
-			  AdRequestParcel request = (AdRequestParcel) b2.OooO00o(data, AdRequestParcel.CREATOR);
+			  AdRequestParcel request = (AdRequestParcel) Codecs.createParcelable(data, AdRequestParcel.CREATOR);
 			  // The count is read after the request, in the order the sender wrote them.
 			  int count = data.readInt();
-			  b2.OooO0O0(data);
+			  Codecs.enforceNoDataAvail(data);
 			  loadAds(request, count);
 			  break;
 		  }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import app.common.Preconditions;
 import app.safeparcel.AbstractSafeParcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -94,18 +94,18 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         // equal.
         return versionCode == other.versionCode && birthday == other.birthday
                 && Preconditions.bundlesEqual(extras, other.extras)
-                && gender == other.gender && p21.OooO0o(keywords, other.keywords) && testDevice == other.testDevice
+                && gender == other.gender && MergedHelperBase.equal(keywords, other.keywords) && testDevice == other.testDevice
                 && tagForChildDirectedTreatment == other.tagForChildDirectedTreatment
-                && manualImpressionsEnabled == other.manualImpressionsEnabled && p21.OooO0o(publisherProvidedId, other.publisherProvidedId)
-                && p21.OooO0o(searchAdRequest, other.searchAdRequest)
-                && p21.OooO0o(location, other.location) && p21.OooO0o(contentUrl, other.contentUrl)
+                && manualImpressionsEnabled == other.manualImpressionsEnabled && MergedHelperBase.equal(publisherProvidedId, other.publisherProvidedId)
+                && MergedHelperBase.equal(searchAdRequest, other.searchAdRequest)
+                && MergedHelperBase.equal(location, other.location) && MergedHelperBase.equal(contentUrl, other.contentUrl)
                 && Preconditions.bundlesEqual(networkExtras, other.networkExtras)
                 && Preconditions.bundlesEqual(customTargeting, other.customTargeting)
-                && p21.OooO0o(categoryExclusions, other.categoryExclusions) && p21.OooO0o(requestAgent, other.requestAgent)
-                && p21.OooO0o(callerClassName, other.callerClassName)
-                && isDesignedForFamilies == other.isDesignedForFamilies && tagForUnderAgeOfConsent == other.tagForUnderAgeOfConsent && p21.OooO0o(maxAdContentRating, other.maxAdContentRating)
-                && p21.OooO0o(neighboringContentUrls, other.neighboringContentUrls) && timeoutMillis == other.timeoutMillis
-                && p21.OooO0o(requestId, other.requestId)
+                && MergedHelperBase.equal(categoryExclusions, other.categoryExclusions) && MergedHelperBase.equal(requestAgent, other.requestAgent)
+                && MergedHelperBase.equal(callerClassName, other.callerClassName)
+                && isDesignedForFamilies == other.isDesignedForFamilies && tagForUnderAgeOfConsent == other.tagForUnderAgeOfConsent && MergedHelperBase.equal(maxAdContentRating, other.maxAdContentRating)
+                && MergedHelperBase.equal(neighboringContentUrls, other.neighboringContentUrls) && timeoutMillis == other.timeoutMillis
+                && MergedHelperBase.equal(requestId, other.requestId)
                 && publisherPrivacyPersonalizationState == other.publisherPrivacyPersonalizationState && endTimestamp == other.endTimestamp;
     }
 
@@ -125,37 +125,37 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // start marks where this object's block begins, and o000oOoO at the end takes it back, so
         // every field write must sit between the two calls.
-        int start = p21.OooOooo(parcel, 20293);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
         // Fields are numbered 1 to 26 in declaration order; keep each number unique and unchanged,
         // and give a new field the next free number.
-        p21.OooOo0(parcel, 1, versionCode);
-        p21.OooOo0O(parcel, 2, birthday);
-        p21.OooOOo(parcel, 3, extras);
-        p21.OooOo0(parcel, 4, gender);
-        p21.OooOoO(parcel, 5, keywords);
-        p21.OooOOo0(parcel, 6, testDevice);
-        p21.OooOo0(parcel, 7, tagForChildDirectedTreatment);
-        p21.OooOOo0(parcel, 8, manualImpressionsEnabled);
-        p21.OooOo(parcel, 9, publisherProvidedId);
+        MergedHelperBase.writeInt(parcel, 1, versionCode);
+        MergedHelperBase.writeLong(parcel, 2, birthday);
+        MergedHelperBase.writeBundle(parcel, 3, extras);
+        MergedHelperBase.writeInt(parcel, 4, gender);
+        MergedHelperBase.writeStringList(parcel, 5, keywords);
+        MergedHelperBase.writeBoolean(parcel, 6, testDevice);
+        MergedHelperBase.writeInt(parcel, 7, tagForChildDirectedTreatment);
+        MergedHelperBase.writeBoolean(parcel, 8, manualImpressionsEnabled);
+        MergedHelperBase.writeString(parcel, 9, publisherProvidedId);
         // adSizeParcel, location and requestInfo are nested parcelables and pass the flags
         // through.
-        p21.OooOo0o(parcel, 10, searchAdRequest, flags);
-        p21.OooOo0o(parcel, 11, location, flags);
-        p21.OooOo(parcel, 12, contentUrl);
-        p21.OooOOo(parcel, 13, networkExtras);
-        p21.OooOOo(parcel, 14, customTargeting);
-        p21.OooOoO(parcel, 15, categoryExclusions);
-        p21.OooOo(parcel, 16, requestAgent);
-        p21.OooOo(parcel, 17, callerClassName);
-        p21.OooOOo0(parcel, 18, isDesignedForFamilies);
-        p21.OooOo0o(parcel, 19, requestInfo, flags);
-        p21.OooOo0(parcel, 20, tagForUnderAgeOfConsent);
-        p21.OooOo(parcel, 21, maxAdContentRating);
-        p21.OooOoO(parcel, 22, neighboringContentUrls);
-        p21.OooOo0(parcel, 23, timeoutMillis);
-        p21.OooOo(parcel, 24, requestId);
-        p21.OooOo0(parcel, 25, publisherPrivacyPersonalizationState);
-        p21.OooOo0O(parcel, 26, endTimestamp);
-        p21.o000oOoO(parcel, start);
+        MergedHelperBase.writeParcelable(parcel, 10, searchAdRequest, flags);
+        MergedHelperBase.writeParcelable(parcel, 11, location, flags);
+        MergedHelperBase.writeString(parcel, 12, contentUrl);
+        MergedHelperBase.writeBundle(parcel, 13, networkExtras);
+        MergedHelperBase.writeBundle(parcel, 14, customTargeting);
+        MergedHelperBase.writeStringList(parcel, 15, categoryExclusions);
+        MergedHelperBase.writeString(parcel, 16, requestAgent);
+        MergedHelperBase.writeString(parcel, 17, callerClassName);
+        MergedHelperBase.writeBoolean(parcel, 18, isDesignedForFamilies);
+        MergedHelperBase.writeParcelable(parcel, 19, requestInfo, flags);
+        MergedHelperBase.writeInt(parcel, 20, tagForUnderAgeOfConsent);
+        MergedHelperBase.writeString(parcel, 21, maxAdContentRating);
+        MergedHelperBase.writeStringList(parcel, 22, neighboringContentUrls);
+        MergedHelperBase.writeInt(parcel, 23, timeoutMillis);
+        MergedHelperBase.writeString(parcel, 24, requestId);
+        MergedHelperBase.writeInt(parcel, 25, publisherPrivacyPersonalizationState);
+        MergedHelperBase.writeLong(parcel, 26, endTimestamp);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import adloader.AdSize;
 import app.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 import util.DisplayUtils;
 
 /**
@@ -261,22 +261,22 @@ public final class AdSizeParcel
   {
     // The value returned when the header opens must be passed to the closing call. Field ids 2 to
     // 16 must match what the reader expects.
-    int start = p21.OooOooo(parcel, 20293);
-    p21.OooOo(parcel, 2, adSizeString);
-    p21.OooOo0(parcel, 3, height);
-    p21.OooOo0(parcel, 4, heightPixels);
-    p21.OooOOo0(parcel, 5, isInterstitial);
-    p21.OooOo0(parcel, 6, width);
-    p21.OooOo0(parcel, 7, widthPixels);
-    p21.OooOoOO(parcel, 8, adSizes, flags);
-    p21.OooOOo0(parcel, 9, isRealAdSize);
-    p21.OooOOo0(parcel, 10, isFluid);
-    p21.OooOOo0(parcel, 11, isAutoHeight);
-    p21.OooOOo0(parcel, 12, isFullWidth);
-    p21.OooOOo0(parcel, 13, isFullScreen);
-    p21.OooOOo0(parcel, 14, isAnchored);
-    p21.OooOOo0(parcel, 15, useLandscapeHeight);
-    p21.OooOOo0(parcel, 16, usePortraitHeight);
-    p21.o000oOoO(parcel, start);
+    int start = MergedHelperBase.beginVariableData(parcel, 20293);
+    MergedHelperBase.writeString(parcel, 2, adSizeString);
+    MergedHelperBase.writeInt(parcel, 3, height);
+    MergedHelperBase.writeInt(parcel, 4, heightPixels);
+    MergedHelperBase.writeBoolean(parcel, 5, isInterstitial);
+    MergedHelperBase.writeInt(parcel, 6, width);
+    MergedHelperBase.writeInt(parcel, 7, widthPixels);
+    MergedHelperBase.writeTypedArray(parcel, 8, adSizes, flags);
+    MergedHelperBase.writeBoolean(parcel, 9, isRealAdSize);
+    MergedHelperBase.writeBoolean(parcel, 10, isFluid);
+    MergedHelperBase.writeBoolean(parcel, 11, isAutoHeight);
+    MergedHelperBase.writeBoolean(parcel, 12, isFullWidth);
+    MergedHelperBase.writeBoolean(parcel, 13, isFullScreen);
+    MergedHelperBase.writeBoolean(parcel, 14, isAnchored);
+    MergedHelperBase.writeBoolean(parcel, 15, useLandscapeHeight);
+    MergedHelperBase.writeBoolean(parcel, 16, usePortraitHeight);
+    MergedHelperBase.finishVariableData(parcel, start);
   }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 public final class AdValueParcel
   extends AbstractSafeParcelable
@@ -31,12 +31,12 @@ public final class AdValueParcel
   @Override
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    int start = p21.OooOooo(parcel, 20293);
+    int start = MergedHelperBase.beginVariableData(parcel, 20293);
     // Ids 1 to 4 must stay as they are for the reading side.
-    p21.OooOo0(parcel, 1, errorCode);
-    p21.OooOo0(parcel, 2, requestId);
-    p21.OooOo(parcel, 3, currencyCode);
-    p21.OooOo0O(parcel, 4, valueMicros);
-    p21.o000oOoO(parcel, start);
+    MergedHelperBase.writeInt(parcel, 1, errorCode);
+    MergedHelperBase.writeInt(parcel, 2, requestId);
+    MergedHelperBase.writeString(parcel, 3, currencyCode);
+    MergedHelperBase.writeLong(parcel, 4, valueMicros);
+    MergedHelperBase.finishVariableData(parcel, start);
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 public final class AdapterResponseInfoParcel
   extends AbstractSafeParcelable
@@ -39,16 +39,16 @@ public final class AdapterResponseInfoParcel
   @Override
   public final void writeToParcel(Parcel parcel, int flags)
   {
-    int start = p21.OooOooo(parcel, 20293);
+    int start = MergedHelperBase.beginVariableData(parcel, 20293);
     // Ids 1 to 8 follow the constructor order. Renumbering breaks readers that expect these ids.
-    p21.OooOo(parcel, 1, adapterClassName);
-    p21.OooOo0O(parcel, 2, latencyMillis);
-    p21.OooOo0o(parcel, 3, adError, flags);
-    p21.OooOOo(parcel, 4, credentials);
-    p21.OooOo(parcel, 5, mediationId);
-    p21.OooOo(parcel, 6, appId);
-    p21.OooOo(parcel, 7, sessionId);
-    p21.OooOo(parcel, 8, requestHash);
-    p21.o000oOoO(parcel, start);
+    MergedHelperBase.writeString(parcel, 1, adapterClassName);
+    MergedHelperBase.writeLong(parcel, 2, latencyMillis);
+    MergedHelperBase.writeParcelable(parcel, 3, adError, flags);
+    MergedHelperBase.writeBundle(parcel, 4, credentials);
+    MergedHelperBase.writeString(parcel, 5, mediationId);
+    MergedHelperBase.writeString(parcel, 6, appId);
+    MergedHelperBase.writeString(parcel, 7, sessionId);
+    MergedHelperBase.writeString(parcel, 8, requestHash);
+    MergedHelperBase.finishVariableData(parcel, start);
   }
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.ads.ef;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.VideoOptions;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 /**
  * Three flags sent as a safe parcel under field ids 2 to 4.
@@ -16,9 +16,9 @@ public final class AppOptionsParcel extends AbstractSafeParcelable {
     public final boolean customControlsRequested;
     public final boolean clickToExpandRequested;
 
-    public AppOptionsParcel(ef options) {
+    public AppOptionsParcel(VideoOptions options) {
         // ef fields map in order to enabled, limitTracking and personalized.
-        this(options.OooO00o, options.OooO0O0, options.OooO0OO);
+        this(options.startMuted, options.customControlsRequested, options.clickToExpandRequested);
     }
 
     public AppOptionsParcel(boolean startMuted, boolean customControlsRequested, boolean clickToExpandRequested) {
@@ -32,10 +32,10 @@ public final class AppOptionsParcel extends AbstractSafeParcelable {
         // Field ids are the wire contract, so do not renumber them. The header opened here is
         // closed by the last call using its start position, and that call must come after every
         // field.
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOOo0(parcel, 2, this.startMuted);
-        p21.OooOOo0(parcel, 3, this.customControlsRequested);
-        p21.OooOOo0(parcel, 4, this.clickToExpandRequested);
-        p21.o000oOoO(parcel, start);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeBoolean(parcel, 2, this.startMuted);
+        MergedHelperBase.writeBoolean(parcel, 3, this.customControlsRequested);
+        MergedHelperBase.writeBoolean(parcel, 4, this.clickToExpandRequested);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 /**
  * Safe parcel that carries a single error code.
@@ -21,8 +21,8 @@ public final class ErrorCodeParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // errorCode goes under field id 2, between the header call and the closing call that uses
         // its start.
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 2, this.errorCode);
-        p21.o000oOoO(parcel, start);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 2, this.errorCode);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

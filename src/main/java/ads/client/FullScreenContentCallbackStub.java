@@ -2,13 +2,13 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
 /**
  * callback may be null; each event checks it, and when it is null the event is dropped silently.
  */
-public final class FullScreenContentCallbackStub extends a2 implements FullScreenContentCallback {
+public final class FullScreenContentCallbackStub extends BaseStub implements FullScreenContentCallback {
     public final com.bumptech.glide.OooO0OO_2 callback;
 
     public FullScreenContentCallbackStub(com.bumptech.glide.OooO0OO_2 listener) {
@@ -51,13 +51,13 @@ public final class FullScreenContentCallbackStub extends a2 implements FullScree
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.a2
-    public final boolean o00OOO0(int code, Parcel parcel, Parcel reply) {
+    @Override // com.google.android.gms.internal.ads.BaseStub
+    public final boolean dispatchCheckedTransaction(int code, Parcel parcel, Parcel reply) {
         if (code == 1) {
             // Only code 1 reads a parcel; the error is read and b2.OooO0O0 is called before
             // dispatch.
-            AdErrorParcel adErrorParcel = (AdErrorParcel) b2.OooO00o(parcel, AdErrorParcel.CREATOR);
-            b2.OooO0O0(parcel);
+            AdErrorParcel adErrorParcel = (AdErrorParcel) Codecs.createParcelable(parcel, AdErrorParcel.CREATOR);
+            Codecs.enforceNoDataAvail(parcel);
             onAdFailedToShowFullScreenContent(adErrorParcel);
         } else if (code != 2) {
             if (code != 3) {

@@ -7,7 +7,7 @@ import app.safeparcel.AbstractSafeParcelable;
 
 import creators.IndexedCreator;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 public final class IntParcelable extends AbstractSafeParcelable {
     /**
@@ -24,8 +24,8 @@ public final class IntParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids are the wire contract: value goes out as field 2. The closing call takes the
         // position returned by the opening call.
-        int headerPosition = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 2, this.value);
-        p21.o000oOoO(parcel, headerPosition);
+        int headerPosition = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 2, this.value);
+        MergedHelperBase.finishVariableData(parcel, headerPosition);
     }
 }

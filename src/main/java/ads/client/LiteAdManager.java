@@ -5,11 +5,11 @@ import android.os.Bundle;
 import util.DisplayUtils;
 import androidx.activity.TaggedRunnable;
 import app.dynamite.Logger2;
-import com.google.android.gms.internal.ads.di;
+import com.google.android.gms.internal.ads.RewardedAdLoadCallback;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.hi;
-import com.google.android.gms.internal.ads.th;
-import com.google.android.gms.internal.ads.vh;
+import com.google.android.gms.internal.ads.RewardItem;
+import com.google.android.gms.internal.ads.RewardedAdBase;
 import com.google.android.gms.internal.ads.zh;
 import dynamic.wrapper.IObjectWrapper;
 
@@ -17,38 +17,38 @@ import dynamic.wrapper.IObjectWrapper;
  * Ad manager that never loads anything. Getters return empty, false or null values, and setters
  * and listener registrations ignore their arguments.
  */
-public final class LiteAdManager extends vh {
+public final class LiteAdManager extends RewardedAdBase {
 
     @Override
-    public final void o0000O0O(IObjectWrapper iObjectWrapper, boolean z) {
+    public final void show(IObjectWrapper iObjectWrapper, boolean z) {
     }
 
     @Override
-    public final boolean OooOOO() {
+    public final boolean isLoaded() {
         return false;
     }
 
     @Override
-    public final String OooO0o0() {
+    public final String getMediationAdapterClassName() {
         return "";
     }
 
     @Override
-    public final IResponseInfo OooO0O0() {
+    public final IResponseInfo getResponseInfo() {
         return null;
     }
 
     @Override
-    public final Bundle OooOO0() {
+    public final Bundle getAdMetadata() {
         return new Bundle();
     }
 
     @Override
-    public final void OoooO0O(IObjectWrapper iObjectWrapper) {
+    public final void show(IObjectWrapper iObjectWrapper) {
     }
 
     @Override
-    public final void oo0o0Oo(boolean z) {
+    public final void setImmersiveMode(boolean z) {
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class LiteAdManager extends vh {
      * runs later from the main looper rather than inline on the calling thread.
      */
     @Override
-    public final void o00OO000(AdRequestParcel adRequestParcel, di callback) {
+    public final void loadAd(AdRequestParcel adRequestParcel, RewardedAdLoadCallback callback) {
         Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Hand the callback to the main thread instead of loading.
         DisplayUtils.HANDLER.post(new TaggedRunnable(21, callback));
@@ -74,7 +74,7 @@ public final class LiteAdManager extends vh {
      * Same behaviour as the other load method; keep the two in step.
      */
     @Override
-    public final void o0000Ooo(AdRequestParcel adRequestParcel, di callback) {
+    public final void o0000Ooo(AdRequestParcel adRequestParcel, RewardedAdLoadCallback callback) {
         Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         DisplayUtils.HANDLER.post(new TaggedRunnable(21, callback));
     }
@@ -83,12 +83,12 @@ public final class LiteAdManager extends vh {
      * Always returns null; callers must check before use.
      */
     @Override
-    public final th OooO() {
+    public final RewardItem getRewardItem() {
         return null;
     }
 
     @Override
-    public final void o000oo0O(AdMetadataListener listener) {
+    public final void setAdMetadataListener(AdMetadataListener listener) {
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class LiteAdManager extends vh {
     }
 
     @Override
-    public final void o000ooo(OnPaidEventListener listener) {
+    public final void setOnPaidEventListener(OnPaidEventListener listener) {
     }
 }

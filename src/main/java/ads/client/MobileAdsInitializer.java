@@ -18,9 +18,9 @@ import dynamic.wrapper.BinderWrapper;
 import state.InitStatus;
 import state.ReadyState;
 
-import com.google.android.gms.internal.ads.i7;
-import com.google.android.gms.internal.ads.lb;
-import com.google.android.gms.internal.ads.me0;
+import com.google.android.gms.internal.ads.AdapterStatus;
+import com.google.android.gms.internal.ads.AdapterStatusParcel;
+import com.google.android.gms.internal.ads.InitializationStatusImpl;
 import com.google.android.gms.internal.ads.qq;
 
 import java.util.ArrayList;
@@ -52,14 +52,14 @@ public final class MobileAdsInitializer {
      * Keys each lb entry by its OooOo0 field. A duplicate key keeps the last entry, and an empty
      * list gives an empty map.
      */
-    public static me0 buildInitStatus(List list) {
+    public static InitializationStatusImpl buildInitStatus(List list) {
         HashMap map = new HashMap();
         Iterator iterator = ((List) list).iterator();
         while (iterator.hasNext()) {
-            lb entry = (lb) iterator.next();
-            map.put(entry.OooOo0, new i7(entry.OooOo0O ? ReadyState.READY : ReadyState.NOT_READY, entry.OooOo, entry.OooOo0o));
+            AdapterStatusParcel entry = (AdapterStatusParcel) iterator.next();
+            map.put(entry.adapterName, new AdapterStatus(entry.ready ? ReadyState.READY : ReadyState.NOT_READY, entry.description, entry.latency));
         }
-        return new me0(4, map);
+        return new InitializationStatusImpl(4, map);
     }
 
     /**
@@ -114,10 +114,10 @@ public final class MobileAdsInitializer {
         try {
             // This lazy creation has no lock of its own and relies on the caller holding
             // serviceLock, as InitTask does.
-            if (qq.OooOo0o == null) {
-                qq.OooOo0o = new qq(7);
+            if (qq.instance == null) {
+                qq.instance = new qq(7);
             }
-            qq.OooOo0o.OooO0oO(context, null);
+            qq.instance.OooO0oO(context, null);
             this.adsService.initialize();
             this.adsService.attachWrapper(new BinderWrapper(null), null);
         } catch (RemoteException e) {

@@ -4,12 +4,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.a2;
+import com.google.android.gms.internal.ads.BaseStub;
 
 /**
  * Local binder object for IMuteThisAdReason that carries two strings fixed at construction.
  */
-public final class MuteReason extends a2 implements IMuteThisAdReason {
+public final class MuteReason extends BaseStub implements IMuteThisAdReason {
     public final String description;
     public final String reasonId;
 
@@ -43,8 +43,8 @@ public final class MuteReason extends a2 implements IMuteThisAdReason {
         return this.description;
     }
 
-    @Override // com.google.android.gms.internal.ads.a2
-    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+    @Override // com.google.android.gms.internal.ads.BaseStub
+    public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
         // Code 1 replies with reasonText and code 2 with reasonId, matching the getters. A null
         // string is written as null.
         String value;

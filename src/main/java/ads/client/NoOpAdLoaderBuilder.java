@@ -2,15 +2,15 @@ package ads.client;
 
 import ads.AdManagerAdViewOptions;
 import ads.PublisherAdViewOptions;
-import com.google.android.gms.internal.ads.ba;
-import com.google.android.gms.internal.ads.p9;
-import com.google.android.gms.internal.ads.r9;
-import com.google.android.gms.internal.ads.s8;
+import com.google.android.gms.internal.ads.UnifiedNativeAdLoadedListener;
+import com.google.android.gms.internal.ads.AdLoadedListener;
+import com.google.android.gms.internal.ads.ContentAdLoadedListener;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import com.google.android.gms.internal.ads.sb;
-import com.google.android.gms.internal.ads.t9;
-import com.google.android.gms.internal.ads.v9;
-import com.google.android.gms.internal.ads.xb;
-import com.google.android.gms.internal.ads.y9;
+import com.google.android.gms.internal.ads.CustomClickListener;
+import com.google.android.gms.internal.ads.CustomTemplateAdLoadedListener;
+import com.google.android.gms.internal.ads.InstreamAdListener;
+import com.google.android.gms.internal.ads.AdViewLoadedListener;
 
 /**
  * Ad loader builder that keeps only the ad listener. Every other setter ignores its argument, so
@@ -20,11 +20,11 @@ public final class NoOpAdLoaderBuilder extends AdLoaderBuilderStub {
     public IAdListener listener;
 
     @Override
-    public final void setAdViewLoadedListener(y9 loadedListener, AdSizeParcel adSizeParcel) {
+    public final void setAdViewLoadedListener(AdViewLoadedListener loadedListener, AdSizeParcel adSizeParcel) {
     }
 
     @Override
-    public final void setAdLoadedListener(p9 loadedListener) {
+    public final void setAdLoadedListener(AdLoadedListener loadedListener) {
     }
 
     @Override
@@ -44,19 +44,19 @@ public final class NoOpAdLoaderBuilder extends AdLoaderBuilderStub {
     }
 
     @Override
-    public final void setInstreamAdListener(xb loadedListener) {
+    public final void setInstreamAdListener(InstreamAdListener loadedListener) {
     }
 
     @Override
-    public final void setNativeAdOptions(s8 options) {
+    public final void setNativeAdOptions(NativeAdOptionsParcel options) {
     }
 
     @Override
-    public final void setUnifiedNativeAdListener(ba loadedListener) {
+    public final void setUnifiedNativeAdListener(UnifiedNativeAdLoadedListener loadedListener) {
     }
 
     @Override
-    public final void setContentAdListener(r9 loadedListener) {
+    public final void setContentAdListener(ContentAdLoadedListener loadedListener) {
     }
 
     @Override
@@ -77,6 +77,6 @@ public final class NoOpAdLoaderBuilder extends AdLoaderBuilderStub {
     }
 
     @Override
-    public final void addCustomTemplateListener(String templateId, v9 loadedListener, t9 clickListener) {
+    public final void addCustomTemplateListener(String templateId, CustomTemplateAdLoadedListener loadedListener, CustomClickListener clickListener) {
     }
 }

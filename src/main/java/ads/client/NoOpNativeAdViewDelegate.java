@@ -1,6 +1,6 @@
 package ads.client;
 
-import com.google.android.gms.internal.ads.d9;
+import com.google.android.gms.internal.ads.NativeAdViewDelegateBase;
 import com.google.android.gms.internal.ads.y8;
 import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
@@ -8,7 +8,7 @@ import dynamic.wrapper.IObjectWrapper;
 /**
  * Manager whose methods all do nothing. The only getter always returns null.
  */
-public final class NoOpNativeAdViewDelegate extends d9 {
+public final class NoOpNativeAdViewDelegate extends NativeAdViewDelegateBase {
     @Override
     public final void o00o0O(IObjectWrapper iObjectWrapper) {
     }
@@ -45,11 +45,11 @@ public final class NoOpNativeAdViewDelegate extends d9 {
      * Returns null for every name; callers must handle it.
      */
     @Override
-    public final IObjectWrapper OooOooo(String str) {
+    public final IObjectWrapper getAssetView(String str) {
         return null;
     }
 
     @Override
-    public final void o000Oo(IObjectWrapper iObjectWrapper, String str) {
+    public final void setAssetView(IObjectWrapper iObjectWrapper, String str) {
     }
 }

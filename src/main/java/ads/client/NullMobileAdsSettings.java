@@ -4,7 +4,7 @@ import util.DisplayUtils;
 import androidx.activity.TaggedRunnable;
 import app.dynamite.Logger2;
 import com.google.android.gms.internal.ads.jd;
-import com.google.android.gms.internal.ads.qb;
+import com.google.android.gms.internal.ads.InitializationCallback;
 import dynamic.wrapper.IObjectWrapper;
 
 import java.util.Collections;
@@ -15,7 +15,7 @@ import java.util.List;
  * empty version string and an empty adapter list. Setters ignore their arguments.
  */
 public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
-    public qb internalListener;
+    public InitializationCallback internalListener;
 
     @Override
     public final void openDebugMenu(IObjectWrapper iObjectWrapper, String str) {
@@ -26,7 +26,7 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     }
 
     @Override
-    public final void setInitializationListener(qb listener) {
+    public final void setInitializationListener(InitializationCallback listener) {
         // Only the initialization listener is kept. initialize() posts this object, which holds
         // it, to the main thread.
         this.internalListener = listener;

@@ -2,19 +2,19 @@ package ads.client;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
-import com.google.android.gms.internal.ads.b40;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.OutOfContextTester;
 import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
 
-public abstract class OutOfContextTesterStub extends a2 implements IOutOfContextTester {
+public abstract class OutOfContextTesterStub extends BaseStub implements IOutOfContextTester {
     public OutOfContextTesterStub() {
         super("com.google.android.gms.ads.internal.client.IOutOfContextTester");
     }
 
     @Override
-    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
         // Only code 1 is handled. The concrete subclass must be b40, or the dispatch cast throws
         // ClassCastException.
         if (code == 1) {
@@ -23,8 +23,8 @@ public abstract class OutOfContextTesterStub extends a2 implements IOutOfContext
             String readString = data.readString();
             IObjectWrapper firstWrapper = BinderWrapper.asInterface(data.readStrongBinder());
             IObjectWrapper secondWrapper = BinderWrapper.asInterface(data.readStrongBinder());
-            b2.OooO0O0(data);
-            ((b40) this).o000O00(readString, firstWrapper, secondWrapper);
+            Codecs.enforceNoDataAvail(data);
+            ((OutOfContextTester) this).o000O00(readString, firstWrapper, secondWrapper);
             reply.writeNoException();
             return true;
         }

@@ -7,7 +7,7 @@ import app.safeparcel.AbstractSafeParcelable;
 
 import creators.IndexedCreator;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 public final class ReasonParcelable extends AbstractSafeParcelable {
     /**
@@ -28,10 +28,10 @@ public final class ReasonParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 are the wire contract, with label written as string field 3. The
         // closing call takes the position returned by the opening call.
-        int headerPosition = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 1, this.first);
-        p21.OooOo0(parcel, 2, this.second);
-        p21.OooOo(parcel, 3, this.label);
-        p21.o000oOoO(parcel, headerPosition);
+        int headerPosition = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 1, this.first);
+        MergedHelperBase.writeInt(parcel, 2, this.second);
+        MergedHelperBase.writeString(parcel, 3, this.label);
+        MergedHelperBase.finishVariableData(parcel, headerPosition);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import adloader.RequestConfiguration;
 import app.safeparcel.AbstractSafeParcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 public final class RequestConfigurationParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RequestConfigurationParcel> CREATOR = new CreatorFactory(0);
@@ -26,10 +26,10 @@ public final class RequestConfigurationParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = p21.OooOooo(parcel, 20293);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
         // Width is field 1 and height field 2, whatever the declaration order.
-        p21.OooOo0(parcel, 1, this.tagForChildDirectedTreatment);
-        p21.OooOo0(parcel, 2, this.tagForUnderAgeOfConsent);
-        p21.o000oOoO(parcel, start);
+        MergedHelperBase.writeInt(parcel, 1, this.tagForChildDirectedTreatment);
+        MergedHelperBase.writeInt(parcel, 2, this.tagForUnderAgeOfConsent);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.b2;
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Client side of IResponseInfo. Each getter sends the parcel from o000oOoO with a code that must
  * match the case in ResponseInfoStub.
  */
-public final class ResponseInfoProxy extends z1 implements IResponseInfo {
+public final class ResponseInfoProxy extends BaseProxy implements IResponseInfo {
     public ResponseInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo", 0);
     }
@@ -23,8 +23,8 @@ public final class ResponseInfoProxy extends z1 implements IResponseInfo {
     public final AdapterResponseInfoParcel getLoadedAdapterResponseInfo() {
         // Code 4 reads back what the stub wrote with b2.OooO0Oo, so AdRequestParcel2 must be the
         // type written there.
-        Parcel reply = Ooooooo(o000oOoO(), 4);
-        AdapterResponseInfoParcel adapterResponse = (AdapterResponseInfoParcel) b2.OooO00o(reply, AdapterResponseInfoParcel.CREATOR);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 4);
+        AdapterResponseInfoParcel adapterResponse = (AdapterResponseInfoParcel) Codecs.createParcelable(reply, AdapterResponseInfoParcel.CREATOR);
         // Recycle only after the value has been read, because a recycled parcel returns to the
         // pool.
         reply.recycle();
@@ -33,7 +33,7 @@ public final class ResponseInfoProxy extends z1 implements IResponseInfo {
 
     @Override // ads.client.IResponseInfo
     public final String getResponseId() {
-        Parcel reply = Ooooooo(o000oOoO(), 2);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 2);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -41,7 +41,7 @@ public final class ResponseInfoProxy extends z1 implements IResponseInfo {
 
     @Override // ads.client.IResponseInfo
     public final String getMediationAdapterClassName() {
-        Parcel reply = Ooooooo(o000oOoO(), 1);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 1);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -49,15 +49,15 @@ public final class ResponseInfoProxy extends z1 implements IResponseInfo {
 
     @Override // ads.client.IResponseInfo
     public final Bundle getResponseExtras() {
-        Parcel reply = Ooooooo(o000oOoO(), 5);
-        Bundle bundle = (Bundle) b2.OooO00o(reply, Bundle.CREATOR);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 5);
+        Bundle bundle = (Bundle) Codecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
 
     @Override // ads.client.IResponseInfo
     public final String getLoadedAdapterClassName() {
-        Parcel reply = Ooooooo(o000oOoO(), 6);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 6);
         String string = reply.readString();
         reply.recycle();
         return string;
@@ -66,7 +66,7 @@ public final class ResponseInfoProxy extends z1 implements IResponseInfo {
     @Override // ads.client.IResponseInfo
     public final List getAdapterResponses() {
         // Code 3 pairs with writeTypedList in the stub, and createTypedArrayList is its reader.
-        Parcel reply = Ooooooo(o000oOoO(), 3);
+        Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 3);
         ArrayList list = reply.createTypedArrayList(AdapterResponseInfoParcel.CREATOR);
         reply.recycle();
         return list;

@@ -5,15 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
-import com.google.android.gms.internal.ads.qt;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.ResponseInfoImpl;
 
 /**
  * Binder stub for the IResponseInfo descriptor. It answers transaction codes 1 to 6 by writing
  * reply values from the qt fields.
  */
-public abstract class ResponseInfoStub extends a2 implements IResponseInfo {
+public abstract class ResponseInfoStub extends BaseStub implements IResponseInfo {
     public ResponseInfoStub() {
         super("com.google.android.gms.ads.internal.client.IResponseInfo");
     }
@@ -30,8 +30,8 @@ public abstract class ResponseInfoStub extends a2 implements IResponseInfo {
         return localInterface instanceof IResponseInfo ? (IResponseInfo) localInterface : new ResponseInfoProxy(iBinder);
     }
 
-    @Override // com.google.android.gms.internal.ads.a2
-    public final boolean o00OOO0(int code, Parcel data, Parcel reply) {
+    @Override // com.google.android.gms.internal.ads.BaseStub
+    public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
         String str;
         // These codes must match ResponseInfoProxy. Codes 1, 2 and 6 reply with a string, 3 with a
         // typed list, and 4 and 5 with a parcelable. An unknown code returns false, which marks it
@@ -40,34 +40,34 @@ public abstract class ResponseInfoStub extends a2 implements IResponseInfo {
             case 1:
                 // This cast assumes the concrete object is a qt. Any other subclass throws
                 // ClassCastException here.
-                qt impl = (qt) this;
+                ResponseInfoImpl impl = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                str = impl.OooOo0;
+                str = impl.mediationAdapterClassName;
                 break;
             case 2:
-                qt impl2 = (qt) this;
+                ResponseInfoImpl impl2 = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                str = impl2.OooOo0O;
+                str = impl2.responseId;
                 break;
             case 3:
-                qt impl3 = (qt) this;
+                ResponseInfoImpl impl3 = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                reply.writeTypedList(impl3.OooOoO0);
+                reply.writeTypedList(impl3.adapterResponses);
                 return true;
             case 4:
-                Parcelable mediationData = ((qt) this).OooO00o();
+                Parcelable mediationData = ((ResponseInfoImpl) this).getLoadedAdapterResponse();
                 reply.writeNoException();
-                b2.OooO0Oo(reply, mediationData);
+                Codecs.writeParcelableAsReturnValue(reply, mediationData);
                 return true;
             case 5:
-                qt impl5 = (qt) this;
+                ResponseInfoImpl impl5 = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                b2.OooO0Oo(reply, impl5.OooOoo);
+                Codecs.writeParcelableAsReturnValue(reply, impl5.extras);
                 return true;
             case 6:
-                qt impl6 = (qt) this;
+                ResponseInfoImpl impl6 = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                str = impl6.OooOo0o;
+                str = impl6.loadedAdapterClassName;
                 break;
             default:
                 return false;

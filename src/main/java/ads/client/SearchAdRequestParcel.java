@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.safeparcel.AbstractSafeParcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 public final class SearchAdRequestParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SearchAdRequestParcel> CREATOR = new CreatorFactory(1);
@@ -17,9 +17,9 @@ public final class SearchAdRequestParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = p21.OooOooo(parcel, 20293);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
         // value is the only field and is written under number 15, not 1.
-        p21.OooOo(parcel, 15, this.query);
-        p21.o000oOoO(parcel, start);
+        MergedHelperBase.writeString(parcel, 15, this.query);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package ads.client;
 import com.belvilix.player.MainActivity;
 import com.belvilix.player.PlayerActivity;
 import com.google.android.gms.internal.ads.p30;
-import com.google.android.gms.internal.ads.pb;
+import com.google.android.gms.internal.ads.InitializationCallbackStub;
 
 import app.player.listeners.AdsInitListener;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The constructor fixes mode: 0 targets a MobileAdsInitializer and 1 targets a p30.
  */
-public final class StatusCallback extends pb {
+public final class StatusCallback extends InitializationCallbackStub {
     public final int mode;
     public final Object target;
 
@@ -30,8 +30,8 @@ public final class StatusCallback extends pb {
         this.target = receiver;
     }
 
-    @Override // com.google.android.gms.internal.ads.pb
-    public final void o000OO00(List list) {
+    @Override // com.google.android.gms.internal.ads.InitializationCallbackStub
+    public final void onInitializationFinished(List list) {
         switch (this.mode) {
             case 0:
                 ArrayList arrayList = new ArrayList();

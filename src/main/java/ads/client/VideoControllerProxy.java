@@ -4,14 +4,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.b2;
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
  * Proxy for a remote IVideoController. Only the lifecycle-callback getter and setter make binder
  * calls.
  */
-public final class VideoControllerProxy extends z1 implements IVideoController {
+public final class VideoControllerProxy extends BaseProxy implements IVideoController {
 
     public VideoControllerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IVideoController", 0);
@@ -27,7 +27,7 @@ public final class VideoControllerProxy extends z1 implements IVideoController {
         // Code 11 waits for a reply binder. A null binder gives null, a same-process binder is
         // used directly, and a remote binder is wrapped in a proxy. The reply parcel is recycled
         // before returning.
-        Parcel parcel = Ooooooo(o000oOoO(), 11);
+        Parcel parcel = transactAndGetReply(obtainAndWriteInterfaceToken(), 11);
         IVideoLifecycleCallbacks videoLifecycleListener = null;
         IBinder binder = parcel.readStrongBinder();
         if (binder == null) {
@@ -46,27 +46,27 @@ public final class VideoControllerProxy extends z1 implements IVideoController {
 
     @Override
     public final void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks videoLifecycleListener) {
-        Parcel parcel = o000oOoO();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         // Code 8 sends the listener as a binder. Code numbers must match the receiver.
-        b2.OooO0o0(parcel, videoLifecycleListener);
-        o000O0(parcel, 8);
+        Codecs.writeStrongBinder(parcel, videoLifecycleListener);
+        transactAndReadExceptionReturnVoid(parcel, 8);
     }
 
     @Override
     public final void setMuted(boolean muted) {
-        Parcel parcel = o000oOoO();
+        Parcel parcel = obtainAndWriteInterfaceToken();
         parcel.writeInt(muted ? 1 : 0);
-        o000O0(parcel, 3);
+        transactAndReadExceptionReturnVoid(parcel, 3);
     }
 
     @Override
     public final void pause() {
-        o000O0(o000oOoO(), 1);
+        transactAndReadExceptionReturnVoid(obtainAndWriteInterfaceToken(), 1);
     }
 
     @Override
     public final void mute() {
-        o000O0(o000oOoO(), 2);
+        transactAndReadExceptionReturnVoid(obtainAndWriteInterfaceToken(), 2);
     }
 
     @Override
@@ -91,11 +91,11 @@ public final class VideoControllerProxy extends z1 implements IVideoController {
 
     @Override
     public final void play() {
-        o000O0(o000oOoO(), 13);
+        transactAndReadExceptionReturnVoid(obtainAndWriteInterfaceToken(), 13);
     }
 
     private int readInt(int code) {
-        Parcel parcel = Ooooooo(o000oOoO(), code);
+        Parcel parcel = transactAndGetReply(obtainAndWriteInterfaceToken(), code);
         int value = parcel.readInt();
         parcel.recycle();
         return value;

@@ -5,13 +5,13 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 
 /**
  * Binder stub for IVideoController. It maps transaction codes 1 to 13 onto the interface methods.
  */
-public abstract class VideoControllerStub extends a2 implements IVideoController {
+public abstract class VideoControllerStub extends BaseStub implements IVideoController {
     public VideoControllerStub() {
         super("com.google.android.gms.ads.internal.client.IVideoController");
     }
@@ -28,8 +28,8 @@ public abstract class VideoControllerStub extends a2 implements IVideoController
         return localInterface instanceof IVideoController ? (IVideoController) localInterface : new VideoControllerProxy(iBinder);
     }
 
-    @Override // com.google.android.gms.internal.ads.a2
-    public final boolean o00OOO0(int code, Parcel data, Parcel reply) throws RemoteException {
+    @Override // com.google.android.gms.internal.ads.BaseStub
+    public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) throws RemoteException {
         switch (code) {
             case 1:
                 pause();
@@ -40,13 +40,13 @@ public abstract class VideoControllerStub extends a2 implements IVideoController
                 reply.writeNoException();
                 return true;
             case 3: {
-                ClassLoader classLoader = b2.OooO00o;
+                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 // Booleans travel as ints, so any nonzero value reads as true. Replies write 1 or
                 // 0.
                 boolean muted = data.readInt() != 0;
                 // Called once every argument has been read and before the setter runs, the same as
                 // in case 8.
-                b2.OooO0O0(data);
+                Codecs.enforceNoDataAvail(data);
                 setMuted(muted);
                 reply.writeNoException();
                 return true;
@@ -56,7 +56,7 @@ public abstract class VideoControllerStub extends a2 implements IVideoController
                 // after the call returns.
                 int clickToExpandEnabled = isClickToExpandEnabled() ? 1 : 0;
                 reply.writeNoException();
-                ClassLoader classLoader = b2.OooO00o;
+                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 reply.writeInt(clickToExpandEnabled);
                 return true;
             }
@@ -85,7 +85,7 @@ public abstract class VideoControllerStub extends a2 implements IVideoController
                     IInterface localInterface = strongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
                     callbacks = localInterface instanceof IVideoLifecycleCallbacks ? (IVideoLifecycleCallbacks) localInterface : new VideoLifecycleCallbacksProxy(strongBinder);
                 }
-                b2.OooO0O0(data);
+                Codecs.enforceNoDataAvail(data);
                 setVideoLifecycleCallbacks(callbacks);
                 reply.writeNoException();
                 return true;
@@ -97,7 +97,7 @@ public abstract class VideoControllerStub extends a2 implements IVideoController
             case 10: {
                 int customControlsEnabled = isCustomControlsEnabled() ? 1 : 0;
                 reply.writeNoException();
-                ClassLoader classLoader = b2.OooO00o;
+                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 reply.writeInt(customControlsEnabled);
                 return true;
             }
@@ -105,12 +105,12 @@ public abstract class VideoControllerStub extends a2 implements IVideoController
                 IVideoLifecycleCallbacks currentCallbacks = getVideoLifecycleCallbacks();
                 reply.writeNoException();
                 // This writes the current listener back out and is the counterpart of case 8.
-                b2.OooO0o0(reply, currentCallbacks);
+                Codecs.writeStrongBinder(reply, currentCallbacks);
                 return true;
             case 12: {
                 int muted = isMuted() ? 1 : 0;
                 reply.writeNoException();
-                ClassLoader classLoader = b2.OooO00o;
+                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 reply.writeInt(muted);
                 return true;
             }

@@ -3,15 +3,15 @@ package ads.client;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.a2;
-import com.google.android.gms.internal.ads.b2;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.Codecs;
 import com.google.android.gms.internal.ads.g10;
 
 /**
  * Forwards start, pause and end to the listener of the current VideoController; play and mute only
  * touch callback.
  */
-public final class VideoLifecycleCallbacksStub extends a2 implements IVideoLifecycleCallbacks {
+public final class VideoLifecycleCallbacksStub extends BaseStub implements IVideoLifecycleCallbacks {
     public final g10 callback;
 
     public VideoLifecycleCallbacksStub(g10 callback) {
@@ -88,8 +88,8 @@ public final class VideoLifecycleCallbacksStub extends a2 implements IVideoLifec
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.a2
-    public final boolean o00OOO0(int code, Parcel parcel, Parcel reply) {
+    @Override // com.google.android.gms.internal.ads.BaseStub
+    public final boolean dispatchCheckedTransaction(int code, Parcel parcel, Parcel reply) {
         if (code == 1) {
             onVideoStart();
         } else if (code == 2) {
@@ -103,10 +103,10 @@ public final class VideoLifecycleCallbacksStub extends a2 implements IVideoLifec
                 // Codes other than 1 to 5 return false and write no reply.
                 return false;
             }
-            ClassLoader classLoader = b2.OooO00o;
+            ClassLoader classLoader = Codecs.CLASS_LOADER;
             // Any nonzero int is read as muted.
             boolean muted = parcel.readInt() != 0;
-            b2.OooO0O0(parcel);
+            Codecs.enforceNoDataAvail(parcel);
             onVideoMute(muted);
         }
         reply.writeNoException();

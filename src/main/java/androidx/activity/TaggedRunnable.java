@@ -11,8 +11,8 @@ import ads.client.OutdatedServicesAdLoader;
 
 import com.belvilix.player.MainActivity;
 import com.belvilix.player.SchemeParse;
-import com.google.android.gms.internal.ads.di;
-import com.google.android.gms.internal.ads.qb;
+import com.google.android.gms.internal.ads.RewardedAdLoadCallback;
+import com.google.android.gms.internal.ads.InitializationCallback;
 
 public final class TaggedRunnable implements Runnable {
     public final int tag;
@@ -47,14 +47,14 @@ public final class TaggedRunnable implements Runnable {
                 return;
             }
             case 20: {
-                qb listener = ((NullMobileAdsSettings) this.target).internalListener;
+                InitializationCallback listener = ((NullMobileAdsSettings) this.target).internalListener;
                 if (listener != null) {
-                    listener.o000OO00(Collections.emptyList());
+                    listener.onInitializationFinished(Collections.emptyList());
                 }
                 return;
             }
             case 21:
-                ((di) this.target).OooOoo(1);
+                ((RewardedAdLoadCallback) this.target).onRewardedAdFailedToLoad(1);
                 return;
             default:
                 return;

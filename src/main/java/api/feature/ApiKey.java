@@ -1,6 +1,6 @@
 package api.feature;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import java.util.Arrays;
 
@@ -39,9 +39,9 @@ public final class ApiKey {
         ApiKey that = (ApiKey) other;
         // Compares the same three fields the hash uses, which keeps equals and hashCode
         // consistent.
-        return p21.OooO0o(this.api, that.api) &&
-                p21.OooO0o(this.options, that.options) &&
-                p21.OooO0o(this.attributionTag, that.attributionTag);
+        return MergedHelperBase.equal(this.api, that.api) &&
+                MergedHelperBase.equal(this.options, that.options) &&
+                MergedHelperBase.equal(this.attributionTag, that.attributionTag);
     }
 
     @Override

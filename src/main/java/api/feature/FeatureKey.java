@@ -1,6 +1,6 @@
 package api.feature;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.ads.ui.Feature;
 import app.bitmap.TaggedHolder;
@@ -26,7 +26,7 @@ public final class FeatureKey {
             return false;
         }
         FeatureKey other = (FeatureKey) obj;
-        return p21.OooO0o(this.apiKey, other.apiKey) && p21.OooO0o(this.feature, other.feature);
+        return MergedHelperBase.equal(this.apiKey, other.apiKey) && MergedHelperBase.equal(this.feature, other.feature);
     }
 
     @Override

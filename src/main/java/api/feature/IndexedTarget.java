@@ -2,7 +2,7 @@ package api.feature;
 
 import app.ads.ui.ErrorInfo;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 // Holds a target together with its slot index.
 public final class IndexedTarget {
@@ -13,7 +13,7 @@ public final class IndexedTarget {
      * The index is stored unchecked, so negative values are accepted too.
      */
     public IndexedTarget(ErrorInfo connectionResult, int index) {
-        tg1.OooOOo(connectionResult);
+        MergedChecks.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         this.index  = index;
     }

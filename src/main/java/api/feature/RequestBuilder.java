@@ -15,7 +15,7 @@ import app.tasks.AsyncResult;
 import app.tasks.CompletionListener;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.bp0;
+import com.google.android.gms.internal.ads.DataSpec;
 
 import java.util.Collections;
 import java.util.Map;
@@ -39,12 +39,12 @@ public final class RequestBuilder implements CompletionListener {
         this.length = -1L;
     }
 
-    public RequestBuilder(bp0 dataSpec) {
-        this.uri = dataSpec.OooO00o;
-        this.params = dataSpec.OooO0O0;
-        this.position = dataSpec.OooO0OO;
-        this.length = dataSpec.OooO0Oo;
-        this.flags = dataSpec.OooO0o0;
+    public RequestBuilder(DataSpec dataSpec) {
+        this.uri = dataSpec.uri;
+        this.params = dataSpec.httpRequestHeaders;
+        this.position = dataSpec.position;
+        this.length = dataSpec.length;
+        this.flags = dataSpec.flags;
     }
 
     public RequestBuilder(LifecycleListener lifecycleListener, int flags, ApiKey apiKey, long position, long length) {
@@ -106,13 +106,13 @@ public final class RequestBuilder implements CompletionListener {
         return telemetryConfiguration;
     }
 
-    public final bp0 buildDataSpec() {
+    public final DataSpec buildDataSpec() {
         // The casts below need uri to be a Uri and params a Map. A builder from the third
         // constructor fails here with ClassCastException.
         if (this.uri == null) {
             throw new IllegalStateException("The uri must be set.");
         }
-        return new bp0((Uri) this.uri, (Map) this.params, this.position, this.length, this.flags);
+        return new DataSpec((Uri) this.uri, (Map) this.params, this.position, this.length, this.flags);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -50,20 +50,20 @@ public final class InterstitialAdParameterParcel extends AbstractSafeParcelable 
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerPosition = p21.OooOooo(parcel, 20293);
-        p21.OooOOo0(parcel, 2, this.transparentBackground);
-        p21.OooOOo0(parcel, 3, this.hideStatusBar);
-        p21.OooOo(parcel, 4, this.customId);
-        p21.OooOOo0(parcel, 5, this.blurBackground);
+        int headerPosition = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeBoolean(parcel, 2, this.transparentBackground);
+        MergedHelperBase.writeBoolean(parcel, 3, this.hideStatusBar);
+        MergedHelperBase.writeString(parcel, 4, this.customId);
+        MergedHelperBase.writeBoolean(parcel, 5, this.blurBackground);
         // header of field 6: size 4 in the upper half, field id in the lower half
         parcel.writeInt(262150);
         // 262150 = (4 << 16) + 6 = 262144 + 6; the four-byte float must follow this header
         // directly.
         parcel.writeFloat(this.blurRadius);
-        p21.OooOo0(parcel, 7, this.bitmapKey);
-        p21.OooOOo0(parcel, 8, this.hideNavigation);
-        p21.OooOOo0(parcel, 9, this.customCloseBlocked);
-        p21.OooOOo0(parcel, 10, this.closeButtonHidden);
-        p21.o000oOoO(parcel, headerPosition);
+        MergedHelperBase.writeInt(parcel, 7, this.bitmapKey);
+        MergedHelperBase.writeBoolean(parcel, 8, this.hideNavigation);
+        MergedHelperBase.writeBoolean(parcel, 9, this.customCloseBlocked);
+        MergedHelperBase.writeBoolean(parcel, 10, this.closeButtonHidden);
+        MergedHelperBase.finishVariableData(parcel, headerPosition);
     }
 }

@@ -15,11 +15,11 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.a0;
 import com.google.android.gms.internal.ads.b7;
 import com.google.android.gms.internal.ads.e3;
-import com.google.android.gms.internal.ads.j7;
+import com.google.android.gms.internal.ads.SearchAdFlags;
 import com.google.android.gms.internal.ads.lh;
-import com.google.android.gms.internal.ads.sd1;
-import com.google.android.gms.internal.ads.tg1;
-import com.google.android.gms.internal.ads.vj;
+import com.google.android.gms.internal.ads.MergedUtils;
+import com.google.android.gms.internal.ads.MergedChecks;
+import com.google.android.gms.internal.ads.SharedExecutors;
 
 import java.util.Map;
 
@@ -72,7 +72,7 @@ public final class SearchAdManager extends AdViewBase {
         this.versionInfo = versionInfo;
         this.adSize = adSize;
         this.webView = new WebView(context);
-        this.futureTask = vj.OooO00o.OooO0O0(new SearchCallable(4, this));
+        this.futureTask = SharedExecutors.background.submitCallable(new SearchCallable(4, this));
         this.searchParams = new o0OO00O_2(context, searchTerm);
         if (webView != null) {
             // Width -1 is MATCH_PARENT; the height starts at 0.
@@ -87,7 +87,7 @@ public final class SearchAdManager extends AdViewBase {
 
     @Override
     public final void destroy() {
-        tg1.OooOOO0("destroy must be called on the main UI thread.");
+        MergedChecks.checkMainThread("destroy must be called on the main UI thread.");
 		// cancel(true) lets AsyncTask interrupt the fetch thread if it is running.
 		if (this.fetchTask != null) {
 			this.fetchTask.cancel(true);
@@ -101,8 +101,8 @@ public final class SearchAdManager extends AdViewBase {
 	/**
 	 * pause and resume only check the calling thread and change no state.
 	 */
-	@Override public final void pause() { tg1.OooOOO0("pause must be called on the main UI thread."); }
-	@Override public final void resume() { tg1.OooOOO0("resume must be called on the main UI thread."); }
+	@Override public final void pause() { MergedChecks.checkMainThread("pause must be called on the main UI thread."); }
+	@Override public final void resume() { MergedChecks.checkMainThread("resume must be called on the main UI thread."); }
 	@Override public final void setManualImpressionsEnabled(boolean b) {}
 	@Override public final void setAdFrameHolder(IObjectWrapper iObjectWrapper) {}
 	/**
@@ -152,7 +152,7 @@ public final class SearchAdManager extends AdViewBase {
     @Override
     public final IObjectWrapper getAdFrame() {
 		// Wraps whichever WebView is current at the time of the call.
-		tg1.OooOOO0("getAdFrame must be called on the main UI thread.");
+		MergedChecks.checkMainThread("getAdFrame must be called on the main UI thread.");
 		WebView view = this.webView;
 		return new BinderWrapper(view);
 	}
@@ -165,7 +165,7 @@ public final class SearchAdManager extends AdViewBase {
 	
 	@Override
 	public final boolean loadSearchAd(AdRequestParcel adRequestParcel) {
-        tg1.OooOOoo(webView, "This Search Ad has already been torn down");
+        MergedChecks.checkNotNull(webView, "This Search Ad has already been torn down");
         o0OO00O_2 searchParam = this.searchParams;
         searchParam.OooO0Oo = adRequestParcel.searchAdRequest.query;
         // Only the bundle nested under the AdMobAdapter class name is read. If customTargeting or
@@ -177,7 +177,7 @@ public final class SearchAdManager extends AdViewBase {
             bundle = null;
         }
         if (bundle != null) {
-            String hostBundleKey = (String) j7.OooO0OO.OooO();
+            String hostBundleKey = (String) SearchAdFlags.HOST_BUNDLE_KEY.get();
             // The host key sets the host used by buildSearchUrl. A key like "csa_channel" is
             // stored as "channel"; any other key is ignored.
             for (String key : bundle.keySet()) {
@@ -191,10 +191,10 @@ public final class SearchAdManager extends AdViewBase {
             ((Map) searchParam.OooO0OO).put("SDKVersion", versionInfo.sdkVersion);
             // SDKVersion is put after the loop, so it replaces a value from "csa_SDKVersion". The
             // extra parameters below are put later still and can replace both.
-            if ((Boolean) j7.OooO00o.OooO()) {
+            if ((Boolean) SearchAdFlags.EXTRA_PARAMS_ENABLED.get()) {
                 // Extra parameters are added only when this flag is true; each value is stored as
                 // its toString().
-                BaseBundle extraParams = sd1.Oooo0o0((Context) searchParam.OooO00o, (String) j7.OooO0O0.OooO());
+                BaseBundle extraParams = MergedUtils.Oooo0o0((Context) searchParam.OooO00o, (String) SearchAdFlags.EXTRA_PARAMS_KEY.get());
                 for (String key : extraParams.keySet()) {
                     ((Map) searchParam.OooO0OO).put(key, extraParams.get(key).toString());
                 }
@@ -208,6 +208,6 @@ public final class SearchAdManager extends AdViewBase {
     
     public final String buildSearchUrl() {
         String host = (String) searchParams.OooO0o0;
-        return UrlBuilder.buildUrl("https://", true == TextUtils.isEmpty(host) ? "www.google.com" : host, (String) j7.OooO0Oo.OooO());
+        return UrlBuilder.buildUrl("https://", true == TextUtils.isEmpty(host) ? "www.google.com" : host, (String) SearchAdFlags.SEARCH_PATH.get());
     }
 }

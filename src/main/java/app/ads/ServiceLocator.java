@@ -5,15 +5,15 @@ import app.core.TaggedRecord;
 import android.os.Build;
 
 import com.bumptech.glide.manager.o00Oo0_2;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.ck;
+import com.google.android.gms.internal.ads.TaggedBuilder;
+import com.google.android.gms.internal.ads.TaggedFactory;
 import com.google.android.gms.internal.ads.il;
 import com.google.android.gms.internal.ads.oj;
 import com.google.android.gms.internal.ads.qq;
 import com.google.android.gms.internal.ads.u4;
 import com.google.android.gms.internal.ads.vi;
 import com.google.android.gms.internal.ads.w50;
-import com.google.android.gms.internal.ads.xa0;
+import com.google.android.gms.internal.ads.TaskBuilder;
 import com.google.android.gms.internal.ads.yo;
 
 import app.settings.SettingsReader;
@@ -43,12 +43,12 @@ public final class ServiceLocator {
     public final ConnectivityTracker secondFactory;
 
     public final AdHandlerUtils adUtils;
-    public final ck keyStore;
+    public final TaggedFactory keyStore;
     public final ApiLevelUtil apiLevelUtil;
     public final o00Oo0_2 threadPool;
     public final oj globalState;
     public final CookieStore cookieStore;
-    public final xa0 clientInfo;
+    public final TaskBuilder clientInfo;
 
     public final DefaultHolder defaultHolder;
     public final RequestFactory requestFactory;
@@ -56,7 +56,7 @@ public final class ServiceLocator {
     public final AdTracker adTracker;
     public final qq logger;
     public final u4 sessionStore;
-    public final cg bannerLoader;
+    public final TaggedBuilder bannerLoader;
     public final TaggedRecord clock;
     public final NetworkMonitor networkMonitor;
     public final ConnectivityTracker connectivity;
@@ -65,7 +65,7 @@ public final class ServiceLocator {
 
     public final com.bumptech.glide.OooOO0O_2 bitmapStore;
     public final w50 viewTracker;
-    public ck webViewFactory;
+    public TaggedFactory webViewFactory;
     public il adsService;
     public il configHolder;
     public android.os.HandlerThread looperSource;
@@ -73,7 +73,7 @@ public final class ServiceLocator {
     public final vi logHelper;
     public final SettingsReader settingsReader;
     public final il timer;
-    public final ck scheduler;
+    public final TaggedFactory scheduler;
 
     /**
      * Every service is created once here and shared through instance; AdLoader reaches eventBus
@@ -84,7 +84,7 @@ public final class ServiceLocator {
         this.intentLauncher = new ConnectivityTracker(26);
         this.secondFactory = new ConnectivityTracker(29);
         this.adUtils = new AdHandlerUtils();
-        this.keyStore = new ck(5);
+        this.keyStore = new TaggedFactory(5);
         // Chosen by API level: R and above gets ContextAdComponent, P up to below R gets
         // ActivityAdComponent, older gets AdComponent.
         this.apiLevelUtil = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
@@ -94,7 +94,7 @@ public final class ServiceLocator {
         this.threadPool = new o00Oo0_2(6);
         this.globalState = new oj();
         this.cookieStore = new CookieStore();
-        this.clientInfo = new xa0();
+        this.clientInfo = new TaskBuilder();
         // The shared DefaultHolder instance is reused rather than created.
         this.defaultHolder = DefaultHolder.INSTANCE;
         this.requestFactory = new RequestFactory(2);
@@ -102,7 +102,7 @@ public final class ServiceLocator {
         this.adTracker = new AdTracker();
         this.logger = new qq(8);
         this.sessionStore = new u4(28);
-        this.bannerLoader = new cg(7);
+        this.bannerLoader = new TaggedBuilder(7);
         this.networkMonitor = new NetworkMonitor();
         this.clock = new TaggedRecord();
         this.connectivity = new ConnectivityTracker(27);
@@ -115,6 +115,6 @@ public final class ServiceLocator {
         this.logHelper = new vi();
         this.settingsReader = new SettingsReader();
         this.timer = new il();
-        this.scheduler = new ck(0);
+        this.scheduler = new TaggedFactory(0);
     }
 }

@@ -8,14 +8,14 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.lk0;
 import com.google.android.gms.internal.ads.ll0;
-import com.google.android.gms.internal.ads.n6;
-import com.google.android.gms.internal.ads.q6;
-import com.google.android.gms.internal.ads.s6;
-import com.google.android.gms.internal.ads.v;
-import com.google.android.gms.internal.ads.vj;
-import com.google.android.gms.internal.ads.x;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.FlagReader;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.ModuleSignalsCollector;
+import com.google.android.gms.internal.ads.SharedExecutors;
+import com.google.android.gms.internal.ads.SignalsHandler;
 import com.google.android.gms.internal.ads.y1;
-import com.google.android.gms.internal.ads.z;
+import com.google.android.gms.internal.ads.BuiltInSignalsCollector;
 
 import java.io.File;
 import java.util.Vector;
@@ -39,7 +39,7 @@ import app.util.ModuleUtils;
  * based on the runtime configuration and app settings. It supports dynamic loading of modules,
  * fallback logic, and event forwarding.
  */
-public final class SignalsCollector implements Runnable, x {
+public final class SignalsCollector implements Runnable, SignalsHandler {
 
     /**
      * Created with the same executor and new-loader flag that the constructor reads first, so it
@@ -89,18 +89,18 @@ public final class SignalsCollector implements Runnable, x {
         this.executor = Executors.newCachedThreadPool();
 
         // Determine if the new loader path should be used
-        n6 newLoaderFlag = s6.o000o0oO;
+        Flag newLoaderFlag = Flags.o000o0oO;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
-        this.useNewLoader = (Boolean) sdkComponents.flags.OooO00o(newLoaderFlag);
+        this.useNewLoader = (Boolean) sdkComponents.flags.read(newLoaderFlag);
         this.eventLogger = lk0.OooO00o(context, executor, useNewLoader);
 
         // Load runtime flags for loader behavior
-        q6 flags = sdkComponents.flags;
-        this.primaryEnabled = (Boolean) flags.OooO00o(s6.o000o0Oo);
-        this.secondaryEnabled = (Boolean) flags.OooO00o(s6.o000o0oo);
+        FlagReader flags = sdkComponents.flags;
+        this.primaryEnabled = (Boolean) flags.read(Flags.o000o0Oo);
+        this.secondaryEnabled = (Boolean) flags.read(Flags.o000o0oo);
 
         // Determine default loader mode: 1 = primary, 2 = secondary
-        if ((Boolean) flags.OooO00o(s6.o000o0o)) {
+        if ((Boolean) flags.read(Flags.o000o0o)) {
             // loaderMode 2 prefers the secondary handler, but getActiveHandler and run() only use
             // it when primary is disabled or the module jar is available.
             this.loaderMode = 2;
@@ -109,12 +109,12 @@ public final class SignalsCollector implements Runnable, x {
         }
 
         // Determine early whether the local module jar exists (if needed)
-        if (!(Boolean) flags.OooO00o(s6.o00O0o)) {
+        if (!(Boolean) flags.read(Flags.o00O0o)) {
             this.jarAvailable = isLocalModuleReady();
         }
 
         // Unless the flag is set, initialize inline when not on the main thread
-        if (!(Boolean) flags.OooO00o(s6.o00O0Ooo)) {
+        if (!(Boolean) flags.read(Flags.o00O0Ooo)) {
             DisplayUtils metrics = ClientComponents.INSTANCE.displayUtils;
             boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
             if (!onMainThread) {
@@ -123,7 +123,7 @@ public final class SignalsCollector implements Runnable, x {
             }
         }
         // Otherwise run on a background executor
-        vj.OooO00o.execute(this);
+        SharedExecutors.background.execute(this);
     }
 
     /**
@@ -137,10 +137,10 @@ public final class SignalsCollector implements Runnable, x {
         Context context2 = this.context;
 
         int moduleVersion = ModuleUtils.getModuleVersion(context, logger);
-        n6 forceLoadFlag = s6.o000o0o0;
+        Flag forceLoadFlag = Flags.o000o0o0;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
-        q6 flags = sdkComponents.flags;
-        boolean forceLoad = (Boolean) flags.OooO00o(forceLoadFlag);
+        FlagReader flags = sdkComponents.flags;
+        boolean forceLoad = (Boolean) flags.read(forceLoadFlag);
 
         ll0 dynamicLoader = new ll0(context2, moduleVersion, dispatcher, forceLoad);
 
@@ -174,13 +174,13 @@ public final class SignalsCollector implements Runnable, x {
     }
 
     @Override
-    public final void OooO00o(MotionEvent event) {
+    public final void addTouchEvent(MotionEvent event) {
         // Null until run() stores a handler, so early events are queued instead of dropped.
-        x handler = getActiveHandler();
+        SignalsHandler handler = getActiveHandler();
         if (handler != null) {
             // Flushed first so queued events reach the handler before this one, in arrival order.
             flushPendingEvents();
-            handler.OooO00o(event);
+            handler.addTouchEvent(event);
         } else {
             pendingEvents.add(new Object[]{event});
         }
@@ -190,15 +190,15 @@ public final class SignalsCollector implements Runnable, x {
      * Views are never queued; if no handler exists yet, the call has no effect.
      */
     @Override
-    public final void OooO0O0(View view) {
-        x handler = getActiveHandler();
+    public final void registerView(View view) {
+        SignalsHandler handler = getActiveHandler();
         if (handler != null) {
-            handler.OooO0O0(view);
+            handler.registerView(view);
         }
     }
 
     @Override
-    public final void OooO0OO(StackTraceElement[] stack) {
+    public final void addStackTrace(StackTraceElement[] stack) {
         boolean initialized = false;
         try {
             // Blocks until run() finishes; if interrupted, nothing is forwarded.
@@ -208,18 +208,18 @@ public final class SignalsCollector implements Runnable, x {
         }
 
         if (initialized) {
-            x handler = getActiveHandler();
+            SignalsHandler handler = getActiveHandler();
             if (handler != null) {
-                handler.OooO0OO(stack);
+                handler.addStackTrace(stack);
             }
         }
     }
 
     @Override
-    public final String OooO0Oo(Context context, View rootView, Activity activity) {
-        n6 viewableFlag = s6.o0OOoOO;
+    public final String getViewSignals(Context context, View rootView, Activity activity) {
+        Flag viewableFlag = Flags.o0OOoOO;
         SharedComponents sdkComponents = SharedComponents.INSTANCE;
-        boolean waitForViewable = (Boolean) sdkComponents.flags.OooO00o(viewableFlag);
+        boolean waitForViewable = (Boolean) sdkComponents.flags.read(viewableFlag);
 
         // Only with this flag on does the call wait for initialization; otherwise it uses whatever
         // handler already exists and may return an empty string.
@@ -232,47 +232,47 @@ public final class SignalsCollector implements Runnable, x {
             }
 
             if (initialized) {
-                x handler = getActiveHandler();
-                boolean trackEvents = (Boolean) sdkComponents.flags.OooO00o(s6.o0OOoOOO);
+                SignalsHandler handler = getActiveHandler();
+                boolean trackEvents = (Boolean) sdkComponents.flags.read(Flags.o0OOoOOO);
 
                 if (trackEvents) {
                     ServiceLocator.instance.adUtils.trackView(rootView, 2);
                 }
 
                 if (handler != null) {
-                    return handler.OooO0Oo(context, rootView, activity);
+                    return handler.getViewSignals(context, rootView, activity);
                 }
             }
             // Returned on interruption or when no handler was created.
             return "";
         } else {
-            x handler = getActiveHandler();
-            boolean trackEvents = (Boolean) sdkComponents.flags.OooO00o(s6.o0OOoOOO);
+            SignalsHandler handler = getActiveHandler();
+            boolean trackEvents = (Boolean) sdkComponents.flags.read(Flags.o0OOoOOO);
 
             if (trackEvents) {
                 ServiceLocator.instance.adUtils.trackView(rootView, 2);
             }
 
             if (handler != null) {
-                return handler.OooO0Oo(context, rootView, activity);
+                return handler.getViewSignals(context, rootView, activity);
             }
             return "";
         }
     }
 
     @Override
-    public final void OooO0o(int eventType, int x, int y) {
-        x handler = getActiveHandler();
+    public final void addTouchEvent(int eventType, int x, int y) {
+        SignalsHandler handler = getActiveHandler();
         if (handler != null) {
             flushPendingEvents();
-            handler.OooO0o(eventType, x, y);
+            handler.addTouchEvent(eventType, x, y);
         } else {
             pendingEvents.add(new Object[]{eventType, x, y});
         }
     }
 
     @Override
-    public final String OooO0o0(Context context) {
+    public final String getSignals(Context context) {
         boolean initialized = false;
         try {
             initLatch.await();
@@ -281,7 +281,7 @@ public final class SignalsCollector implements Runnable, x {
         }
 
         if (initialized) {
-            x handler = getActiveHandler();
+            SignalsHandler handler = getActiveHandler();
             if (handler != null) {
                 flushPendingEvents();
                 // Falls back to the given context when there is no application context.
@@ -289,20 +289,20 @@ public final class SignalsCollector implements Runnable, x {
                 if (safeContext == null) {
                     safeContext = context;
                 }
-                return handler.OooO0o0(safeContext);
+                return handler.getSignals(safeContext);
             }
         }
         return "";
     }
 
     @Override
-    public final String OooO0oO(Context context, String url, View rootView) {
+    public final String getClickSignals(Context context, String url, View rootView) {
         // Same as OooO0oo with no activity.
-        return this.OooO0oo(context, url, rootView, null);
+        return this.getClickSignals(context, url, rootView, null);
     }
 
     @Override
-    public final String OooO0oo(Context context, String url, View rootView, Activity activity) {
+    public final String getClickSignals(Context context, String url, View rootView, Activity activity) {
         boolean initialized = false;
         try {
             initLatch.await();
@@ -311,9 +311,9 @@ public final class SignalsCollector implements Runnable, x {
         }
 
         if (initialized) {
-            x handler = getActiveHandler();
-            n6 trackClickFlag = s6.o0OOoOOO;
-            if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(trackClickFlag)) {
+            SignalsHandler handler = getActiveHandler();
+            Flag trackClickFlag = Flags.o0OOoOOO;
+            if ((Boolean) SharedComponents.INSTANCE.flags.read(trackClickFlag)) {
                 // Tracked with 4 here, against 2 in OooO0Oo.
                 ServiceLocator.instance.adUtils.trackView(rootView, 4);
             }
@@ -324,7 +324,7 @@ public final class SignalsCollector implements Runnable, x {
                 if (safeContext == null) {
                     safeContext = context;
                 }
-                return handler.OooO0oo(safeContext, url, rootView, activity);
+                return handler.getClickSignals(safeContext, url, rootView, activity);
             }
         }
         return "";
@@ -333,13 +333,13 @@ public final class SignalsCollector implements Runnable, x {
     /**
      * Returns the currently active handler based on loader mode logic.
      */
-    public final x getActiveHandler() {
+    public final SignalsHandler getActiveHandler() {
         // Must match the mode selection in run(), so callers get the handler that run() actually
         // created.
         boolean secondaryUsable = !primaryEnabled || jarAvailable;
         boolean useSecondary = secondaryUsable && loaderMode == 2;
         AtomicReference selected = useSecondary ? secondaryHandler : primaryHandler;
-        return (x) selected.get();
+        return (SignalsHandler) selected.get();
     }
 
     /**
@@ -348,7 +348,7 @@ public final class SignalsCollector implements Runnable, x {
     public final void flushPendingEvents() {
         // Entries of any other length are skipped but still cleared.
         Vector events = pendingEvents;
-        x handler = getActiveHandler();
+        SignalsHandler handler = getActiveHandler();
         boolean hasEvents = !events.isEmpty();
 
         // With no handler the queue is left intact for a later flush.
@@ -356,9 +356,9 @@ public final class SignalsCollector implements Runnable, x {
             for (Object[] args : (Vector<Object[]>) events) {
                 int length = args.length;
                 if (length == 1) {
-                    handler.OooO00o((MotionEvent) args[0]);
+                    handler.addTouchEvent((MotionEvent) args[0]);
                 } else if (length == 3) {
-                    handler.OooO0o((Integer) args[0], (Integer) args[1], (Integer) args[2]);
+                    handler.addTouchEvent((Integer) args[0], (Integer) args[1], (Integer) args[2]);
                 }
             }
             events.clear();
@@ -377,8 +377,8 @@ public final class SignalsCollector implements Runnable, x {
         }
 
         // Called before the constructor with the same context and agent flag.
-        z.OooOo00(safeContext, isAgent);
-        z handler = new z(safeContext, packageName, isAgent);
+        BuiltInSignalsCollector.OooOo00(safeContext, isAgent);
+        BuiltInSignalsCollector handler = new BuiltInSignalsCollector(safeContext, packageName, isAgent);
         this.primaryHandler.set(handler);
     }
 
@@ -389,15 +389,15 @@ public final class SignalsCollector implements Runnable, x {
     public final void run() {
         try {
             // Check whether the jar is available here when the flag defers the check to this run
-            n6 checkJarFlag = s6.o00O0o;
-            q6 flags = SharedComponents.INSTANCE.flags;
-            if ((Boolean) flags.OooO00o(checkJarFlag)) {
+            Flag checkJarFlag = Flags.o00O0o;
+            FlagReader flags = SharedComponents.INSTANCE.flags;
+            if ((Boolean) flags.read(checkJarFlag)) {
                 this.jarAvailable = isLocalModuleReady();
             }
 
             boolean isAgent = this.settings.isAgent;
             // isAgent is true only when the settings ask for it and this flag is off.
-            boolean forceAgent = (Boolean) flags.OooO00o(s6.o00000oO);
+            boolean forceAgent = (Boolean) flags.read(Flags.o00000oO);
             if (!forceAgent && isAgent) {
                 isAgent = true;
             } else {
@@ -429,10 +429,10 @@ public final class SignalsCollector implements Runnable, x {
                     }
 
                     boolean newLoader = this.useNewLoader;
-                    v handler;
+                    ModuleSignalsCollector handler;
                     // Creation is serialized on the v class lock.
-                    synchronized (v.class) {
-                        handler = v.OooO(packageName, safeContext, Executors.newCachedThreadPool(), isAgent, newLoader);
+                    synchronized (ModuleSignalsCollector.class) {
+                        handler = ModuleSignalsCollector.create(packageName, safeContext, Executors.newCachedThreadPool(), isAgent, newLoader);
                     }
 
                     // Stored before the readiness check, but setting loaderMode to 1 below makes

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.Flags;
 
 import ads.client.SharedComponents;
 import app.ads.ServiceLocator;
@@ -18,7 +18,7 @@ public class ApiLevelUtil28 extends ApiLevelUtil
     public final void configureWindow(final Activity activity)
     {
         // While this flag reads false the whole method does nothing to the window.
-        if (((Boolean)SharedComponents.INSTANCE.flags.get(s6.o0000O)).booleanValue())
+        if (((Boolean)SharedComponents.INSTANCE.flags.get(Flags.o0000O)).booleanValue())
         {
             AppSettings settings = ServiceLocator.instance.settingsReader.getSettings();
             // Waited on before the read, which then takes settings.lock, so cutoutPreference is

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.Flags;
 
 import ads.client.SharedComponents;
 
@@ -12,6 +12,6 @@ public final class ApiLevelUtil30 extends ApiLevelUtil28
     public final int getNetworkType(final Context context)
     {
         // When the flag reads true, 0 is returned without calling the inherited implementation.
-        return ((Boolean)SharedComponents.INSTANCE.flags.get(s6.o0O0oO0)).booleanValue() ? 0 : super.getNetworkType(context);
+        return ((Boolean)SharedComponents.INSTANCE.flags.get(Flags.o0O0oO0)).booleanValue() ? 0 : super.getNetworkType(context);
     }
 }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.vj;
+import com.google.android.gms.internal.ads.SharedExecutors;
 
 import async.AsyncResult;
 
@@ -15,6 +15,6 @@ abstract public class DeferredAction
 
     public AsyncResult buildTask()
     {
-        return vj.OooO00o.OooO00o(this.executeRunnable);
+        return SharedExecutors.background.submitRunnable(this.executeRunnable);
     }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.dynamite.Logger2;
 import app.safeparcel.AbstractSafeParcelable;
@@ -43,12 +43,12 @@ public final class ExceptionParcel extends AbstractSafeParcelable
     @Override
     public final void writeToParcel(Parcel parcel, int flags)
     {
-        int count = p21.OooOooo(parcel, 20293);
+        int count = MergedHelperBase.beginVariableData(parcel, 20293);
 
         // Field ids 1 and 2 identify message and code; readers must use the same ids.
-        p21.OooOo(parcel, 1, this.message);
-        p21.OooOo0(parcel, 2, this.code);
+        MergedHelperBase.writeString(parcel, 1, this.message);
+        MergedHelperBase.writeInt(parcel, 2, this.code);
 
-        p21.o000oOoO(parcel, count);
+        MergedHelperBase.finishVariableData(parcel, count);
     }
 }

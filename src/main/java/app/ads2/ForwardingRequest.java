@@ -1,12 +1,12 @@
 package app.ads2;
 
 import com.google.android.gms.internal.ads.je0;
-import com.google.android.gms.internal.ads.oO;
+import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.oO0O0O0o;
-import com.google.android.gms.internal.ads.oO0Oo0o0;
-import com.google.android.gms.internal.ads.oO0o0000;
-import com.google.android.gms.internal.ads.sd1;
-import com.google.android.gms.internal.ads.xj;
+import com.google.android.gms.internal.ads.NetworkResponse;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.MergedUtils;
+import com.google.android.gms.internal.ads.RequestFuture;
 
 import java.util.Map;
 
@@ -20,13 +20,13 @@ import app.values.ActivityResultValue;
  * Request that passes the raw network response, status and body included, to its listener
  * unparsed.
  */
-public final class ForwardingRequest extends oO0o0000
+public final class ForwardingRequest extends Request
 {
-    public final xj listener;
+    public final RequestFuture listener;
 
     public final DebugFlags logger;
 
-    public ForwardingRequest( String url, xj listener)
+    public ForwardingRequest( String url, RequestFuture listener)
     {
         super( 0, url, new TaggedDispatcher( 28, listener));
         this.listener = listener;
@@ -42,28 +42,28 @@ public final class ForwardingRequest extends oO0o0000
 
     @Override
     public final
-    oO
-    OooO00o(oO0Oo0o0 networkResponse)
+    Response
+    parseNetworkResponse(NetworkResponse networkResponse)
     {
-        oO0O0O0o cacheEntry = sd1.Oooo0o(networkResponse);
+        oO0O0O0o cacheEntry = MergedUtils.parseCacheHeaders(networkResponse);
 
         // The response itself is the parsed result; no decoding happens here.
-        return new oO( networkResponse, cacheEntry);
+        return new Response( networkResponse, cacheEntry);
     }
 
     @Override
     public final
     void
-    OooO0o0( Object obj)
+    deliverResponse( Object obj)
     {
-        oO0Oo0o0 networkResponse;
+        NetworkResponse networkResponse;
         int statusCode;
 
-        networkResponse =  (oO0Oo0o0)obj;
-        obj = networkResponse.OooO0OO;
+        networkResponse =  (NetworkResponse)obj;
+        obj = networkResponse.headers;
         if (DebugFlags.isEnabled()){
         DebugFlags logger = this.logger;
-        statusCode = networkResponse.OooO00o;
+        statusCode = networkResponse.statusCode;
         logger.logEvent("onNetworkResponse",new je0( statusCode, (Map)obj, 7));
 
         // Anything outside 200..299 is also logged as an error. For example, 204 is not, but 304
@@ -71,10 +71,10 @@ public final class ForwardingRequest extends oO0o0000
         if (statusCode < 200 || statusCode >= 300){
         this.logger.logEvent("onNetworkRequestError",new TextHolder(null, 1));}}
         if (DebugFlags.isEnabled()){
-        obj = networkResponse.OooO0O0;
+        obj = networkResponse.data;
         if (obj != null){
         this.logger.logEvent("onNetworkResponseBody",new ActivityResultValue( 27, (byte[])obj));}}
         // The listener gets every response, whatever its status code.
-        this.listener.OooO0O0( networkResponse);
+        this.listener.onResponse( networkResponse);
     }
 }

@@ -2,13 +2,13 @@ package app.ads2;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.n6;
-import com.google.android.gms.internal.ads.oO0O0O00;
-import com.google.android.gms.internal.ads.oO0oO000;
-import com.google.android.gms.internal.ads.ooooO000;
-import com.google.android.gms.internal.ads.s6;
-import com.google.android.gms.internal.ads.w90;
-import com.google.android.gms.internal.ads.wx;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.AuthFailureError;
+import com.google.android.gms.internal.ads.RequestQueue;
+import com.google.android.gms.internal.ads.DiskBasedCache;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.TaggedHelper;
+import com.google.android.gms.internal.ads.TaggedCallbacks;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ import app.network.LocalVideosBinding;
  */
 public final class RequestQueueHolder
 {
-    public static oO0oO000 requestQueue = null;
+    public static RequestQueue requestQueue = null;
 
     public static final Object lock = new Object();
 
@@ -39,7 +39,7 @@ public final class RequestQueueHolder
             context = context.getApplicationContext();
         }
 
-        oO0oO000 queue;
+        RequestQueue queue;
 
         // The lock and null check ensure that concurrent constructors create only one queue. Later
         // instances reuse it.
@@ -47,9 +47,9 @@ public final class RequestQueueHolder
         {
             if (requestQueue == null)
             {
-                s6.OooO00o(context);
+                Flags.initialize(context);
                 
-                n6 flag = s6.o00Oo0oo;
+                Flag flag = Flags.o00Oo0oo;
 
                 SharedComponents dependencies = SharedComponents.INSTANCE;
 
@@ -62,17 +62,17 @@ public final class RequestQueueHolder
 
                 } else
                 {
-                    w90 httpStack = new w90( 0);
+                    TaggedHelper httpStack = new TaggedHelper( 0);
 
                     Context applicationContext = context.getApplicationContext();
 
-                    wx cacheSupplier = new wx(applicationContext);
+                    TaggedCallbacks cacheSupplier = new TaggedCallbacks(applicationContext);
 
-                    ooooO000 network = new ooooO000(cacheSupplier);
+                    DiskBasedCache network = new DiskBasedCache(cacheSupplier);
 
-                    oO0oO000 requestQueue = new oO0oO000( network, httpStack);
+                    RequestQueue requestQueue = new RequestQueue( network, httpStack);
 
-                    requestQueue.OooO0OO();
+                    requestQueue.start();
 
                     queue = requestQueue;
                 }
@@ -107,8 +107,8 @@ public final class RequestQueueHolder
             try
             {
                 
-                if (false) throw (oO0O0O00) null;
-                networkHeaders = request.OooO0OO();
+                if (false) throw (AuthFailureError) null;
+                networkHeaders = request.getHeaders();
                 if (body == null)
                 {
                     body = null;
@@ -130,13 +130,13 @@ public final class RequestQueueHolder
                     );
                 }
             }
-            catch (oO0O0O00 e)
+            catch (AuthFailureError e)
             {
                 Logger2.logError(e.getMessage());
             }
         }
 
-        requestQueue.OooO00o(request);
+        requestQueue.add(request);
 
         return future;
     }

@@ -1,11 +1,11 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.xj;
+import com.google.android.gms.internal.ads.RequestFuture;
 
 /**
  * Returned by submitRequest and given to StringRequest as its listener.
  */
-public final class ResponseFuture extends xj
+public final class ResponseFuture extends RequestFuture
 {
     public ResponseFuture()
     {

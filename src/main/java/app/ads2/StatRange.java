@@ -1,6 +1,6 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import java.util.Arrays;
 
@@ -46,7 +46,7 @@ public final class StatRange
 
         // Bounds and count use ==, while percent uses Double.compare, so two NaN percents count as
         // equal here.
-        return p21.OooO0o(this.name,other.name)
+        return MergedHelperBase.equal(this.name,other.name)
                 && this.maxBound == other.maxBound
                 && this.minBound == other.minBound
                 && this.count == other.count

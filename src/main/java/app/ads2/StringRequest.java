@@ -1,11 +1,11 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.oO;
+import com.google.android.gms.internal.ads.Response;
 import com.google.android.gms.internal.ads.oO0O0O0o;
-import com.google.android.gms.internal.ads.oO0Oo0o0;
-import com.google.android.gms.internal.ads.oO0o0000;
-import com.google.android.gms.internal.ads.sd1;
-import com.google.android.gms.internal.ads.xj;
+import com.google.android.gms.internal.ads.NetworkResponse;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.MergedUtils;
+import com.google.android.gms.internal.ads.RequestFuture;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import app.values.ActivityResultValue;
 /**
  * Request whose response body is decoded to a String and handed to a ResponseFuture.
  */
-public final class StringRequest extends oO0o0000
+public final class StringRequest extends Request
 {
     public final Object lock;
 
@@ -52,17 +52,17 @@ public final class StringRequest extends oO0o0000
 
     @Override
     public final
-    oO
-    OooO00o( oO0Oo0o0 networkResponse)
+    Response
+    parseNetworkResponse( NetworkResponse networkResponse)
     {
-        byte abyte0[] = networkResponse.OooO0O0;
+        byte abyte0[] = networkResponse.data;
 
         String parsed;
 
         try
         {
             // charset from the Content-Type header, ISO-8859-1 by default
-            Map responseHeaders = networkResponse.OooO0OO;
+            Map responseHeaders = networkResponse.headers;
             String charset = "ISO-8859-1";
             if (responseHeaders != null)
             {
@@ -88,15 +88,15 @@ public final class StringRequest extends oO0o0000
             parsed = new String(abyte0);
         }
 
-        oO0O0O0o cacheEntry = sd1.Oooo0o(networkResponse);
+        oO0O0O0o cacheEntry = MergedUtils.parseCacheHeaders(networkResponse);
 
-        return new oO( parsed, cacheEntry);
+        return new Response( parsed, cacheEntry);
     }
 
     @Override
     public final
     Map
-    OooO0OO()
+    getHeaders()
     {
         // Callers get an empty map rather than null when no headers were given.
         if (this.headers == null)
@@ -111,11 +111,11 @@ public final class StringRequest extends oO0o0000
     @Override
     public final
     void
-    OooO0o0( Object obj)
+    deliverResponse( Object obj)
     {
         String response;
         DebugFlags logger;
-        xj currentListener;
+        RequestFuture currentListener;
 
         response =  (String)obj;
         logger = this.logger;
@@ -133,13 +133,13 @@ public final class StringRequest extends oO0o0000
             currentListener = this.listener;
         }
 
-        currentListener.OooO0O0( response);
+        currentListener.onResponse( response);
     }
 
     @Override
     public final
     byte[]
-    OooOO0O()
+    getBody()
     {
         byte abyte0[] = this.body;
         if (abyte0 == null)

@@ -3,8 +3,8 @@ package app.ads2;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.b2;
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.Codecs;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 import app.parcel.StringTriple;
 import dynamic.wrapper.BinderWrapper;
@@ -12,7 +12,7 @@ import dynamic.wrapper.BinderWrapper;
 /**
  * The descriptor and transaction codes 1, 2 and 3 must match the remote side.
  */
-public final class WorkManagerUtilProxy extends z1 implements IWorkManagerUtil
+public final class WorkManagerUtilProxy extends BaseProxy implements IWorkManagerUtil
 {
     public WorkManagerUtilProxy(IBinder iBinder)
     {
@@ -22,24 +22,24 @@ public final class WorkManagerUtilProxy extends z1 implements IWorkManagerUtil
     @Override
     public final void startWork(BinderWrapper wrapper)
     {
-        Parcel data = this.o000oOoO();
-        b2.OooO0o0(data, wrapper);
+        Parcel data = this.obtainAndWriteInterfaceToken();
+        Codecs.writeStrongBinder(data, wrapper);
         // Uses a different send call than the other methods and reads no reply.
-        this.o000O0(data, 2);
+        this.transactAndReadExceptionReturnVoid(data, 2);
     }
 
     @Override
     public final boolean enqueueUniqueWork(BinderWrapper wrapper, String string, String string2)
     {
-        Parcel data = this.o000oOoO();
+        Parcel data = this.obtainAndWriteInterfaceToken();
 
-        b2.OooO0o0(data, wrapper);
+        Codecs.writeStrongBinder(data, wrapper);
 
         data.writeString( string);
 
         data.writeString( string2);
 
-        Parcel reply = this.Ooooooo(data, 1);
+        Parcel reply = this.transactAndGetReply(data, 1);
 
         // Any nonzero reply int means true.
         boolean result = reply.readInt() != 0;
@@ -52,10 +52,10 @@ public final class WorkManagerUtilProxy extends z1 implements IWorkManagerUtil
     @Override
     public final boolean enqueueWorkRequest(BinderWrapper wrapper, StringTriple stringTriple)
     {
-        Parcel data = this.o000oOoO();
-        b2.OooO0o0(data, wrapper);
-        b2.OooO0OO(data, stringTriple);
-        Parcel reply = this.Ooooooo(data, 3);
+        Parcel data = this.obtainAndWriteInterfaceToken();
+        Codecs.writeStrongBinder(data, wrapper);
+        Codecs.writeParcelable(data, stringTriple);
+        Parcel reply = this.transactAndGetReply(data, 3);
         boolean result = reply.readInt() != 0;
         reply.recycle();
         return result;

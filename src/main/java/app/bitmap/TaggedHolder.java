@@ -24,11 +24,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.bumptech.glide.load.data.DataFetcher;
-import com.google.android.gms.internal.ads.ck;
-import com.google.android.gms.internal.ads.hj0;
-import com.google.android.gms.internal.ads.oOO00000;
-import com.google.android.gms.internal.ads.oOo00o00;
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.TaggedFactory;
+import com.google.android.gms.internal.ads.ObjectWrapperReader;
+import com.google.android.gms.internal.ads.VolleyError;
+import com.google.android.gms.internal.ads.ErrorListener;
+import com.google.android.gms.internal.ads.MergedChecks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.File;
@@ -100,7 +100,7 @@ import registry.RegistryEntry;
  * ClassCastException.
  */
 public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallback, DecodeCallbacks, FileEncoder,
-        StreamListener, oOo00o00, PoolCallbacks, EncodeCallbacks, Unregistrable, InsetsListener {
+        StreamListener, ErrorListener, PoolCallbacks, EncodeCallbacks, Unregistrable, InsetsListener {
 
     public int kind;
     public Object first;
@@ -172,7 +172,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         first = alertDialog;
     }
 
-    public TaggedHolder(hj0 hj0) {
+    public TaggedHolder(ObjectWrapperReader hj0) {
         AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
         kind = 26;
         first = new SparseIntArray();
@@ -181,7 +181,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
 
     public TaggedHolder(Object o) {
         kind = 25;
-        tg1.OooOOo(o);
+        MergedChecks.checkNotNull(o);
         second = o;
         first = new ArrayList();
     }
@@ -223,7 +223,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     public static TaggedHolder createDefault() {
-        return new TaggedHolder(new ck(2), new ck(), 18);
+        return new TaggedHolder(new TaggedFactory(2), new TaggedFactory(), 18);
     }
 
     public static DrawableHolder decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
@@ -554,7 +554,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     @Override
-    public void OooO0OO(oOO00000 error) {
+    public void onErrorResponse(VolleyError error) {
         String errorText = error.toString();
         StringBuilder message = new StringBuilder();
         // Logs the URL and completes the future with null, so waiters get null rather than an
@@ -773,8 +773,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * Results from the service are cached too.
      */
     public final int getClientAvailability(Context context, BaseAccountClient baseAccountClient) {
-        tg1.OooOOo(context);
-        tg1.OooOOo(baseAccountClient);
+        MergedChecks.checkNotNull(context);
+        MergedChecks.checkNotNull(baseAccountClient);
         int version = baseAccountClient.getVersion();
         int availability = ((SparseIntArray)first).get(version, - 1);
         if (availability == -1) {

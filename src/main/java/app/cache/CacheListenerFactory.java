@@ -1,16 +1,16 @@
 package app.cache;
 
-import com.google.android.gms.internal.ads.e71;
-import com.google.android.gms.internal.ads.i71;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.DoubleCheck;
 import com.google.android.gms.internal.ads.j20;
-import com.google.android.gms.internal.ads.l71;
+import com.google.android.gms.internal.ads.Provider;
 
-public final class CacheListenerFactory implements e71 {
-    public final l71 sessionProvider;
-    public final l71 configProvider;
-    public final l71 keyProvider;
+public final class CacheListenerFactory implements Factory {
+    public final Provider sessionProvider;
+    public final Provider configProvider;
+    public final Provider keyProvider;
 
-    public CacheListenerFactory(i71 sessionProvider, i71 configProvider, i71 keyProvider) {
+    public CacheListenerFactory(DoubleCheck sessionProvider, DoubleCheck configProvider, DoubleCheck keyProvider) {
         this.sessionProvider = sessionProvider;
         this.configProvider = configProvider;
         this.keyProvider = keyProvider;
@@ -21,10 +21,10 @@ public final class CacheListenerFactory implements e71 {
      * A provider yielding another type throws ClassCastException here.
      */
     @Override
-    public final Object OooOO0() {
-        j20 session = (j20) sessionProvider.OooOO0();
-        CacheConfig config = (CacheConfig) configProvider.OooOO0();
-        String key = (String) keyProvider.OooOO0();
+    public final Object get() {
+        j20 session = (j20) sessionProvider.get();
+        CacheConfig config = (CacheConfig) configProvider.get();
+        String key = (String) keyProvider.get();
         return new CacheListener(session, config, key);
     }
 }

@@ -2,33 +2,33 @@ package app.cache;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.e71;
-import com.google.android.gms.internal.ads.i71;
-import com.google.android.gms.internal.ads.l71;
-import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.DoubleCheck;
+import com.google.android.gms.internal.ads.Provider;
+import com.google.android.gms.internal.ads.ContextProvider;
 import com.google.android.gms.internal.ads.o20;
-import com.google.android.gms.internal.ads.uj;
-import com.google.android.gms.internal.ads.vj;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
+import com.google.android.gms.internal.ads.SharedExecutors;
 
 import config.ConfigRegistry;
 
-public final class CacheManagerFactory implements e71 {
-    public final l71 contextProvider;
-    public final l71 configProvider;
+public final class CacheManagerFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider configProvider;
 
-    public CacheManagerFactory(nn contextProvider, i71 configProvider) {
+    public CacheManagerFactory(ContextProvider contextProvider, DoubleCheck configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
 
     @Override
-    public final Object OooOO0() {
+    public final Object get() {
         // The constructor only accepts nn, so this cast always holds.
-        Context context = ((nn) contextProvider).OooO00o();
+        Context context = ((ContextProvider) contextProvider).provideContext();
 
-        o20 config = (o20) configProvider.OooOO0();
+        o20 config = (o20) configProvider.get();
 
-        uj executor = vj.OooO00o;
+        ListeningExecutorService executor = SharedExecutors.background;
 
         // Each call to OooOO0 registers vj.OooO00o again before building a CacheManager. That same
         // listener is then passed to CacheManager.

@@ -3,9 +3,9 @@ package app.cache;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.ym0;
+import com.google.android.gms.internal.ads.Function;
 
-public final class NasUriAppender implements ym0 {
+public final class NasUriAppender implements Function {
    public final Uri uri;
 
    public NasUriAppender(Uri uri) {

@@ -7,24 +7,24 @@ import com.google.android.gms.internal.ads.ch0;
 import com.google.android.gms.internal.ads.cj0;
 import com.google.android.gms.internal.ads.cx;
 import com.google.android.gms.internal.ads.e7;
-import com.google.android.gms.internal.ads.e71;
+import com.google.android.gms.internal.ads.Factory;
 import com.google.android.gms.internal.ads.eu;
-import com.google.android.gms.internal.ads.f71;
+import com.google.android.gms.internal.ads.InstanceFactory;
 import com.google.android.gms.internal.ads.gx;
 import com.google.android.gms.internal.ads.h90;
-import com.google.android.gms.internal.ads.i71;
+import com.google.android.gms.internal.ads.DoubleCheck;
 import com.google.android.gms.internal.ads.kn;
-import com.google.android.gms.internal.ads.l71;
+import com.google.android.gms.internal.ads.Provider;
 import com.google.android.gms.internal.ads.lu;
-import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.ContextProvider;
 import com.google.android.gms.internal.ads.nu;
 import com.google.android.gms.internal.ads.o20;
 import com.google.android.gms.internal.ads.qv;
 import com.google.android.gms.internal.ads.st;
 import com.google.android.gms.internal.ads.tv;
 import com.google.android.gms.internal.ads.ug0;
-import com.google.android.gms.internal.ads.uj;
-import com.google.android.gms.internal.ads.vj;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
+import com.google.android.gms.internal.ads.SharedExecutors;
 import com.google.android.gms.internal.ads.vn;
 import com.google.android.gms.internal.ads.wu;
 import com.google.android.gms.internal.ads.yw;
@@ -38,18 +38,18 @@ import config.ConfigRegistry;
  * kind 1 yields an h90. Suppliers are read on every OooOO0 call, so every call builds a new
  * object.
  */
-public final class NativeAdsFactory implements e71 {
-   public final l71 configSupplier;
-   public final l71 contextSupplier;
-   public final l71 signalsSupplier;
-   public final l71 executorSupplier;
-   public final l71 eventSupplier;
-   public final l71 clockSupplier;
-   public final l71 bundleSupplier;
-   public final l71 helperSupplier;
-   public final l71 ugSupplier;
-   public final l71 adLoaderSupplier;
-   public final l71 cacheManagerSupplier;
+public final class NativeAdsFactory implements Factory {
+   public final Provider configSupplier;
+   public final Provider contextSupplier;
+   public final Provider signalsSupplier;
+   public final Provider executorSupplier;
+   public final Provider eventSupplier;
+   public final Provider clockSupplier;
+   public final Provider bundleSupplier;
+   public final Provider helperSupplier;
+   public final Provider ugSupplier;
+   public final Provider adLoaderSupplier;
+   public final Provider cacheManagerSupplier;
    public final int kind;
 
    /**
@@ -57,7 +57,7 @@ public final class NativeAdsFactory implements e71 {
     * helperSupplier to e7, so these parameter types must not be widened, or kind 0 fails with
     * ClassCastException.
     */
-   public NativeAdsFactory(f71 configProvider, nn contextProvider, i71 adLoaderProvider, i71 signalsProvider, i71 executorProvider, i71 eventProvider, i71 clockProvider, vn bundleProvider, e7 helperProvider, i71 ugProvider, i71 kindProvider) {
+   public NativeAdsFactory(InstanceFactory configProvider, ContextProvider contextProvider, DoubleCheck adLoaderProvider, DoubleCheck signalsProvider, DoubleCheck executorProvider, DoubleCheck eventProvider, DoubleCheck clockProvider, vn bundleProvider, e7 helperProvider, DoubleCheck ugProvider, DoubleCheck kindProvider) {
       this.kind = 0;
       this.configSupplier = configProvider;
       this.contextSupplier = contextProvider;
@@ -76,7 +76,7 @@ public final class NativeAdsFactory implements e71 {
     * Constructor for kind 1. Fields are reused by position for h90's arguments, so in this mode
     * their names say nothing about what they hold.
     */
-   public NativeAdsFactory(i71 configProvider, i71 contextProvider, i71 adLoaderProvider, i71 signalsProvider, i71 executorProvider, i71 eventProvider, i71 clockProvider, i71 bundleProvider, i71 helperProvider, i71 ugProvider, i71 kindProvider) {
+   public NativeAdsFactory(DoubleCheck configProvider, DoubleCheck contextProvider, DoubleCheck adLoaderProvider, DoubleCheck signalsProvider, DoubleCheck executorProvider, DoubleCheck eventProvider, DoubleCheck clockProvider, DoubleCheck bundleProvider, DoubleCheck helperProvider, DoubleCheck ugProvider, DoubleCheck kindProvider) {
       this.kind = 1;
       this.configSupplier = configProvider;
       this.contextSupplier = contextProvider;
@@ -92,31 +92,31 @@ public final class NativeAdsFactory implements e71 {
    }
 
    @Override
-   public final Object OooOO0() {
+   public final Object get() {
       switch (this.kind) {
          case 0:
             // The same executor is registered with ConfigRegistry before it is handed to the
             // service.
-            uj executor = vj.OooO00o;
+            ListeningExecutorService executor = SharedExecutors.background;
             ConfigRegistry.register(executor);
             // Argument order must match NativeAdService's constructor. kindSupplier yields a
             // CacheManager here, and helperSupplier's two inner suppliers are combined into a new
             // OooOOO_2 on each call.
-            return new NativeAdService((kn)this.configSupplier.OooOO0(), ((nn)this.contextSupplier).OooO00o(), (a0)this.adLoaderSupplier.OooOO0(), (ch0)this.signalsSupplier.OooOO0(), executor, (ScheduledExecutorService)this.executorSupplier.OooOO0(), (o20)this.eventSupplier.OooOO0(), (cj0)this.clockSupplier.OooOO0(), ((vn)this.bundleSupplier).OooO00o(), new OooOOO_2((ScheduledExecutorService)((e7)this.helperSupplier).OooO00o.OooOO0(), (CacheManager)((e7)this.helperSupplier).OooO0O0.OooOO0()), (ug0)this.ugSupplier.OooOO0(), (CacheManager)this.cacheManagerSupplier.OooOO0());
+            return new NativeAdService((kn)this.configSupplier.get(), ((ContextProvider)this.contextSupplier).provideContext(), (a0)this.adLoaderSupplier.get(), (ch0)this.signalsSupplier.get(), executor, (ScheduledExecutorService)this.executorSupplier.get(), (o20)this.eventSupplier.get(), (cj0)this.clockSupplier.get(), ((vn)this.bundleSupplier).OooO00o(), new OooOOO_2((ScheduledExecutorService)((e7)this.helperSupplier).OooO00o.get(), (CacheManager)((e7)this.helperSupplier).OooO0O0.get()), (ug0)this.ugSupplier.get(), (CacheManager)this.cacheManagerSupplier.get());
          // Any kind other than 0 lands here. The constructors set only 0 or 1.
          default:
             return new h90(
-               (st)this.configSupplier.OooOO0(),
-               (yw)this.contextSupplier.OooOO0(),
-               (eu)this.adLoaderSupplier.OooOO0(),
-               (lu)this.signalsSupplier.OooOO0(),
-               (nu)this.executorSupplier.OooOO0(),
-               (bu)this.eventSupplier.OooOO0(),
-               (tv)this.clockSupplier.OooOO0(),
-               (gx)this.bundleSupplier.OooOO0(),
-               (wu)this.helperSupplier.OooOO0(),
-               (cx)this.ugSupplier.OooOO0(),
-               (qv)this.cacheManagerSupplier.OooOO0()
+               (st)this.configSupplier.get(),
+               (yw)this.contextSupplier.get(),
+               (eu)this.adLoaderSupplier.get(),
+               (lu)this.signalsSupplier.get(),
+               (nu)this.executorSupplier.get(),
+               (bu)this.eventSupplier.get(),
+               (tv)this.clockSupplier.get(),
+               (gx)this.bundleSupplier.get(),
+               (wu)this.helperSupplier.get(),
+               (cx)this.ugSupplier.get(),
+               (qv)this.cacheManagerSupplier.get()
             );
       }
    }

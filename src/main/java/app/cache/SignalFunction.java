@@ -3,10 +3,10 @@ package app.cache;
 import android.net.Uri;
 import android.util.JsonReader;
 
-import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.f50;
-import com.google.android.gms.internal.ads.p21;
-import com.google.android.gms.internal.ads.rr0;
+import com.google.android.gms.internal.ads.SignalsRequest;
+import com.google.android.gms.internal.ads.SignalsResponse;
+import com.google.android.gms.internal.ads.MergedHelperBase;
+import com.google.android.gms.internal.ads.AsyncFunction;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -21,7 +21,7 @@ import async.AsyncResult;
  * Async step whose payload type must match kind. Kind 0 appends impression signals to a URI list,
  * kind 1 appends click signals to one URI, and any other kind parses a signals response.
  */
-public final class SignalFunction implements rr0 {
+public final class SignalFunction implements AsyncFunction {
    public final Object payload;
    public final int kind;
 
@@ -31,22 +31,22 @@ public final class SignalFunction implements rr0 {
    }
 
    @Override
-   public final AsyncResult OooOO0(Object input) throws IOException {
+   public final AsyncResult apply(Object input) throws IOException {
       switch (this.kind) {
          case 0:
             NativeAdService impressionService = (NativeAdService)this.payload;
             ArrayList uris = (ArrayList)input;
             // Builds a new list of URIs on the service's executor. The input list itself is left
             // as it is.
-            return p21.o0OOO0o(impressionService.callScript("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals"), new UriListAppender(impressionService, uris), impressionService.executor);
+            return MergedHelperBase.transform(impressionService.callScript("google.afma.nativeAds.getPublisherCustomRenderedImpressionSignals"), new UriListAppender(impressionService, uris), impressionService.executor);
          case 1:
             NativeAdService clickService = (NativeAdService)this.payload;
             Uri clickUri = (Uri)input;
-            return p21.o0OOO0o(clickService.callScript("google.afma.nativeAds.getPublisherCustomRenderedClickSignals"), new NasUriAppender(clickUri), clickService.executor);
+            return MergedHelperBase.transform(clickService.callScript("google.afma.nativeAds.getPublisherCustomRenderedClickSignals"), new NasUriAppender(clickUri), clickService.executor);
          default:
-            f50 response = (f50)input;
-            SignalResponseParser parser = new SignalResponseParser(new JsonReader(new InputStreamReader(response.OooO00o)), response.OooO0O0);
-            bh request = (bh)this.payload;
+            SignalsResponse response = (SignalsResponse)input;
+            SignalResponseParser parser = new SignalResponseParser(new JsonReader(new InputStreamReader(response.stream)), response.request);
+            SignalsRequest request = (SignalsRequest)this.payload;
 
             try {
                // If serializing the request's OooOo fails, the parser falls back to an empty JSON
@@ -58,7 +58,7 @@ public final class SignalFunction implements rr0 {
 
             // Parsing already ran synchronously above. An IOException from the reader is thrown
             // from this method rather than carried in the result.
-            return p21.oo000o(parser);
+            return MergedHelperBase.immediateFuture(parser);
       }
    }
 }

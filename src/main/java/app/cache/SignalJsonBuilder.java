@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.b10;
 import com.google.android.gms.internal.ads.dg;
-import com.google.android.gms.internal.ads.rr0;
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.AsyncFunction;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import async.AsyncResult;
  * Gathers view signals and passes them to a renderer under the script key. renderers is a one-slot
  * out-parameter and needs a length of at least 1.
  */
-public final class SignalJsonBuilder implements rr0 {
+public final class SignalJsonBuilder implements AsyncFunction {
    public final b10[] renderers;
    public final NativeAdService service;
    public final String signalKey;
@@ -30,7 +30,7 @@ public final class SignalJsonBuilder implements rr0 {
    }
 
    @Override
-   public final AsyncResult OooOO0(Object input) throws JSONException {
+   public final AsyncResult apply(Object input) throws JSONException {
       b10 renderer = (b10)input;
       NativeAdService adService = this.service;
       adService.getClass();
@@ -40,10 +40,10 @@ public final class SignalJsonBuilder implements rr0 {
       Context context = adService.context;
       dg config = adService.config;
       Map assets = config.OooOo0O;
-      JSONObject assetViewSignal = tg1.OooooO0(context, assets, assets, config.OooOo0, null);
-      JSONObject adViewSignal = tg1.o00O0O(adService.context, adService.config.OooOo0);
-      JSONObject scrollViewSignal = tg1.o0OoOo0(adService.config.OooOo0);
-      JSONObject lockScreenSignal = tg1.Oooooo(adService.context, adService.config.OooOo0);
+      JSONObject assetViewSignal = MergedChecks.buildAssetViewSignal(context, assets, assets, config.OooOo0, null);
+      JSONObject adViewSignal = MergedChecks.buildAdViewSignal(adService.context, adService.config.OooOo0);
+      JSONObject scrollViewSignal = MergedChecks.buildScrollViewSignal(adService.config.OooOo0);
+      JSONObject lockScreenSignal = MergedChecks.buildLockScreenSignal(adService.context, adService.config.OooOo0);
       JSONObject signals = new JSONObject();
       signals.put("asset_view_signal", assetViewSignal);
       signals.put("ad_view_signal", adViewSignal);
@@ -55,7 +55,7 @@ public final class SignalJsonBuilder implements rr0 {
       if ("google.afma.nativeAds.getPublisherCustomRenderedClickSignals".equals(key)) {
          signals.put(
             "click_signal",
-            tg1.OoooOoo(
+            MergedChecks.OoooOoo(
                null, adService.context, adService.touchX, adService.touchY
             )
          );

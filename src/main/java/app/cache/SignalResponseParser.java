@@ -3,8 +3,8 @@ package app.cache;
 import android.os.Bundle;
 import android.util.JsonReader;
 
-import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.SignalsRequest;
+import com.google.android.gms.internal.ads.Flags;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import ads.client.SharedComponents;
  */
 public final class SignalResponseParser {
    public final Bundle extras = new Bundle();
-   public final bh request;
+   public final SignalsRequest request;
    public final String params;
    public String requestJson;
    /**
@@ -27,7 +27,7 @@ public final class SignalResponseParser {
    public long endTime = -1L;
    public long startTime = -1L;
 
-   public SignalResponseParser(JsonReader reader, bh request) throws IOException {
+   public SignalResponseParser(JsonReader reader, SignalsRequest request) throws IOException {
       this.request = request;
       HashMap<String, String> dictionary = new HashMap<>();
       reader.beginObject();
@@ -103,8 +103,8 @@ public final class SignalResponseParser {
       }
 
       // Records the SDK core timing on the request's bundle when enabled.
-      if ((Boolean)SharedComponents.INSTANCE.flags.get(s6.o000Oooo)) {
-         bh current = this.request;
+      if ((Boolean)SharedComponents.INSTANCE.flags.get(Flags.o000Oooo)) {
+         SignalsRequest current = this.request;
          // Skipped when the request or its bundle is null.
          if (current != null && current.Oooo00O != null) {
             current.Oooo00O.putLong("get-signals-sdkcore-start", this.startTime);

@@ -2,20 +2,20 @@ package app.cache;
 
 import android.os.Binder;
 
-import com.google.android.gms.internal.ads.as0;
-import com.google.android.gms.internal.ads.bh;
-import com.google.android.gms.internal.ads.e50;
-import com.google.android.gms.internal.ads.es0;
+import com.google.android.gms.internal.ads.FluentFuture;
+import com.google.android.gms.internal.ads.SignalsRequest;
+import com.google.android.gms.internal.ads.AdRequestException;
+import com.google.android.gms.internal.ads.ImmediateFailedFuture;
 import com.google.android.gms.internal.ads.h40;
 import com.google.android.gms.internal.ads.ir0;
 import com.google.android.gms.internal.ads.is0;
 import com.google.android.gms.internal.ads.j1;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 import com.google.android.gms.internal.ads.r40;
-import com.google.android.gms.internal.ads.rr0;
-import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.AsyncFunction;
+import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.te0;
-import com.google.android.gms.internal.ads.uj;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,29 +30,29 @@ import async.AsyncResult;
  * Fetches signals for one request from one of three paths. The response is then handed to
  * SignalFunction kind 2 for parsing.
  */
-public final class SignalsFetcher implements rr0 {
+public final class SignalsFetcher implements AsyncFunction {
    public final Executor executor;
    public final te0 signalProvider;
 
-   public SignalsFetcher(uj executor, te0 signalProvider) {
+   public SignalsFetcher(ListeningExecutorService executor, te0 signalProvider) {
       this.executor = executor;
       this.signalProvider = signalProvider;
    }
 
    @Override
-   public final AsyncResult OooOO0(Object input) {
-      bh request = (bh)input;
+   public final AsyncResult apply(Object input) {
+      SignalsRequest request = (SignalsRequest)input;
       te0 provider = this.signalProvider;
       // Throws NullPointerException here if the provider is null, before any request work starts.
       provider.getClass();
-      String requestKey = request.OooOo;
+      String requestKey = request.requestKey;
       AdHandlerUtils adUtils = ServiceLocator.instance.adUtils;
       AsyncResult pending;
       // Skipped request keys get an immediate e50(1) error, and the provider is never called.
       if (adUtils.isSkipped(requestKey)) {
-         e50 error = new e50(1);
-         pending = new es0(error);
-      } else if ((Boolean)SharedComponents.INSTANCE.flags.get(s6.o0O00o00)) {
+         AdRequestException error = new AdRequestException(1);
+         pending = new ImmediateFailedFuture(error);
+      } else if ((Boolean)SharedComponents.INSTANCE.flags.get(Flags.o0O00o00)) {
          is0 backgroundExecutor = (is0)provider.OooOo;
          j1 task = new j1(6, provider, request);
          pending = ((ir0)backgroundExecutor).OooO0O0(task);
@@ -63,14 +63,14 @@ public final class SignalsFetcher implements rr0 {
       // Read here on the calling thread, because Binder.getCallingUid only reflects the binder
       // caller on the thread that handles the call. The fallback h40 receives this value.
       int callingUid = Binder.getCallingUid();
-      as0 future = as0.OooOOo0(pending);
+      FluentFuture future = FluentFuture.from(pending);
       // Same config key and seconds unit as SignalsSupplier. For example, a value of 5 gives the
       // fetch 5 seconds on the scheduler.
-      long timeout = ((Integer)SharedComponents.INSTANCE.flags.get(s6.o00o0o0O)).intValue();
+      long timeout = ((Integer)SharedComponents.INSTANCE.flags.get(Flags.o00o0o0O)).intValue();
       ScheduledExecutorService scheduler = (ScheduledExecutorService)provider.OooOo0O;
       // Applies the timeout, falls back on any failure, then parses the response.
-      return p21.o0OO00O(
-         p21.o00Oo0((as0)p21.o0O0O00(future, timeout, TimeUnit.SECONDS, scheduler), Throwable.class, new h40(provider, request, callingUid, 1), (is0)provider.OooOo0o),
+      return MergedHelperBase.transformAsync(
+         MergedHelperBase.catchingAsync((FluentFuture)MergedHelperBase.withTimeout(future, timeout, TimeUnit.SECONDS, scheduler), Throwable.class, new h40(provider, request, callingUid, 1), (is0)provider.OooOo0o),
          new SignalFunction(2, request),
          this.executor
       );

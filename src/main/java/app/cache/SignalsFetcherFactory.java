@@ -1,19 +1,19 @@
 package app.cache;
 
-import com.google.android.gms.internal.ads.e71;
-import com.google.android.gms.internal.ads.l71;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Provider;
 import com.google.android.gms.internal.ads.n40;
 import com.google.android.gms.internal.ads.te0;
-import com.google.android.gms.internal.ads.uj;
-import com.google.android.gms.internal.ads.vj;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
+import com.google.android.gms.internal.ads.SharedExecutors;
 
 import config.ConfigRegistry;
 
 /**
  * Returns a new SignalsFetcher on each call. Its executor is registered with ConfigRegistry first.
  */
-public final class SignalsFetcherFactory implements e71 {
-   public final l71 providerSupplier;
+public final class SignalsFetcherFactory implements Factory {
+   public final Provider providerSupplier;
 
    /**
     * OooOO0 casts the field back to n40, so only an n40 may be stored here.
@@ -23,10 +23,10 @@ public final class SignalsFetcherFactory implements e71 {
    }
 
    @Override
-   public final Object OooOO0() {
-      uj executor = vj.OooO00o;
+   public final Object get() {
+      ListeningExecutorService executor = SharedExecutors.background;
       ConfigRegistry.register(executor);
-      te0 signalProvider = ((n40)this.providerSupplier).OooOO0();
+      te0 signalProvider = ((n40)this.providerSupplier).get();
       return new SignalsFetcher(executor, signalProvider);
    }
 }

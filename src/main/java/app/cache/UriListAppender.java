@@ -3,7 +3,7 @@ package app.cache;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.ym0;
+import com.google.android.gms.internal.ads.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Returns a new list of the same size and order. Only the URIs accepted by shouldAppend are
  * rewritten.
  */
-public final class UriListAppender implements ym0 {
+public final class UriListAppender implements Function {
    public final List uris;
    public final NativeAdService service;
 

@@ -7,9 +7,9 @@ import android.net.Uri;
 import android.os.OutcomeReceiver;
 import android.view.InputEvent;
 
-import com.google.android.gms.internal.ads.p21;
-import com.google.android.gms.internal.ads.tg1;
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.MergedHelperBase;
+import com.google.android.gms.internal.ads.MergedChecks;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 
 import app.concurrent.TaskExecutor;
 
@@ -25,13 +25,13 @@ import app.suspend.SuspendMarker;
  * Wraps the platform MeasurementManager. Each request method issues the platform call and returns
  * either its outcome or COROUTINE_SUSPENDED, which means the request is still pending.
  */
-public final class MeasurementApi extends p21 {
+public final class MeasurementApi extends MergedHelperBase {
     public final MeasurementManager measurementManager;
 
     public MeasurementApi(Context context) {
         // getSystemService(Class) yields null on devices without the measurement service.
         Object systemService = context.getSystemService(MeasurementManager.class);
-        tg1.OooOo00(systemService, "context.getSystemService…:class.java\n            )");
+        MergedChecks.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         measurementManager = (MeasurementManager) systemService;
     }
 
@@ -40,17 +40,17 @@ public final class MeasurementApi extends p21 {
      * status or COROUTINE_SUSPENDED.
      */
     @Override
-    public Object OooO(Continuation completion) {
-        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+    public Object getMeasurementApiStatus(Continuation completion) {
+        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
         call.initCancellation();
         // Each request gets its own executor instance; none is shared between calls.
         TaskExecutor executor = new TaskExecutor(1);
         OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.getMeasurementApiStatus(executor, receiver);
         Object result = call.getResult();
-        tg1.OooOoO();
+        MergedChecks.getCoroutineSuspended();
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
-            v2.Oooo0O0(completion);
+            MergedCallbackBase.probeCoroutineSuspended(completion);
         }
         return result;
     }
@@ -60,19 +60,19 @@ public final class MeasurementApi extends p21 {
      * see only completion or COROUTINE_SUSPENDED, never the receiver's value.
      */
     @Override
-    public Object OooOOO(Uri uri, Continuation completion) {
-        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+    public Object registerTrigger(Uri uri, Continuation completion) {
+        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
         call.initCancellation();
         TaskExecutor executor = new TaskExecutor(2);
         OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.registerTrigger(uri, executor, receiver);
         Object result = call.getResult();
-        tg1.OooOoO();
+        MergedChecks.getCoroutineSuspended();
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         if (result == suspended) {
-            v2.Oooo0O0(completion);
+            MergedCallbackBase.probeCoroutineSuspended(completion);
         }
-        tg1.OooOoO();
+        MergedChecks.getCoroutineSuspended();
         // The marker must pass through unchanged; mapping it to VoidResult would report a pending
         // request as finished.
         return result == suspended ? result : VoidResult.INSTANCE;
@@ -82,25 +82,25 @@ public final class MeasurementApi extends p21 {
      * Same pattern as trigger registration; inputEvent goes to registerSource as given.
      */
     @Override
-    public Object OooOOO0(Uri uri, InputEvent inputEvent, Continuation completion) {
-        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation completion) {
+        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
         call.initCancellation();
         TaskExecutor executor = new TaskExecutor(5);
         OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.registerSource(uri, inputEvent, executor, receiver);
         Object result = call.getResult();
-        tg1.OooOoO();
+        MergedChecks.getCoroutineSuspended();
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         if (result == suspended) {
-            v2.Oooo0O0(completion);
+            MergedCallbackBase.probeCoroutineSuspended(completion);
         }
-        tg1.OooOoO();
+        MergedChecks.getCoroutineSuspended();
         return result == suspended ? result : VoidResult.INSTANCE;
     }
 
     // Always ends in a NullPointerException.
     public Object deleteRegistrations(DeletionParams params, Continuation completion) {
-        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
         call.initCancellation();
         new DeletionRequest.Builder();
         throw null;
@@ -108,14 +108,14 @@ public final class MeasurementApi extends p21 {
 
     // Always ends in a NullPointerException.
     public Object registerWebSource(WebSourceRegistrationRequest params, Continuation completion) {
-        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
         call.initCancellation();
         throw null;
     }
 
     // Always ends in a NullPointerException.
     public Object registerWebTrigger(WebTriggerRegistrationRequest request, Continuation completion) {
-        CancellableCall call = new CancellableCall(tg1.OooOooO(completion));
+        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
         call.initCancellation();
         throw null;
     }

@@ -13,8 +13,8 @@ import android.view.ViewParent;
 import androidx.activity.OooO0OO_2;
 import androidx.appcompat.widget.TaggedComponent;
 
-import com.google.android.gms.internal.ads.km;
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.internal.ads.MergedChecks;
 import com.google.android.gms.internal.ads.wl0;
 
 import java.io.IOException;
@@ -182,7 +182,7 @@ public class TaggedRecord {
           this.lock.notifyAll();
         }
       } else {
-        tg1.OooOOoo((HandlerThread) this.payload, "Invalid state: handlerThread should already been initialized.");
+        MergedChecks.checkNotNull((HandlerThread) this.payload, "Invalid state: handlerThread should already been initialized.");
       }
       this.statusCode++;
       return ((HandlerThread) this.payload).getLooper();
@@ -219,7 +219,7 @@ public class TaggedRecord {
     }
   }
 
-  public TaggedRecord(km webView) throws OverlayException {
+  public TaggedRecord(AdWebView webView) throws OverlayException {
     this.kind = 6;
     this.extra = webView.getLayoutParams();
     ViewParent parent = webView.getParent();
@@ -229,8 +229,8 @@ public class TaggedRecord {
         ViewGroup viewGroup = (ViewGroup) parent;
         this.payload = viewGroup;
         // The index is read before removeView, because afterwards indexOfChild would return -1.
-        this.statusCode = viewGroup.indexOfChild(webView.OooOoOO());
-        ((ViewGroup) this.payload).removeView(webView.OooOoOO());
+        this.statusCode = viewGroup.indexOfChild(webView.getView());
+        ((ViewGroup) this.payload).removeView(webView.getView());
         webView.o00000O0(true);
         return;
       }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.cw;
-import com.google.android.gms.internal.ads.di;
+import com.google.android.gms.internal.ads.RewardedAdLoadCallback;
 import com.google.android.gms.internal.ads.in0;
 import com.google.android.gms.internal.ads.kf0;
 import com.google.android.gms.internal.ads.kh;
 import com.google.android.gms.internal.ads.kv;
 import com.google.android.gms.internal.ads.lh;
 import com.google.android.gms.internal.ads.we0;
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 import app.ads.overlay.OverlayListener;
 
@@ -132,7 +132,7 @@ public final class TaggedIntValue implements IVersions, cw, kv, kf0, in0 {
                 return;
             }
             case 6: {
-                ((di) object).OooOoo(value);
+                ((RewardedAdLoadCallback) object).onRewardedAdFailedToLoad(value);
                 return;
             }
             case 4: {
@@ -144,11 +144,11 @@ public final class TaggedIntValue implements IVersions, cw, kv, kf0, in0 {
         // the casts throw ClassCastException.
         lh listener = (lh) object;
         int code = value;
-        z1 proxy = (kh) listener;
-        Parcel parcel = proxy.o000oOoO();
+        BaseProxy proxy = (kh) listener;
+        Parcel parcel = proxy.obtainAndWriteInterfaceToken();
         parcel.writeInt(code);
         // The parcel carrying value is passed on with the number 7.
-        proxy.o000O0(parcel, 7);
+        proxy.transactAndReadExceptionReturnVoid(parcel, 7);
         return;
     }
 

@@ -109,8 +109,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
-import com.google.android.gms.internal.ads.oOOoOOO0;
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.PsDurationReader;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -697,7 +697,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                                     style.underline = 1;
                                                 }
                                             } else if ("font-family".equals(property)) {
-                                                style.fontFamily = v2.OoooOO0(value);
+                                                style.fontFamily = MergedCallbackBase.toLowerInvariant(value);
                                             } else if ("font-weight".equals(property)) {
                                                 if ("bold".equals(value)) {
                                                     style.bold = 1;
@@ -707,7 +707,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                                     style.italic = 1;
                                                 }
                                             } else if ("font-size".equals(property)) {
-                                                String lowerValue = v2.OoooOO0(value);
+                                                String lowerValue = MergedCallbackBase.toLowerInvariant(value);
                                                 // An unmatched size is only logged. The style is
                                                 // still kept, without a font size.
                                                 Matcher sizeMatcher = CssStyleParser.FONT_SIZE_PATTERN.matcher(lowerValue);
@@ -808,7 +808,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             }
             packet.skipBytes(4);
             // The position is now just past the pack start code.
-            long scr = oOOoOOO0.OooO0OO(packet);
+            long scr = PsDurationReader.readScrValueFromPack(packet);
             if (scr != -9223372036854775807L) {
                 long adjustedScr = ((TimeAdjuster) this.primary).adjustTimestamp(scr);
                 if (adjustedScr > targetTimestamp) {

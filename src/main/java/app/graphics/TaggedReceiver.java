@@ -13,14 +13,14 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
 
-import com.google.android.gms.internal.ads.a1;
-import com.google.android.gms.internal.ads.bd0;
+import com.google.android.gms.internal.ads.AudioBecomingNoisyManager;
+import com.google.android.gms.internal.ads.Util;
 import com.google.android.gms.internal.ads.i2;
-import com.google.android.gms.internal.ads.j90;
-import com.google.android.gms.internal.ads.q80;
-import com.google.android.gms.internal.ads.xa1;
-import com.google.android.gms.internal.ads.z31;
-import com.google.android.gms.internal.ads.za1;
+import com.google.android.gms.internal.ads.AudioCapabilitiesReceiver;
+import com.google.android.gms.internal.ads.NetworkTypeObserver;
+import com.google.android.gms.internal.ads.AudioCapabilities;
+import com.google.android.gms.internal.ads.AudioAttributes;
+import com.google.android.gms.internal.ads.AudioDeviceInfoApi23;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -245,9 +245,9 @@ public final class TaggedReceiver extends BroadcastReceiver {
                 }
                 return;
             case 9: {
-                a1 noisyManager = (a1) this.target;
-                Handler handler = a1.Oooo00O;
-                noisyManager.OooO0Oo();
+                AudioBecomingNoisyManager noisyManager = (AudioBecomingNoisyManager) this.target;
+                Handler handler = AudioBecomingNoisyManager.eventHandler;
+                noisyManager.onAudioBecomingNoisy();
                 return;
             }
             case 10: {
@@ -315,7 +315,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                                     networkType = 2;
                                     break;
                                 case 20:
-                                    if (bd0.OooO00o >= 29) {
+                                    if (Util.SDK_INT >= 29) {
                                         networkType = 9;
                                     }
                                     break;
@@ -328,14 +328,14 @@ public final class TaggedReceiver extends BroadcastReceiver {
                         }
                     }
                 }
-                int sdkInt = bd0.OooO00o;
+                int sdkInt = Util.SDK_INT;
                 if (sdkInt >= 31 && networkType == 5) {
-                    q80 networkTypeObserver = (q80) this.target;
+                    NetworkTypeObserver networkTypeObserver = (NetworkTypeObserver) this.target;
                     TelephonyManager telephonyManager;
                     try {
                         telephonyManager = (TelephonyManager) context.getSystemService("phone");
                     } catch (RuntimeException e) {
-                        q80.OooO0o0(networkTypeObserver, 5);
+                        NetworkTypeObserver.updateNetworkType(networkTypeObserver, 5);
                         return;
                     }
                     telephonyManager.getClass();
@@ -344,10 +344,10 @@ public final class TaggedReceiver extends BroadcastReceiver {
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
                         telephonyManager.unregisterTelephonyCallback(telephonyCallbackAdapter);
                     } catch (RuntimeException e) {
-                        q80.OooO0o0(networkTypeObserver, 5);
+                        NetworkTypeObserver.updateNetworkType(networkTypeObserver, 5);
                     }
                 } else {
-                    q80.OooO0o0((q80) this.target, networkType);
+                    NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, networkType);
                 }
                 return;
             }
@@ -355,8 +355,8 @@ public final class TaggedReceiver extends BroadcastReceiver {
                 // Also used for kinds 12 and above and negative kinds. The initial sticky
                 // broadcast is skipped here too.
                 if (!isInitialStickyBroadcast()) {
-                    j90 capabilitiesReceiver = (j90) this.target;
-                    capabilitiesReceiver.OooO0O0(xa1.OooO0OO(context, intent, (z31) capabilitiesReceiver.OooOoo, (za1) capabilitiesReceiver.OooOoo0));
+                    AudioCapabilitiesReceiver capabilitiesReceiver = (AudioCapabilitiesReceiver) this.target;
+                    capabilitiesReceiver.onNewAudioCapabilities(AudioCapabilities.getCapabilities(context, intent, (AudioAttributes) capabilitiesReceiver.audioAttributes, (AudioDeviceInfoApi23) capabilitiesReceiver.routedDevice));
                 }
                 return;
         }

@@ -105,8 +105,8 @@ import app.util.MarkableStream;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.gms.internal.ads.g10;
-import com.google.android.gms.internal.ads.sd1;
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedUtils;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import java.io.BufferedReader;
 import java.io.EOFException;
@@ -221,8 +221,8 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         database.assertNotSuspended();
         Cursor cursor = database.query(query);
         try {
-            int workSpecIdIndex = sd1.OooOOOo(cursor, "work_spec_id");
-            int systemIdIndex = sd1.OooOOOo(cursor, "system_id");
+            int workSpecIdIndex = MergedUtils.getColumnIndexOrThrow(cursor, "work_spec_id");
+            int systemIdIndex = MergedUtils.getColumnIndexOrThrow(cursor, "system_id");
             // Only the first row is read. With no row the result is null.
             return cursor.moveToFirst() ? new SystemIdInfo(cursor.getString(workSpecIdIndex), cursor.getInt(systemIdIndex)) : null;
         } finally {
@@ -863,7 +863,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         Extractor[] extractors = ((ExtractorsFactory) this.first).createExtractors(uri, map);
         int length = extractors.length;
         ArraySeq empty = ImmutableSeq.EMPTY;
-        tg1.OooOOO("expectedSize", length);
+        MergedChecks.checkNonnegative("expectedSize", length);
         SeqBuilder failureDetails = new SeqBuilder(length);
         // A single candidate is taken without sniffing.
         if (extractors.length == 1) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import wrapper.ObjectWrapper;
 
@@ -34,7 +34,7 @@ public final class ActivityRequestTask extends TimedTask {
         switch (this.requestType) {
             case 0:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.listener.service.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService);
                 Activity activity = this.activity;
                 // The Activity cannot be written to a parcel directly. It crosses as the binder of
                 // an ObjectWrapper.
@@ -51,7 +51,7 @@ public final class ActivityRequestTask extends TimedTask {
                 return;
             case 1:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.listener.service.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService2);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService2);
                 Activity activity2 = this.activity;
                 ObjectWrapper binderWrapper2 = new ObjectWrapper(activity2);
                 long time2 = this.creationElapsedTime;
@@ -63,7 +63,7 @@ public final class ActivityRequestTask extends TimedTask {
                 return;
             case 2:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService3 = this.listener.service.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService3);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService3);
                 Activity activity3 = this.activity;
                 ObjectWrapper binderWrapper3 = new ObjectWrapper(activity3);
                 long time3 = this.creationElapsedTime;
@@ -75,7 +75,7 @@ public final class ActivityRequestTask extends TimedTask {
                 return;
             case 3:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService4 = this.listener.service.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService4);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService4);
                 Activity activity4 = this.activity;
                 ObjectWrapper binderWrapper4 = new ObjectWrapper(activity4);
                 long time4 = this.creationElapsedTime;
@@ -87,7 +87,7 @@ public final class ActivityRequestTask extends TimedTask {
                 return;
             default:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService5 = this.listener.service.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService5);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService5);
                 Activity activity5 = this.activity;
                 ObjectWrapper binderWrapper5 = new ObjectWrapper(activity5);
                 long time5 = this.creationElapsedTime;

@@ -6,8 +6,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.tg1;
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.MergedChecks;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 
 import app.dynamite.DynamiteException;
 import app.dynamite.DynamiteLoader;
@@ -60,7 +60,7 @@ public final class AnalyticsInitTask extends TimedTask {
                 paramName = null;
                 paramAppId = null;
             }
-            tg1.OooOOo(this.context);
+            MergedChecks.checkNotNull(this.context);
             AppMeasurementClient appMeasurementClient = this.client;
             Context context = this.context;
             appMeasurementClient.getClass();
@@ -96,9 +96,9 @@ public final class AnalyticsInitTask extends TimedTask {
             int max = Math.max(localVersion, remoteVersion);
             // Arguments are positional. The app id fills the name slot, and name fills the
             // packageName slot.
-            AppMeasurementParams appMeasurementParams = new AppMeasurementParams(61000L, max, remoteVersion < localVersion, paramAppId, paramOrigin, paramName, this.extras, v2.OooooOo(this.context));
+            AppMeasurementParams appMeasurementParams = new AppMeasurementParams(61000L, max, remoteVersion < localVersion, paramAppId, paramOrigin, paramName, this.extras, MergedCallbackBase.packageNameOf(this.context));
             IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.dynamiteService;
-            tg1.OooOOo(iAppMeasurementDynamiteService2);
+            MergedChecks.checkNotNull(iAppMeasurementDynamiteService2);
             Context context2 = this.context;
             ObjectWrapper binderWrapper = new ObjectWrapper(context2);
             long time = this.creationTime;

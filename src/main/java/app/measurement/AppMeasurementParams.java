@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 import ads.client.CreatorFactory;
@@ -42,15 +42,15 @@ public final class AppMeasurementParams extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned here must be handed to the closing call at the end. Every field is
         // written between the two calls.
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0O(parcel, 1, this.startTime);
-        p21.OooOo0O(parcel, 2, this.endTime);
-        p21.OooOOo0(parcel, 3, this.enabled);
-        p21.OooOo(parcel, 4, this.name);
-        p21.OooOo(parcel, 5, this.origin);
-        p21.OooOo(parcel, 6, this.packageName);
-        p21.OooOOo(parcel, 7, this.extras);
-        p21.OooOo(parcel, 8, this.appInstanceId);
-        p21.o000oOoO(parcel, start);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeLong(parcel, 1, this.startTime);
+        MergedHelperBase.writeLong(parcel, 2, this.endTime);
+        MergedHelperBase.writeBoolean(parcel, 3, this.enabled);
+        MergedHelperBase.writeString(parcel, 4, this.name);
+        MergedHelperBase.writeString(parcel, 5, this.origin);
+        MergedHelperBase.writeString(parcel, 6, this.packageName);
+        MergedHelperBase.writeBundle(parcel, 7, this.extras);
+        MergedHelperBase.writeString(parcel, 8, this.appInstanceId);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 /**
  * Sends params with wall-clock creationTime; mode 0 uses transaction 8, any other mode 44.
@@ -26,7 +26,7 @@ public final class BundleEventTask extends TimedTask {
         switch(this.mode) {
             case 0: {
                 IAppMeasurementDynamiteService service = this.client.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 // Bundle comes before the timestamp; swapping them changes the layout the service
@@ -38,7 +38,7 @@ public final class BundleEventTask extends TimedTask {
             }
             default: {
                 IAppMeasurementDynamiteService service = this.client.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 ParcelWriter.writeBundle(parcel, this.params);

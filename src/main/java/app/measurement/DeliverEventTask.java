@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import dynamic.wrapper.BinderWrapper;
 
@@ -45,7 +45,7 @@ public final class DeliverEventTask extends TimedTask {
         switch(this.mode) {
             case 0: {
                 IAppMeasurementDynamiteService service = this.client.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 parcel.writeString(this.eventName);
@@ -58,7 +58,7 @@ public final class DeliverEventTask extends TimedTask {
             }
             case 1: {
                 IAppMeasurementDynamiteService service = this.client.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 BundleReceiver bundleReceiver = (BundleReceiver)this.payload;
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
@@ -72,7 +72,7 @@ public final class DeliverEventTask extends TimedTask {
             }
             default: {
                 IAppMeasurementDynamiteService service = this.client.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 BinderWrapper activityWrapper = new BinderWrapper(((Activity)this.payload));
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();

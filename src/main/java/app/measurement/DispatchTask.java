@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import dynamic.wrapper.BinderWrapper;
 
@@ -67,7 +67,7 @@ public final class DispatchTask extends TimedTask {
         switch(this.mode) {
             case 0: {
                 IAppMeasurementDynamiteService service = ((AppMeasurementClient)this.source).dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 // The leading 5 and the two null wrappers are fixed arguments of transaction 33.
@@ -81,7 +81,7 @@ public final class DispatchTask extends TimedTask {
             }
             case 1: {
                 IAppMeasurementDynamiteService service = ((AppMeasurementClient)this.source).dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 ParcelWriter.writeBundle(parcel, ((Bundle)this.data));
@@ -94,7 +94,7 @@ public final class DispatchTask extends TimedTask {
             }
             case 2: {
                 IAppMeasurementDynamiteService service = ((AppMeasurementClient)this.source).dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 parcel.writeString(((String)this.data));
@@ -116,7 +116,7 @@ public final class DispatchTask extends TimedTask {
                     }
                 }
                 IAppMeasurementDynamiteService service = ((ActivityLifecycleListener)this.source).service.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 BinderWrapper activityWrapper = new BinderWrapper(((Activity)this.receiver));
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
@@ -128,7 +128,7 @@ public final class DispatchTask extends TimedTask {
             }
             default: {
                 IAppMeasurementDynamiteService service = ((ActivityLifecycleListener)this.source).service.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 ParcelWriter.writeBinder(parcel, new BinderWrapper(((Activity)this.data)));

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import wrapper.ObjectWrapper;
 
@@ -37,7 +37,7 @@ public final class LogEventTask extends TimedTask {
         switch (this.requestType) {
             case 0:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.client.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService);
                 String eventName = this.eventName;
                 String origin = this.origin;
                 boolean flag = this.flag;
@@ -56,7 +56,7 @@ public final class LogEventTask extends TimedTask {
                 return;
             default:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService2);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService2);
                 String eventName2 = this.eventName;
                 String origin2 = this.origin;
                 // Any object is accepted. It is wrapped so it can cross as a binder.

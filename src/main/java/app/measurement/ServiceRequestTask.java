@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 /**
  * Timed task that sends one of five service transactions. The only argument written is the
@@ -29,7 +29,7 @@ public final class ServiceRequestTask extends TimedTask {
         switch (this.taskType) {
             case 0:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.client.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService);
                 BundleReceiver bundleReceiver = this.callback;
                 // The cast requires the stored service to be an
                 // AppMeasurementDynamiteServiceProxy. Any other implementation fails here with
@@ -43,7 +43,7 @@ public final class ServiceRequestTask extends TimedTask {
                 return;
             case 1:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService2);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService2);
                 BundleReceiver bundleReceiver2 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy2 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService2;
                 Parcel createParcel2 = appMeasurementDynamiteServiceProxy2.createParcel();
@@ -52,7 +52,7 @@ public final class ServiceRequestTask extends TimedTask {
                 return;
             case 2:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService3 = this.client.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService3);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService3);
                 BundleReceiver bundleReceiver3 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy3 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService3;
                 Parcel createParcel3 = appMeasurementDynamiteServiceProxy3.createParcel();
@@ -61,7 +61,7 @@ public final class ServiceRequestTask extends TimedTask {
                 return;
             case 3:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService4 = this.client.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService4);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService4);
                 BundleReceiver bundleReceiver4 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy4 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService4;
                 Parcel createParcel4 = appMeasurementDynamiteServiceProxy4.createParcel();
@@ -70,7 +70,7 @@ public final class ServiceRequestTask extends TimedTask {
                 return;
             default:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService5 = this.client.dynamiteService;
-                tg1.OooOOo(iAppMeasurementDynamiteService5);
+                MergedChecks.checkNotNull(iAppMeasurementDynamiteService5);
                 BundleReceiver bundleReceiver5 = this.callback;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy5 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService5;
                 Parcel createParcel5 = appMeasurementDynamiteServiceProxy5.createParcel();

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 /**
  * Sends a name with the elapsed-realtime stamp; mode 0 uses transaction 23, any other mode 24.
@@ -25,7 +25,7 @@ public final class StringEventTask extends TimedTask {
         switch(this.mode) {
             case 0: {
                 IAppMeasurementDynamiteService service = this.client.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 parcel.writeString(this.name);
@@ -37,7 +37,7 @@ public final class StringEventTask extends TimedTask {
             }
             default: {
                 IAppMeasurementDynamiteService service = this.client.dynamiteService;
-                tg1.OooOOo(service);
+                MergedChecks.checkNotNull(service);
                 AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
                 Parcel parcel = proxy.createParcel();
                 parcel.writeString(this.name);

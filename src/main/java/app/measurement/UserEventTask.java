@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 /**
  * Logs a named event with params as transaction 2.
@@ -34,7 +34,7 @@ public final class UserEventTask extends TimedTask {
         // timestamp is always null from this constructor, so eventTime is always creationTime.
         long eventTime = this.timestamp == null ? this.creationTime : this.timestamp.longValue();
         IAppMeasurementDynamiteService service = this.client.dynamiteService;
-        tg1.OooOOo(service);
+        MergedChecks.checkNotNull(service);
         AppMeasurementDynamiteServiceProxy proxy = (AppMeasurementDynamiteServiceProxy)service;
         Parcel parcel = proxy.createParcel();
         parcel.writeString(this.name);

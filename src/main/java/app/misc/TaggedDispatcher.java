@@ -39,9 +39,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.google.android.gms.internal.ads.bl0;
-import com.google.android.gms.internal.ads.oOO00000;
-import com.google.android.gms.internal.ads.oOo00o00;
-import com.google.android.gms.internal.ads.xj;
+import com.google.android.gms.internal.ads.VolleyError;
+import com.google.android.gms.internal.ads.ErrorListener;
+import com.google.android.gms.internal.ads.RequestFuture;
 
 import java.io.EOFException;
 import java.io.File;
@@ -105,7 +105,7 @@ import app.extractor.ExtractorInput;
  * casts _v to the type its role expects, so calling a method built with a different _k fails with
  * ClassCastException.
  */
-public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, oOo00o00, bl0, state.InitStatus {
+public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, ErrorListener, bl0, state.InitStatus {
 
     public int kind;
     public final Object payload;
@@ -266,8 +266,8 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     }
 
     @Override
-    public final void OooO0OO(oOO00000 value) {
-        ((xj) this.payload).OooO0OO(value);
+    public final void onErrorResponse(VolleyError value) {
+        ((RequestFuture) this.payload).onErrorResponse(value);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 break;
             case 3:
                 oj availabilityTracker = (oj) target;
-                availabilityTracker.OooOOOO.set(true);
+                availabilityTracker.networkAvailable.set(true);
                 break;
             default:
                 super.onAvailable(network);
@@ -64,13 +64,13 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 // clears the stored capabilities to null.
                 synchronized (d0.class) {
                     d0 capabilitiesHolder = (d0) target;
-                    capabilitiesHolder.OooOo0O = null;
+                    capabilitiesHolder.networkCapabilities = null;
                 }
                 break;
             // Kind 3 and every unlisted kind land here, so target must be an oj.
             default:
                 oj availabilityTracker = (oj) target;
-                availabilityTracker.OooOOOO.set(false);
+                availabilityTracker.networkAvailable.set(false);
         }
     }
 
@@ -88,7 +88,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             case 2:
                 synchronized (d0.class) {
                     d0 capabilitiesHolder = (d0) target;
-                    capabilitiesHolder.OooOo0O = networkCapabilities;
+                    capabilitiesHolder.networkCapabilities = networkCapabilities;
                 }
                 break;
             default:

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -32,11 +32,11 @@ public final class StringTriple extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The value returned here goes to the closing call below, so the two calls must stay
         // paired around every field write.
-        int start = p21.OooOooo(dest, 20293);
+        int start = MergedHelperBase.beginVariableData(dest, 20293);
         // The fields are written under ids 1, 2 and 3, in that order.
-        p21.OooOo(dest, 1, firstValue);
-        p21.OooOo(dest, 2, secondValue);
-        p21.OooOo(dest, 3, thirdValue);
-        p21.o000oOoO(dest, start);
+        MergedHelperBase.writeString(dest, 1, firstValue);
+        MergedHelperBase.writeString(dest, 2, secondValue);
+        MergedHelperBase.writeString(dest, 3, thirdValue);
+        MergedHelperBase.finishVariableData(dest, start);
     }
 }

@@ -3,7 +3,7 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -23,10 +23,10 @@ public final class StringIntPair extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned start position is needed to close the header below.
-        int start = p21.OooOooo(dest, 20293);
+        int start = MergedHelperBase.beginVariableData(dest, 20293);
         // Ids 1 and 2 must match the CREATOR; the label is a string and the count an int.
-        p21.OooOo(dest, 1, this.id);
-        p21.OooOo0(dest, 2, this.scope);
-        p21.o000oOoO(dest, start);
+        MergedHelperBase.writeString(dest, 1, this.id);
+        MergedHelperBase.writeInt(dest, 2, this.scope);
+        MergedHelperBase.finishVariableData(dest, start);
     }
 }

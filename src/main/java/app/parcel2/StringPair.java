@@ -3,7 +3,7 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -24,11 +24,11 @@ public final class StringPair extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned start position is needed to close the header below.
-        int start = p21.OooOooo(dest, 20293);
+        int start = MergedHelperBase.beginVariableData(dest, 20293);
         // Field ids 1 and 2 must match the ids the CREATOR reads back.
-        p21.OooOo(dest, 1, this.first);
-        p21.OooOo(dest, 2, this.second);
+        MergedHelperBase.writeString(dest, 1, this.first);
+        MergedHelperBase.writeString(dest, 2, this.second);
         // Closing fixes the header length, so every field must be written first.
-        p21.o000oOoO(dest, start);
+        MergedHelperBase.finishVariableData(dest, start);
     }
 }

@@ -2,20 +2,20 @@ package app.provider;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.e71;
-import com.google.android.gms.internal.ads.l71;
-import com.google.android.gms.internal.ads.nn;
+import com.google.android.gms.internal.ads.Factory;
+import com.google.android.gms.internal.ads.Provider;
+import com.google.android.gms.internal.ads.ContextProvider;
 import com.google.android.gms.internal.ads.vn;
 
 import app.loader.LoaderSettings;
 
 import app.ads2.TripleHolder;
 
-public final class ClientFactory implements e71 {
-    public final l71 contextProvider;
-    public final l71 configProvider;
+public final class ClientFactory implements Factory {
+    public final Provider contextProvider;
+    public final Provider configProvider;
 
-    public ClientFactory(nn contextProvider, vn configProvider) {
+    public ClientFactory(ContextProvider contextProvider, vn configProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
     }
@@ -25,9 +25,9 @@ public final class ClientFactory implements e71 {
      * with ClassCastException.
      */
     @Override
-    public final Object OooOO0() {
-        Context context = (Context) this.contextProvider.OooOO0();
-        LoaderSettings config = (LoaderSettings) this.configProvider.OooOO0();
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        LoaderSettings config = (LoaderSettings) this.configProvider.get();
         return new TripleHolder(context, config);
     }
 }

@@ -2,7 +2,7 @@ package app.provider;
 
 import android.net.Uri;
 
-import com.google.android.gms.internal.ads.q7;
+import com.google.android.gms.internal.ads.SignalsUrlFlags;
 
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +14,7 @@ public final class TypedStringHolder {
 
     public TypedStringHolder() {
         this.type = 0;
-        this.value = (String) q7.OooO00o.OooO();
+        this.value = (String) SignalsUrlFlags.SIGNALS_URL.get();
     }
 
     /**

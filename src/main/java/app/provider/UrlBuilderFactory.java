@@ -1,13 +1,13 @@
 package app.provider;
 
-import com.google.android.gms.internal.ads.e71;
+import com.google.android.gms.internal.ads.Factory;
 
 /**
  * Every call returns a new UrlBuilder from the no-argument constructor.
  */
-public final class UrlBuilderFactory implements e71 {
+public final class UrlBuilderFactory implements Factory {
     @Override
-    public final Object OooOO0() {
+    public final Object get() {
         return new TypedStringHolder();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -26,12 +26,12 @@ public final class AuthAccountResult extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
 
-        int header = p21.OooOooo(dest, 20293);
+        int header = MergedHelperBase.beginVariableData(dest, 20293);
 
-        p21.OooOo0(dest, 1, versionCode);
-        p21.OooOo0(dest, 2, connectionResultCode);
-        p21.OooOo0o(dest, 3, rawAuthResolutionIntent, flags);
+        MergedHelperBase.writeInt(dest, 1, versionCode);
+        MergedHelperBase.writeInt(dest, 2, connectionResultCode);
+        MergedHelperBase.writeParcelable(dest, 3, rawAuthResolutionIntent, flags);
 
-        p21.o000oOoO(dest, header);
+        MergedHelperBase.finishVariableData(dest, header);
     }
 }

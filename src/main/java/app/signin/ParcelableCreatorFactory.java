@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 import com.google.android.material.datepicker.OooO0O0_2;
 import com.google.android.material.datepicker.OooO0OO_2;
 import com.google.android.material.datepicker.OooO0o_2;
@@ -37,82 +37,82 @@ public final class ParcelableCreatorFactory
         switch (i) {
 
             case 0:
-                end = v2.OoooOo0(parcel);
+                end = MergedCallbackBase.validateObjectHeader(parcel);
                 int versionCode = 0;
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            versionCode = v2.Oooo0o(parcel, header);
+                            versionCode = MergedCallbackBase.readInt(parcel, header);
                             break;
 
                         case 2:
-                            i = v2.Oooo0o(parcel, header);
+                            i = MergedCallbackBase.readInt(parcel, header);
                             break;
 
                         case 3:
-                            intent = (Intent) v2.OooO0oO(parcel, header, Intent.CREATOR);
+                            intent = (Intent) MergedCallbackBase.createParcelable(parcel, header, Intent.CREATOR);
                             break;
 
                         default:
-                            v2.OoooO0(parcel, header);
+                            MergedCallbackBase.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                v2.OooOOO0(parcel, end);
+                MergedCallbackBase.ensureAtEnd(parcel, end);
                 return new AuthAccountResult(versionCode, i, intent);
 
             case 1:
-                end = v2.OoooOo0(parcel);
+                end = MergedCallbackBase.validateObjectHeader(parcel);
                 String str = null;
                 ArrayList items = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            items = v2.OooOO0(parcel, header);
+                            items = MergedCallbackBase.createStringList(parcel, header);
                             break;
 
                         case 2:
-                            str = v2.OooO0oo(parcel, header);
+                            str = MergedCallbackBase.createString(parcel, header);
                             break;
 
                         default:
-                            v2.OoooO0(parcel, header);
+                            MergedCallbackBase.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                v2.OooOOO0(parcel, end);
+                MergedCallbackBase.ensureAtEnd(parcel, end);
                 return new StringListResult(str, items);
 
             case 2:
-                end = v2.OoooOo0(parcel);
+                end = MergedCallbackBase.validateObjectHeader(parcel);
                 int requestVersionCode = 0;
                 ResolveAccountRequest resolveAccountRequest = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            requestVersionCode = v2.Oooo0o(parcel, header);
+                            requestVersionCode = MergedCallbackBase.readInt(parcel, header);
                             break;
 
                         case 2:
                             resolveAccountRequest =
                                     (ResolveAccountRequest)
-                                            v2.OooO0oO(parcel, header, ResolveAccountRequest.CREATOR);
+                                            MergedCallbackBase.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
                             break;
 
                         default:
-                            v2.OoooO0(parcel, header);
+                            MergedCallbackBase.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                v2.OooOOO0(parcel, end);
+                MergedCallbackBase.ensureAtEnd(parcel, end);
                 return new SignInRequest(requestVersionCode, resolveAccountRequest);
 
             case 3:
-                end = v2.OoooOo0(parcel);
+                end = MergedCallbackBase.validateObjectHeader(parcel);
                 int code = 0;
                 ErrorInfo error = null;
                 ResolveAccountResponse resolveAccountResponse = null;
@@ -120,27 +120,27 @@ public final class ParcelableCreatorFactory
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            code = v2.Oooo0o(parcel, header);
+                            code = MergedCallbackBase.readInt(parcel, header);
                             break;
 
                         case 2:
                             error =
                                     (ErrorInfo)
-                                            v2.OooO0oO(parcel, header, ErrorInfo.CREATOR);
+                                            MergedCallbackBase.createParcelable(parcel, header, ErrorInfo.CREATOR);
                             break;
 
                         case 3:
                             resolveAccountResponse =
                                     (ResolveAccountResponse)
-                                            v2.OooO0oO(parcel, header, ResolveAccountResponse.CREATOR);
+                                            MergedCallbackBase.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
                             break;
 
                         default:
-                            v2.OoooO0(parcel, header);
+                            MergedCallbackBase.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                v2.OooOOO0(parcel, end);
+                MergedCallbackBase.ensureAtEnd(parcel, end);
                 return new SignInResponse(code, error, resolveAccountResponse);
 
             case 4:

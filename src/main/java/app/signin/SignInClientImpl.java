@@ -12,9 +12,9 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.internal.ads.l81;
-import com.google.android.gms.internal.ads.tg1;
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.MergedCallbackAdapter;
+import com.google.android.gms.internal.ads.MergedChecks;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -66,7 +66,7 @@ public final class SignInClientImpl extends BaseAccountClient
     @Override
     public final void connect() {
 
-        resultDispatcher = new l81(this);
+        resultDispatcher = new MergedCallbackAdapter(this);
         setState(2, null);
     }
 
@@ -119,15 +119,15 @@ public final class SignInClientImpl extends BaseAccountClient
             }
 
             Integer num = sessionId;
-            tg1.OooOOo(num);
+            MergedChecks.checkNotNull(num);
 
             ResolveAccountRequest resolveAccountRequest =
                     new ResolveAccountRequest(2, account, num, signInAccountHint);
 
-            z1 service = (SignInServiceProxy) getService();
+            BaseProxy service = (SignInServiceProxy) getService();
             Parcelable signInRequest = new SignInRequest(1, resolveAccountRequest);
             Parcel data = Parcel.obtain();
-            data.writeInterfaceToken(service.OooOo0o);
+            data.writeInterfaceToken(service.descriptor);
             // Touches ParcelHelper so its static state is initialized.
             int loaded = ParcelHelper.LOADED;
             data.writeInt(1);
@@ -135,7 +135,7 @@ public final class SignInClientImpl extends BaseAccountClient
             data.writeStrongBinder(callbacks.asBinder());
             Parcel reply = Parcel.obtain();
             try {
-                service.OooOo0O.transact(12, data, reply, 0);
+                service.remote.transact(12, data, reply, 0);
                 reply.readException();
             } finally {
                 data.recycle();

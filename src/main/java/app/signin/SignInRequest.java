@@ -3,7 +3,7 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.common.service.ResolveAccountRequest;
 import app.safeparcel.AbstractSafeParcelable;
@@ -24,11 +24,11 @@ public final class SignInRequest extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
 
-        int header = p21.OooOooo(dest, 20293);
+        int header = MergedHelperBase.beginVariableData(dest, 20293);
 
-        p21.OooOo0(dest, 1, versionCode);
-        p21.OooOo0o(dest, 2, resolveAccountRequest, flags);
+        MergedHelperBase.writeInt(dest, 1, versionCode);
+        MergedHelperBase.writeParcelable(dest, 2, resolveAccountRequest, flags);
 
-        p21.o000oOoO(dest, header);
+        MergedHelperBase.finishVariableData(dest, header);
     }
 }

@@ -3,7 +3,7 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.ads.ui.ErrorInfo;
 import app.common.service.ResolveAccountResponse;
@@ -27,12 +27,12 @@ public final class SignInResponse extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
 
-        int header = p21.OooOooo(dest, 20293);
+        int header = MergedHelperBase.beginVariableData(dest, 20293);
 
-        p21.OooOo0(dest, 1, versionCode);
-        p21.OooOo0o(dest, 2, connectionResult, flags);
-        p21.OooOo0o(dest, 3, resolveAccountResponse, flags);
+        MergedHelperBase.writeInt(dest, 1, versionCode);
+        MergedHelperBase.writeParcelable(dest, 2, connectionResult, flags);
+        MergedHelperBase.writeParcelable(dest, 3, resolveAccountResponse, flags);
 
-        p21.o000oOoO(dest, header);
+        MergedHelperBase.finishVariableData(dest, header);
     }
 }

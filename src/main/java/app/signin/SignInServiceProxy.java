@@ -2,9 +2,9 @@ package app.signin;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.BaseProxy;
 
-public final class SignInServiceProxy extends z1 {
+public final class SignInServiceProxy extends BaseProxy {
 
   public SignInServiceProxy(IBinder iBinder) {
       super(iBinder, "com.google.android.gms.signin.internal.ISignInService", 1);

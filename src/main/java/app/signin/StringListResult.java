@@ -3,7 +3,7 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,9 +24,9 @@ public final class StringListResult extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int header = p21.OooOooo(dest, 20293);
-        p21.OooOoO(dest, 1, items);
-        p21.OooOo(dest, 2, title);
-        p21.o000oOoO(dest, header);
+        int header = MergedHelperBase.beginVariableData(dest, 20293);
+        MergedHelperBase.writeStringList(dest, 1, items);
+        MergedHelperBase.writeString(dest, 2, title);
+        MergedHelperBase.finishVariableData(dest, header);
     }
 }

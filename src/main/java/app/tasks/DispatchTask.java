@@ -49,12 +49,12 @@ import android.webkit.WebView;
 import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
-import com.google.android.gms.internal.ads.kj;
-import com.google.android.gms.internal.ads.km;
+import com.google.android.gms.internal.ads.StoredAppSettings;
+import com.google.android.gms.internal.ads.AdWebView;
 import com.google.android.gms.internal.ads.o20;
-import com.google.android.gms.internal.ads.o7;
-import com.google.android.gms.internal.ads.p20;
-import com.google.android.gms.internal.ads.zb;
+import com.google.android.gms.internal.ads.StaticFlag;
+import com.google.android.gms.internal.ads.PingReporter;
+import com.google.android.gms.internal.ads.EventReceiver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -256,9 +256,9 @@ public final class DispatchTask implements Runnable {
                 target = (String)second;
                 Map map = (Map)third;
                 // With no listener registered the event is dropped.
-                zb listener = (km)holder.listener;
+                EventReceiver listener = (AdWebView)holder.listener;
                 if(listener != null) {
-                    listener.OooO00o(target, map);
+                    listener.receiveEvent(target, map);
                     return;
                 }
                 return;
@@ -288,12 +288,12 @@ public final class DispatchTask implements Runnable {
                         // Stored app settings are loaded unless both the flag and the factory are
                         // enabled. In that case they reset to an empty string and a zero
                         // timestamp.
-                        if(!((Boolean)o7.OooO0oO.OooO()).booleanValue() || !SharedComponents.INSTANCE.flags.enabled) {
-                            String storedJson = sp.getString("app_settings_json", prefs.appSettings.OooO0o0);
-                            long storedMs = sp.getLong("app_settings_last_update_ms", prefs.appSettings.OooO0o);
-                            prefs.appSettings = new kj(storedJson, storedMs);
+                        if(!((Boolean)StaticFlag.OooO0oO.get()).booleanValue() || !SharedComponents.INSTANCE.flags.enabled) {
+                            String storedJson = sp.getString("app_settings_json", prefs.appSettings.json);
+                            long storedMs = sp.getLong("app_settings_last_update_ms", prefs.appSettings.updateTimeMs);
+                            prefs.appSettings = new StoredAppSettings(storedJson, storedMs);
                         } else {
-                            prefs.appSettings = new kj("", 0L);
+                            prefs.appSettings = new StoredAppSettings("", 0L);
                         }
                         prefs.lastBackgroundTimeMs = sp.getLong("app_last_background_time_ms", prefs.lastBackgroundTimeMs);
                         prefs.requestInSessionCount = sp.getInt("request_in_session_count", prefs.requestInSessionCount);
@@ -386,13 +386,13 @@ public final class DispatchTask implements Runnable {
                 return;
 
             case 12:
-                p20 envelope = (o20)first;
+                PingReporter envelope = (o20)first;
                 String action = (String)second;
                 Pair[] headers = (Pair[])third;
                 envelope.getClass();
                 // A copy of the envelope's map is built, so the envelope's own map is not modified
                 // here.
-                ConcurrentHashMap headerMap = new ConcurrentHashMap(envelope.OooO00o);
+                ConcurrentHashMap headerMap = new ConcurrentHashMap(envelope.baseParams);
                 // The key literal is never empty, so only the action is actually tested.
                 if(!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
                     headerMap.put("action", action);
@@ -407,7 +407,7 @@ public final class DispatchTask implements Runnable {
                         headerMap.put(headerKey, headerValue);
                     }
                 }
-                envelope.OooO00o(headerMap, false);
+                envelope.report(headerMap, false);
                 return;
 
             case 13:

@@ -11,7 +11,7 @@ import app.api.HttpResponse;
 import app.common.service.TelemetryData;
 import app.common.service.TelemetryLoggingOptions;
 import app.compat.TypedHelper;
-import com.google.android.gms.internal.ads.l81;
+import com.google.android.gms.internal.ads.MergedCallbackAdapter;
 import app.tasks.Task;
 
 public final class TelemetryApi extends HttpResponse {
@@ -46,7 +46,7 @@ public final class TelemetryApi extends HttpResponse {
         TaskApiCall job = new TaskApiCall();
         job.features = new Feature[]{com.bumptech.glide.OooO0OO_2.CLIENT_TELEMETRY};
         job.autoResolveMissingFeatures = false;
-        job.parent = new l81(telemetryData);
+        job.parent = new MergedCallbackAdapter(telemetryData);
         return execute(2, job.build());
     }
 }

@@ -2,12 +2,12 @@ package app.telemetry;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
  * Binder proxy for the client telemetry service interface.
  */
-public final class TelemetryServiceProxy extends z1 {
+public final class TelemetryServiceProxy extends BaseProxy {
     /**
      * Constructor.
      *

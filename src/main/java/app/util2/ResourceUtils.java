@@ -38,23 +38,23 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import com.belvilix.player.R;
-import com.google.android.gms.internal.ads.ac;
-import com.google.android.gms.internal.ads.bi0;
+import com.google.android.gms.internal.ads.ScriptRunner;
+import com.google.android.gms.internal.ads.TaskRunner;
 import com.google.android.gms.internal.ads.c40;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.ct0;
-import com.google.android.gms.internal.ads.cx0;
-import com.google.android.gms.internal.ads.di0;
+import com.google.android.gms.internal.ads.TaggedBuilder;
+import com.google.android.gms.internal.ads.MonitoringKeysetInfoBuilder;
+import com.google.android.gms.internal.ads.PrimitiveSetEntry;
+import com.google.android.gms.internal.ads.TaskStage;
 import com.google.android.gms.internal.ads.ei0;
 import com.google.android.gms.internal.ads.fw;
-import com.google.android.gms.internal.ads.fw0;
-import com.google.android.gms.internal.ads.gw0;
-import com.google.android.gms.internal.ads.i7;
+import com.google.android.gms.internal.ads.MonitoringAnnotations;
+import com.google.android.gms.internal.ads.MonitoringKeysetInfoEntry;
+import com.google.android.gms.internal.ads.AdapterStatus;
 import com.google.android.gms.internal.ads.kf0;
-import com.google.android.gms.internal.ads.n6;
-import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.wh0;
-import com.google.android.gms.internal.ads.xa0;
+import com.google.android.gms.internal.ads.TaskBuilder;
 import com.google.android.gms.internal.ads.ys0;
 
 import java.io.IOException;
@@ -536,7 +536,7 @@ public abstract class ResourceUtils {
                 // Create Pattern instance with CASE_INSENSITIVE flag based on config
                 Pattern caseInsensitivePattern;
                 try {
-                    n6 flag = s6.o0OOooo;
+                    Flag flag = Flags.o0OOooo;
                     caseInsensitivePattern = ((Boolean) SharedComponents.INSTANCE.flags.get(flag)).booleanValue()
                             ? Pattern.compile(optString, Pattern.CASE_INSENSITIVE)
                             : Pattern.compile(optString);
@@ -582,9 +582,9 @@ public abstract class ResourceUtils {
         return str3;
     }
 
-    public static void addIfNotEmpty(ArrayList arrayList, i7 supplier) {
+    public static void addIfNotEmpty(ArrayList arrayList, AdapterStatus supplier) {
         // Null and empty strings are not added.
-        String value = (String) supplier.OooO();
+        String value = (String) supplier.getDescription();
         if (!TextUtils.isEmpty(value)) {
             arrayList.add(value);
         }
@@ -593,8 +593,8 @@ public abstract class ResourceUtils {
     /**
      * str2 is inserted verbatim as the argument text, e.g. ("f", "1") builds "f(1);".
      */
-    public static void evaluateJavascript(ac adWebView, String function, String argument) {
-        adWebView.OooO(function + "(" + argument + ");");
+    public static void evaluateJavascript(ScriptRunner adWebView, String function, String argument) {
+        adWebView.runScript(function + "(" + argument + ");");
     }
 
     /**
@@ -618,7 +618,7 @@ public abstract class ResourceUtils {
         }
     }
 
-    public static void dispatchAfmaEvent(ac adWebView, String eventName, JSONObject jSONObject) {
+    public static void dispatchAfmaEvent(ScriptRunner adWebView, String eventName, JSONObject jSONObject) {
         String jSONObject2 = jSONObject.toString();
         StringBuilder sb = new StringBuilder();
         // str goes between single quotes unescaped, so it must contain no single quote. The
@@ -635,30 +635,30 @@ public abstract class ResourceUtils {
         // The full script is logged at info level before it is passed on.
         Logger2.info(sb2.toString());
 
-        adWebView.OooO(sb.toString());
+        adWebView.runScript(sb.toString());
     }
 
-    public static void convertKeyset(cg keysetWrapper) {
-        ct0 keysetBuilder = new ct0();
-        fw0 keyset = (fw0) keysetWrapper.OooOoO0;
-        ArrayList entries = (ArrayList) keysetBuilder.OooO0O0;
+    public static void convertKeyset(TaggedBuilder keysetWrapper) {
+        MonitoringKeysetInfoBuilder keysetBuilder = new MonitoringKeysetInfoBuilder();
+        MonitoringAnnotations keyset = (MonitoringAnnotations) keysetWrapper.OooOoO0;
+        ArrayList entries = (ArrayList) keysetBuilder.entries;
         // Each builder step first checks that OooO0O0 is still non-null, as the messages about
         // build() state, and everything is set before the final OooO0oo call.
         if (entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build()");
         }
-        keysetBuilder.OooO0Oo = keyset;
+        keysetBuilder.annotations = keyset;
 
         Iterator entryLists = ((Map) keysetWrapper.OooOo0O).values().iterator();
 
         while (entryLists.hasNext()) {
-            List<cx0> list = (List) entryLists.next();
+            List<PrimitiveSetEntry> list = (List) entryLists.next();
             Iterator keys = list.iterator();
 
             while (keys.hasNext()) {
-                cx0 keyWrapper = (cx0) keys.next();
+                PrimitiveSetEntry keyWrapper = (PrimitiveSetEntry) keys.next();
                 ys0 status;
-                int statusCode = keyWrapper.OooO0o0;
+                int statusCode = keyWrapper.status;
                 // Only status codes 3, 4 and 5 are accepted; any other code throws before OooO0oo
                 // is reached.
                 switch (statusCode) {
@@ -675,7 +675,7 @@ public abstract class ResourceUtils {
                         throw new IllegalStateException("Unknown key status");
                 }
 
-                String url = keyWrapper.OooO0Oo;
+                String url = keyWrapper.keyType;
                 // The 34-character prefix is dropped, e.g.
                 // "type.googleapis.com/google.crypto.x.Key" becomes "x.Key"; other URLs are kept
                 // whole.
@@ -683,32 +683,32 @@ public abstract class ResourceUtils {
                     url = url.substring(34);
                 }
 
-                String outputPrefixType = keyWrapper.OooO0O0.name();
-                ArrayList entries2 = (ArrayList) keysetBuilder.OooO0O0;
+                String outputPrefixType = keyWrapper.outputPrefixType.name();
+                ArrayList entries2 = (ArrayList) keysetBuilder.entries;
                 if (entries2 == null) {
                     throw new IllegalStateException("addEntry cannot be called after build()");
                 }
 
-                gw0 newEntry = new gw0(status, keyWrapper.OooO0OO, url, outputPrefixType);
+                MonitoringKeysetInfoEntry newEntry = new MonitoringKeysetInfoEntry(status, keyWrapper.keyId, url, outputPrefixType);
 
                 entries2.add(newEntry);
             }
         }
 
-        cx0 primaryKey = (cx0) keysetWrapper.OooOo0o;
+        PrimitiveSetEntry primaryKey = (PrimitiveSetEntry) keysetWrapper.OooOo0o;
         int primaryKeyId;
         // Without a primary key, OooO0OO keeps whatever value the builder already had.
         if (primaryKey != null) {
-            primaryKeyId = primaryKey.OooO0OO;
-            ArrayList entries1 = (ArrayList) keysetBuilder.OooO0O0;
+            primaryKeyId = primaryKey.keyId;
+            ArrayList entries1 = (ArrayList) keysetBuilder.entries;
             if (entries1 == null) {
                 throw new IllegalStateException("setPrimaryKeyId cannot be called after build()");
             }
-            keysetBuilder.OooO0OO = primaryKeyId;
+            keysetBuilder.primaryKeyId = primaryKeyId;
         }
 
         try {
-            keysetBuilder.OooO0oo();
+            keysetBuilder.build();
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
@@ -717,8 +717,8 @@ public abstract class ResourceUtils {
     /**
      * Always passes bi0.OooO0Oo and an immutable empty list.
      */
-    public static final xa0 createWithDefaults(AsyncResult asyncResult, di0 di, ei0 ei) {
-        return new xa0(ei, di, bi0.OooO0Oo, Collections.emptyList(), asyncResult);
+    public static final TaskBuilder createWithDefaults(AsyncResult asyncResult, TaskStage di, ei0 ei) {
+        return new TaskBuilder(ei, di, TaskRunner.DEFAULT, Collections.emptyList(), asyncResult);
     }
 
     public abstract Object resolveRequest(Request request, Resolver resolver);

@@ -3,8 +3,8 @@ package appset.client;
 import android.content.Context;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.l81;
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.MergedCallbackAdapter;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 
 import app.api.ApiCallbacks;
 import app.api.ApiDefaults;
@@ -68,7 +68,7 @@ public final class AppSetApi extends HttpResponse implements AppSetIdClient
 
             // The job lists the AppSet feature that the service must support.
             jobBuilder.features = new Feature[] { ConfigRegistry.APPSET_FEATURE };
-            jobBuilder.parent = new l81(this);
+            jobBuilder.parent = new MergedCallbackAdapter(this);
             jobBuilder.autoResolveMissingFeatures = false;
             jobBuilder.methodKey = 27601;
 
@@ -76,7 +76,7 @@ public final class AppSetApi extends HttpResponse implements AppSetIdClient
         }
 
         // Status code 17: the API is not available on this device.
-        return v2.OooOOOo(
+        return MergedCallbackBase.forException(
                 new ApiExceptionWrapper(
                     new Status(17, null, null, null)));
     }

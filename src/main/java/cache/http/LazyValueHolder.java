@@ -6,26 +6,26 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 import android.os.SystemClock;
 
-import com.google.android.gms.internal.ads.hb;
-import com.google.android.gms.internal.ads.ib;
+import com.google.android.gms.internal.ads.HttpRequestParcel;
+import com.google.android.gms.internal.ads.HttpResponseParcel;
 import com.google.android.gms.internal.ads.jr0;
-import com.google.android.gms.internal.ads.m3;
-import com.google.android.gms.internal.ads.n6;
-import com.google.android.gms.internal.ads.oO0Oo0o0;
-import com.google.android.gms.internal.ads.oO0o0000;
-import com.google.android.gms.internal.ads.oOO00000;
-import com.google.android.gms.internal.ads.ooo0o;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.HttpAssetsClient;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.NetworkResponse;
+import com.google.android.gms.internal.ads.Request;
+import com.google.android.gms.internal.ads.VolleyError;
+import com.google.android.gms.internal.ads.Network;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 import com.google.android.gms.internal.ads.p40;
 import com.google.android.gms.internal.ads.rm;
-import com.google.android.gms.internal.ads.s6;
-import com.google.android.gms.internal.ads.sd1;
-import com.google.android.gms.internal.ads.uj;
-import com.google.android.gms.internal.ads.vj;
-import com.google.android.gms.internal.ads.w90;
-import com.google.android.gms.internal.ads.wx;
-import com.google.android.gms.internal.ads.xj;
-import com.google.android.gms.internal.ads.zg;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.MergedUtils;
+import com.google.android.gms.internal.ads.ListeningExecutorService;
+import com.google.android.gms.internal.ads.SharedExecutors;
+import com.google.android.gms.internal.ads.TaggedHelper;
+import com.google.android.gms.internal.ads.TaggedCallbacks;
+import com.google.android.gms.internal.ads.RequestFuture;
+import com.google.android.gms.internal.ads.LargeParcelTeleporter;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -63,7 +63,7 @@ import app.common.Preconditions;
 import ads.client.SharedComponents;
 
 // Holds a source object and a lazily created value; what both hold depends on the constructor used.
-public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
+public final class LazyValueHolder implements Network, Supplier, CacheProvider {
     public final Object source;
     /**
      * Volatile so the double-checked initialisation below publishes a fully built value to other
@@ -98,8 +98,8 @@ public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
      * unequal header arrays; throws oOO00000 when the decoded ib has OooOo0 set.
      */
     @Override
-    public final oO0Oo0o0 OooO00o(oO0o0000 request) throws oOO00000 {
-        Map headers = request.OooO0OO();
+    public final NetworkResponse performRequest(Request request) throws VolleyError {
+        Map headers = request.getHeaders();
         int size = headers.size();
         // Headers become two parallel arrays filled in map iteration order, with i indexing both.
         String[] headerNames = new String[size];
@@ -110,25 +110,25 @@ public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
             headerValues[i] = (String) entry.getValue();
             i++;
         }
-        hb assetRequest = new hb(request.OooOo0o, headerNames, headerValues);
+        HttpRequestParcel assetRequest = new HttpRequestParcel(request.url, headerNames, headerValues);
         ServiceLocator locator = ServiceLocator.instance;
         locator.clock.getClass();
         long startTime = SystemClock.elapsedRealtime();
         ParcelFileDescriptor descriptor;
         try {
-            xj pipe = new xj();
-            wx connectionCallbacks = new wx(this, pipe, 7);
-            w90 connectionFailedListener = new w90(4, pipe, 0);
+            RequestFuture pipe = new RequestFuture();
+            TaggedCallbacks connectionCallbacks = new TaggedCallbacks(this, pipe, 7);
+            TaggedHelper connectionFailedListener = new TaggedHelper(4, pipe, 0);
             // Each call replaces value with a new m3 built from source, used as a Context.
-            this.value = new m3((Context) this.source, locator.looperSource.getLooper(), connectionCallbacks, connectionFailedListener, 1);
-            ((m3) this.value).OooO();
-            uj executor = vj.OooO00o;
-            jr0 fetchAssets = p21.o0OO00O(pipe, new p40(assetRequest), executor);
-            n6 timeoutFlag = s6.o00Oo;
+            this.value = new HttpAssetsClient((Context) this.source, locator.looperSource.getLooper(), connectionCallbacks, connectionFailedListener, 1);
+            ((HttpAssetsClient) this.value).OooO();
+            ListeningExecutorService executor = SharedExecutors.background;
+            jr0 fetchAssets = MergedHelperBase.transformAsync(pipe, new p40(assetRequest), executor);
+            Flag timeoutFlag = Flags.o00Oo;
             // The wait limit, in milliseconds, is the integer flag n6Var.
-            AsyncResult timedFetch = p21.o0O0O00(fetchAssets,
+            AsyncResult timedFetch = MergedHelperBase.withTimeout(fetchAssets,
                     ((Integer) SharedComponents.INSTANCE.flags.get(timeoutFlag)).intValue(),
-                    TimeUnit.MILLISECONDS, vj.OooO0Oo);
+                    TimeUnit.MILLISECONDS, SharedExecutors.scheduler);
             timedFetch.addListener(new rm(11, this), executor);
             descriptor = (ParcelFileDescriptor) timedFetch.get();
         } catch (InterruptedException | ExecutionException unused) {
@@ -142,14 +142,14 @@ public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
         }
         locator.clock.getClass();
         AdLog.debug("Http assets remote cache took " + (SystemClock.elapsedRealtime() - startTime) + "ms");
-        zg parcelHolder = new zg(descriptor);
-        Parcelable.Creator<ib> creator = ib.CREATOR;
+        LargeParcelTeleporter parcelHolder = new LargeParcelTeleporter(descriptor);
+        Parcelable.Creator<HttpResponseParcel> creator = HttpResponseParcel.CREATOR;
         SafeParcelable parcelable = null;
         // OooOo0o true means the descriptor still has to be decoded; otherwise the earlier decoded
         // object is reused.
-        if (parcelHolder.OooOo0o) {
-            if (parcelHolder.OooOo0 != null) {
-                DataInputStream stream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelHolder.OooOo0));
+        if (parcelHolder.needsDecoding) {
+            if (parcelHolder.parcelFileDescriptor != null) {
+                DataInputStream stream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelHolder.parcelFileDescriptor));
                 int length;
                 byte[] bytes;
                 try {
@@ -163,7 +163,7 @@ public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
                     bytes = null;
                 } finally {
                     // Runs whether or not the read succeeded.
-                    sd1.OooOO0O(stream);
+                    MergedUtils.closeQuietly(stream);
                 }
                 // A failed read leaves the result null.
                 if (bytes != null) {
@@ -173,43 +173,43 @@ public final class LazyValueHolder implements ooo0o, Supplier, CacheProvider {
                         // Rewinds to the start, since unmarshall leaves the position at the end of
                         // the data.
                         parcel.setDataPosition(0);
-                        parcelHolder.OooOo0O = creator.createFromParcel(parcel);
+                        parcelHolder.parcelable = creator.createFromParcel(parcel);
                     } finally {
                         parcel.recycle();
                     }
                     // Marks the object decoded so later reads take OooOo0O directly.
-                    parcelHolder.OooOo0o = false;
-                    parcelable = (SafeParcelable) parcelHolder.OooOo0O;
+                    parcelHolder.needsDecoding = false;
+                    parcelable = (SafeParcelable) parcelHolder.parcelable;
                 }
             } else {
                 AdLog.warn("File descriptor is empty, returning null.");
             }
         } else {
-            parcelable = (SafeParcelable) parcelHolder.OooOo0O;
+            parcelable = (SafeParcelable) parcelHolder.parcelable;
         }
-        ib response = (ib) parcelable;
+        HttpResponseParcel response = (HttpResponseParcel) parcelable;
         if (response == null) {
             return null;
         }
-        if (response.OooOo0) {
-            throw new oOO00000(response.OooOo0O);
+        if (response.failed) {
+            throw new VolleyError(response.errorMessage);
         }
-        String[] responseHeaderNames = response.OooOoO0;
-        String[] responseHeaderValues = response.OooOoO;
+        String[] responseHeaderNames = response.headerNames;
+        String[] responseHeaderValues = response.headerValues;
         // Header names and values pair by index; unequal lengths give null.
         if (responseHeaderNames.length == responseHeaderValues.length) {
             Map responseHeaders = new HashMap();
             int i2 = 0;
             while (true) {
-                String[] names = response.OooOoO0;
+                String[] names = response.headerNames;
                 if (i2 >= names.length) {
                     break;
                 }
                 // For a repeated header name the later value wins.
-                responseHeaders.put(names[i2], response.OooOoO[i2]);
+                responseHeaders.put(names[i2], response.headerValues[i2]);
                 i2++;
             }
-            return new oO0Oo0o0(response.OooOo0o, response.OooOo, responseHeaders, oO0Oo0o0.OooO00o(responseHeaders), response.OooOoOO);
+            return new NetworkResponse(response.statusCode, response.data, responseHeaders, NetworkResponse.toAllHeaderList(responseHeaders), response.notModified);
         }
         return null;
     }

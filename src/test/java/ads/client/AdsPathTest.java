@@ -20,7 +20,7 @@ import app.player.listeners.PlayerTaskRunnable;
 
 import com.belvilix.player.MainActivity;
 import com.belvilix.player.PlayerActivity;
-import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.InterstitialAd;
 import com.google.android.gms.internal.ads.g10;
 
 import java.lang.reflect.Proxy;
@@ -61,11 +61,11 @@ public class AdsPathTest {
     @Test
     public void interstitialLoadIsAnsweredWithNoFill() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        activity.interstitialAd = new fi();
+        activity.interstitialAd = new InterstitialAd();
         AdLoadError[] seen = new AdLoadError[1];
         AdRequest holder = new AdRequest(new AdRequestBuilder());
-        fi.OooO00o(activity, "", holder, new AdLoadCallback(activity, 0));
-        fi.OooO00o(activity, "", holder, new AdEventCallback() {
+        InterstitialAd.load(activity, "", holder, new AdLoadCallback(activity, 0));
+        InterstitialAd.load(activity, "", holder, new AdEventCallback() {
             @Override
             public void onSuccess(Object result) {
                 fail();
@@ -86,7 +86,7 @@ public class AdsPathTest {
     @Test
     public void dismissingTheHomeScreensFullScreenAdClearsItsLoader() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
-        home.interstitialAd = new fi();
+        home.interstitialAd = new InterstitialAd();
         new AdShowCallback(home, 0).onAdShowedFullScreenContent();
         assertNull(home.interstitialAd);
     }

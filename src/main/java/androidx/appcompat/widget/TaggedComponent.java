@@ -75,9 +75,9 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.lm0;
-import com.google.android.gms.internal.ads.s6;
-import com.google.android.gms.internal.ads.sd1;
+import com.google.android.gms.internal.ads.OverlayEvent;
+import com.google.android.gms.internal.ads.Flags;
+import com.google.android.gms.internal.ads.MergedUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -291,7 +291,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
         }
         // Past the last start, the only remaining change is the last entry's end, if it is set and
         // still ahead.
-        long lastEndTimeUs = ((TimedCues) sd1.OooOOo((ArrayList)payload)).endTimeUs;
+        long lastEndTimeUs = ((TimedCues) MergedUtils.last((ArrayList)payload)).endTimeUs;
         if (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) {
             return Long.MIN_VALUE;
         }
@@ -524,7 +524,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
                 return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? timedCues.startTimeUs : endTimeUs;
             }
         }
-        TimedCues lastCues = (TimedCues) sd1.OooOOo((ArrayList)payload);
+        TimedCues lastCues = (TimedCues) MergedUtils.last((ArrayList)payload);
         long lastEndTimeUs = lastCues.endTimeUs;
         // After the last start, the last entry's end counts only if it has already passed.
         // Otherwise its start is returned.
@@ -658,16 +658,16 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
     /**
      * Throws NullPointerException at once if no sink is set.
      */
-    public final void handleOverlayEvent(lm0 event) {
+    public final void handleOverlayEvent(OverlayEvent event) {
         OverlayEventSink sink = (OverlayEventSink) payload;
         sink.getClass();
-        String sessionId = event.OooO0O0;
+        String sessionId = event.sessionId;
         // The session id is taken only when non-empty and while the shared flag is false.
         if (!TextUtils.isEmpty(sessionId) && !((Boolean)
-                SharedComponents.INSTANCE.flags.get(s6.o0Oo0ooO)).booleanValue()) {
+                SharedComponents.INSTANCE.flags.get(Flags.o0Oo0ooO)).booleanValue()) {
             sink.overlaySessionId = sessionId;
         }
-        switch (event.OooO00o) {
+        switch (event.code) {
             case 8152:
                 sink.notifyEvent("onLMDOverlayOpened");
                 return;
@@ -689,7 +689,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
             case 8161:
             case 8162:
                 HashMap params = new HashMap();
-                params.put("error", String.valueOf(event.OooO00o));
+                params.put("error", String.valueOf(event.code));
                 sink.notifyEventWithParams("onLMDOverlayFailedToOpen", params);
                 return;
             default:

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -82,19 +82,19 @@ public final class AdLauncherIntentInfoParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids run from 2 to 11, and id 1 is never written. The value from this call must
         // reach the closing call.
-        int start = p21.OooOooo(out, 20293);
-        p21.OooOo(out, 2, intentAction);
-        p21.OooOo(out, 3, url);
-        p21.OooOo(out, 4, mimeType);
-        p21.OooOo(out, 5, packageName);
-        p21.OooOo(out, 6, componentName);
-        p21.OooOo(out, 7, intentFlagsString);
-        p21.OooOo(out, 8, intentExtrasString);
+        int start = MergedHelperBase.beginVariableData(out, 20293);
+        MergedHelperBase.writeString(out, 2, intentAction);
+        MergedHelperBase.writeString(out, 3, url);
+        MergedHelperBase.writeString(out, 4, mimeType);
+        MergedHelperBase.writeString(out, 5, packageName);
+        MergedHelperBase.writeString(out, 6, componentName);
+        MergedHelperBase.writeString(out, 7, intentFlagsString);
+        MergedHelperBase.writeString(out, 8, intentExtrasString);
         // The caller's flags are passed on to the nested Intent.
-        p21.OooOo0o(out, 9, intent, flags);
+        MergedHelperBase.writeParcelable(out, 9, intent, flags);
         // The listener is wrapped again on write, mirroring the unwrap in the constructor.
-        p21.OooOo00(out, 10, new BinderWrapper(listener));
-        p21.OooOOo0(out, 11, expanded);
-        p21.o000oOoO(out, start);
+        MergedHelperBase.writeIBinder(out, 10, new BinderWrapper(listener));
+        MergedHelperBase.writeBoolean(out, 11, expanded);
+        MergedHelperBase.finishVariableData(out, start);
     }
 }

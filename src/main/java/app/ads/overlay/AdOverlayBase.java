@@ -28,25 +28,25 @@ import androidx.appcompat.widget.TaggedClickListener;
 
 import com.belvilix.player.R;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.cg;
-import com.google.android.gms.internal.ads.ck;
+import com.google.android.gms.internal.ads.TaggedBuilder;
+import com.google.android.gms.internal.ads.TaggedFactory;
 import com.google.android.gms.internal.ads.d70;
 import com.google.android.gms.internal.ads.e70;
 import com.google.android.gms.internal.ads.ej0;
 import com.google.android.gms.internal.ads.fj0;
 import com.google.android.gms.internal.ads.kj0;
-import com.google.android.gms.internal.ads.km;
-import com.google.android.gms.internal.ads.n6;
-import com.google.android.gms.internal.ads.pf;
-import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.AdWebView;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.AdOverlayStub;
+import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.s60;
 import com.google.android.gms.internal.ads.sm;
 import com.google.android.gms.internal.ads.u3;
 import com.google.android.gms.internal.ads.u30;
 import com.google.android.gms.internal.ads.w50;
-import com.google.android.gms.internal.ads.wx;
+import com.google.android.gms.internal.ads.TaggedCallbacks;
 import com.google.android.gms.internal.ads.z60;
-import com.google.android.gms.internal.ads.zm;
+import com.google.android.gms.internal.ads.AdWebViewClient;
 
 import java.util.Collections;
 
@@ -72,7 +72,7 @@ import layout.CloseButtonParams;
  * Base for a full-screen ad overlay activity. It either builds its own web view or borrows the
  * source ad's web view, and it returns a borrowed one to its original parent on close.
  */
-public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
+public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCallbacks {
 
 
     /**
@@ -87,7 +87,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     public TaggedRecord placement;
     public boolean transparentBackground = false;
     public AdOverlayInfoParcel overlayInfo;
-    public km webView;
+    public AdWebView webView;
     public FrameLayout customViewContainer;
     public AdCloseButton closeButton;
     public boolean isLayoutSet;
@@ -130,9 +130,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             if (view != null) {
                 boolean isHtmlCreative = false;
 
-                n6 key = s6.o00o00O0;
+                Flag key = Flags.o00o00O0;
 
-                if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+                if ((Boolean) SharedComponents.INSTANCE.flags.read(key)) {
                     isHtmlCreative = impression.OooO0O0.OooOoOO == ej0.HTML;
 
                 }
@@ -152,21 +152,21 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     public final void closeOverlay() {
         if (!this.isClosed) {
             this.isClosed = true;
-            km currentWebView = this.webView;
+            AdWebView currentWebView = this.webView;
             if (currentWebView != null) {
-                this.rootLayout.removeView(currentWebView.OooOoOO());
+                this.rootLayout.removeView(currentWebView.getView());
                 TaggedRecord savedPlacement = this.placement;
                 if (savedPlacement != null) {
                     this.webView.o0O0O00(((Context) savedPlacement.lock));
                     this.webView.o00000O0(false);
-                    n6 key = s6.o0OooooO;
+                    Flag key = Flags.o0OooooO;
                     // addView throws IllegalStateException for a child that still has a parent, so
                     // any remaining parent is cleared first.
-                    if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key) && this.webView.getParent() != null) {
-                        ((ViewGroup) this.webView.getParent()).removeView(this.webView.OooOoOO());
+                    if ((Boolean) SharedComponents.INSTANCE.flags.read(key) && this.webView.getParent() != null) {
+                        ((ViewGroup) this.webView.getParent()).removeView(this.webView.getView());
                     }
                     ViewGroup parent = (ViewGroup) this.placement.payload;
-                    View webViewRoot = this.webView.OooOoOO();
+                    View webViewRoot = this.webView.getView();
                     TaggedRecord restoredPlacement = this.placement;
                     // Re-inserts at the saved index with the saved layout params so the original
                     // page layout is unchanged.
@@ -189,10 +189,10 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             // layout.
             AdOverlayInfoParcel info2 = this.overlayInfo;
             if (info2 != null) {
-                km sourceWebView = info2.OooOo;
+                AdWebView sourceWebView = info2.OooOo;
                 if (sourceWebView != null) {
                     e70 impression = sourceWebView.Oooooo0();
-                    trackViewImpression(this.overlayInfo.OooOo.OooOoOO(), impression);
+                    trackViewImpression(this.overlayInfo.OooOo.getView(), impression);
                 }
             }
         }
@@ -241,7 +241,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * one of the two pauses it.
      */
     @Override
-    public final void OooOOO() {
+    public final void onPause() {
         restoreView();
         AdOverlayInfoParcel info = this.overlayInfo;
         if (info != null) {
@@ -251,9 +251,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             }
         }
 
-        n6 key = s6.o00OooO;
+        Flag key = Flags.o00OooO;
 
-        if (!(Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+        if (!(Boolean) SharedComponents.INSTANCE.flags.read(key)) {
             // A finishing overlay with a saved placement does not pause the web view, because it
             // goes back to its original parent and keeps running there.
             if (this.webView != null && (!this.activity.isFinishing() || this.placement == null)) {
@@ -267,10 +267,10 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * Any NullPointerException from the removal is ignored so that tryClose still runs.
      */
     @Override
-    public final void OooOOO0() {
+    public final void onDestroy() {
         if (this.webView != null) {
             try {
-                this.rootLayout.removeView(this.webView.OooOoOO());
+                this.rootLayout.removeView(this.webView.getView());
             } catch (NullPointerException e) {
             }
         }
@@ -298,7 +298,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     }
 
     @Override
-    public final void OooOOoo() {
+    public final void onResume() {
         if (this.overlayInfo != null) {
             OverlayListener listener = this.overlayInfo.OooOo0o;
             if (listener != null) {
@@ -309,9 +309,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         // The same flag moves the web view resume to OooOo; when it is on, this method only
         // notifies and updates system UI.
-        n6 key = s6.o00OooO;
+        Flag key = Flags.o00OooO;
 
-        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.read(key)) {
             return;
         }
         if (this.webView == null || this.webView.o0ooOOo()) {
@@ -322,11 +322,11 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     }
 
     @Override
-    public final void OooOo() {
+    public final void onStart() {
 
-        n6 key = s6.o00OooO;
+        Flag key = Flags.o00OooO;
 
-        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.read(key)) {
             if (this.webView == null || this.webView.o0ooOOo()) {
                 Logger2.logWarning("The webview does not exist. Ignoring action.");
             } else {
@@ -336,11 +336,11 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     }
 
     @Override
-    public final void OooOOo() {
+    public final void onStop() {
 
-        n6 key = s6.o00OooO;
+        Flag key = Flags.o00OooO;
 
-        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.read(key)) {
             if (this.webView != null && (!this.activity.isFinishing() || this.placement == null)) {
                 this.webView.onPause();
             }
@@ -359,7 +359,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         if (this.activity.isFinishing() && !this.isFinalized) {
 
             this.isFinalized = true;
-            km currentWebView = this.webView;
+            AdWebView currentWebView = this.webView;
             if (currentWebView != null) {
                 // Example: resultCode 1 gives 0, resultCode 3 gives 2.
                 currentWebView.o00000Oo(this.resultCode - 1);
@@ -367,8 +367,8 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     // isPaused is read under lock. When this branch is taken, closing is deferred
                     // and closeOverlay runs from closeRunnable instead of below.
                     if (!this.isPaused && this.webView.o0000Ooo()) {
-                        n6 key = s6.o00Ooo0o;
-                        if (((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) && !this.isClosed) {
+                        Flag key = Flags.o00Ooo0o;
+                        if (((Boolean) SharedComponents.INSTANCE.flags.read(key)) && !this.isClosed) {
                             AdOverlayInfoParcel info = this.overlayInfo;
                             if (!(info == null || info.OooOo0o == null)) {
                                 this.overlayInfo.OooOo0o.onCloseRequested();
@@ -377,7 +377,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                         // close later, after the configured delay
                         closeRunnable = new androidx.activity.TaggedRunnable(22, this);
                         // The delay in milliseconds comes from flag o00000oo.
-                        AdHandlerUtils.handler.postDelayed(closeRunnable, ((Long) SharedComponents.INSTANCE.flags.OooO00o(s6.o00000oo)).longValue());
+                        AdHandlerUtils.handler.postDelayed(closeRunnable, ((Long) SharedComponents.INSTANCE.flags.read(Flags.o00000oo)).longValue());
                         return;
                     }
                 }
@@ -391,22 +391,22 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      * consumed.
      */
     @Override
-    public final boolean OooooOO() {
+    public final boolean onBackPressed() {
         this.resultCode = 1;
         if (this.webView == null) {
             return true;
         }
 
-        n6 key = s6.o0O0ooO0;
+        Flag key = Flags.o0O0ooO0;
 
         // With the flag on and history available, back navigates inside the web view and is
         // consumed.
-        if (!((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || !this.webView.canGoBack()) {
+        if (!((Boolean) SharedComponents.INSTANCE.flags.read(key)) || !this.webView.canGoBack()) {
             // Otherwise the web view decides. A refusal is reported to the page as
             // "onbackblocked".
             boolean allowed = this.webView.o0000o0();
             if (!allowed) {
-                this.webView.OooO00o("onbackblocked", Collections.emptyMap());
+                this.webView.receiveEvent("onbackblocked", Collections.emptyMap());
             }
             return allowed;
         }
@@ -415,26 +415,26 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     }
 
     @Override
-    public final void o000o0o(int i, int i2, Intent intent) {
+    public final void onActivityResult(int i, int i2, Intent intent) {
     }
 
 
     @Override
-    public final void o0000OOo(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // Saved so the state survives activity recreation.
         bundle.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", this.hasResumed);
     }
 
     @Override
-    public final void o00O0000(IObjectWrapper iObjectWrapper) {
+    public final void onConfigurationChanged(IObjectWrapper iObjectWrapper) {
         updateSystemUi((Configuration) BinderWrapper.unwrap(iObjectWrapper));
     }
 
     @Override
-    public final void o00O0O0(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // permission request code used by the overlay
         if (requestCode == 12345) {
-            cg request = new cg(18);
+            TaggedBuilder request = new TaggedBuilder(18);
             Activity activity = this.activity;
             if (activity == null) {
                 throw new NullPointerException("Null activity");
@@ -457,8 +457,8 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     public final void trackViewGroup(ViewGroup rootView) {
         boolean isHtmlCreative = false;
 
-        n6 key = s6.o00o00Oo;
-        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) {
+        Flag key = Flags.o00o00Oo;
+        if ((Boolean) SharedComponents.INSTANCE.flags.read(key)) {
 
             d70 session = this.webView.Oooo000();
             if (session != null) {
@@ -480,8 +480,8 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         }
 
-        n6 key1 = s6.o00o00O0;
-        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)) {
+        Flag key1 = Flags.o00o00O0;
+        if ((Boolean) SharedComponents.INSTANCE.flags.read(key1)) {
             e70 impression = this.webView.Oooooo0();
             // A null impression leaves iswithSSAT false, so impression is not dereferenced below.
             if (impression != null) {
@@ -511,21 +511,21 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
     public final void setOrientation(int orientation) {
 
         boolean shouldset = true;
-        n6 key1 = s6.o00oOOOO;
-        n6 key2 = s6.o00oOOOo;
-        n6 key3 = s6.o00oOOoO;
-        n6 key4 = s6.o00oOOo0;
+        Flag key1 = Flags.o00oOOOO;
+        Flag key2 = Flags.o00oOOOo;
+        Flag key3 = Flags.o00oOOoO;
+        Flag key4 = Flags.o00oOOo0;
 
         int targetSdk = this.activity.getApplicationInfo().targetSdkVersion;
-        int minTargetSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key1);
+        int minTargetSdk = (int) SharedComponents.INSTANCE.flags.read(key1);
 
-        int maxTargetSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key2);
+        int maxTargetSdk = (int) SharedComponents.INSTANCE.flags.read(key2);
         if (targetSdk >= minTargetSdk && targetSdk <= maxTargetSdk) {
 
             // key4 is the lower bound and key3 the upper; the key order is crossed on purpose
             // here.
-            int minDeviceSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key4);
-            int maxDeviceSdk = (int) SharedComponents.INSTANCE.flags.OooO00o(key3);
+            int minDeviceSdk = (int) SharedComponents.INSTANCE.flags.read(key4);
+            int maxDeviceSdk = (int) SharedComponents.INSTANCE.flags.read(key3);
             int deviceSdk = Build.VERSION.SDK_INT;
             if (deviceSdk >= minDeviceSdk && deviceSdk <= maxDeviceSdk) {
                 shouldset = false;
@@ -554,12 +554,12 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
 
         ServiceLocator instance = ServiceLocator.instance;
         instance.apiLevelUtil.getClass();
-        n6 key1 = s6.o00OooO0;
+        Flag key1 = Flags.o00OooO0;
         // Multi-window is detected either by the platform call or by comparing the configuration's
         // size with the real display size.
-        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)) {
-            n6 key2 = s6.o00OooOO;
-            if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key2)) {
+        if ((Boolean) SharedComponents.INSTANCE.flags.read(key1)) {
+            Flag key2 = Flags.o00OooOO;
+            if ((Boolean) SharedComponents.INSTANCE.flags.read(key2)) {
                 inMultiWindow = this.activity.isInMultiWindowMode();
             } else {
                 DisplayUtils sharedDisplayUtils = ClientComponents.instance.displayUtils;
@@ -582,8 +582,8 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                 // The +0.5 pushes whole densities up. For example, density 2.0 gives round(2.5) =
                 // 3, and 2.625 gives 3.
                 int density = (int)Math.round(0.5D + (double)densityMetrics.density);
-                n6 key3 = s6.o00Ooo0O;
-                int toleranceDp = ((Integer)SharedComponents.INSTANCE.flags.OooO00o(key3)).intValue();
+                Flag key3 = Flags.o00Ooo0O;
+                int toleranceDp = ((Integer)SharedComponents.INSTANCE.flags.read(key3)).intValue();
                 // The configuration height leaves out the status bar, so it is added back before
                 // comparing.
                 int expectedHeight = statusBarHeight + displayHeight;
@@ -597,9 +597,9 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         boolean fullscreen = false;
         // Full screen applies unless custom close is on with no video fullscreen allowance and the
         // o0OOO0o flag is off.
-        if ((!this.transparentBackground) || hideStatusBar || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0OOO0o)) {
+        if ((!this.transparentBackground) || hideStatusBar || (Boolean) SharedComponents.INSTANCE.flags.read(Flags.o0OOO0o)) {
             // Multi-window drops full screen unless the o0ooOoO flag overrides it.
-            if (!inMultiWindow || (Boolean) SharedComponents.INSTANCE.flags.OooO00o(s6.o0ooOoO)) {
+            if (!inMultiWindow || (Boolean) SharedComponents.INSTANCE.flags.read(Flags.o0ooOoO)) {
                 fullscreen = true;
             } else {
                 fullscreen = false;
@@ -614,8 +614,8 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         }
 
         Window window = this.activity.getWindow();
-        n6 key4 = s6.o000OO;
-        if ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key4)) {
+        Flag key4 = Flags.o000OO;
+        if ((Boolean) SharedComponents.INSTANCE.flags.read(key4)) {
             View decorView = window.getDecorView();
             int visibility;
             if(fullscreen) {
@@ -652,10 +652,10 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         // Skipped in toolbar mode, where the toolbar's navigation icon closes the overlay.
         if (!this.overlayInfo.OoooO00) {
 
-            int padding = (int) SharedComponents.INSTANCE.flags.OooO00o(s6.o0O00o0);
+            int padding = (int) SharedComponents.INSTANCE.flags.read(Flags.o0O00o0);
 
-            n6 key = s6.o0000oo;
-            boolean alignRight = ((Boolean) SharedComponents.INSTANCE.flags.OooO00o(key)) || customCloseEnabled;
+            Flag key = Flags.o0000oo;
+            boolean alignRight = ((Boolean) SharedComponents.INSTANCE.flags.read(key)) || customCloseEnabled;
 
             CloseButtonParams buttonParams = new CloseButtonParams(2);
             buttonParams.size = 50;
@@ -685,14 +685,14 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
      */
     public final void updateCloseButton(boolean customCloseEnabled, boolean customCloseRequested) {
 
-        n6 key1 = s6.o0000;
-        boolean customCloseBlocked = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key1)
+        Flag key1 = Flags.o0000;
+        boolean customCloseBlocked = (Boolean) SharedComponents.INSTANCE.flags.read(key1)
                 && this.overlayInfo != null
                 && this.overlayInfo.Oooo0 != null
                 && this.overlayInfo.Oooo0.customCloseBlocked;
 
-        n6 key2 = s6.o0000O00;
-        boolean closeHidden = (Boolean) SharedComponents.INSTANCE.flags.OooO00o(key2)
+        Flag key2 = Flags.o0000O00;
+        boolean closeHidden = (Boolean) SharedComponents.INSTANCE.flags.read(key2)
                 && this.overlayInfo != null
                 && this.overlayInfo.Oooo0 != null
                 && this.overlayInfo.Oooo0.closeButtonHidden;
@@ -700,7 +700,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         // Custom close was requested but blocked for this slot, so a warning is sent through the
         // web view.
         if (customCloseEnabled && customCloseRequested && customCloseBlocked && !closeHidden) {
-            new wx(10, this.webView, "useCustomClose").OooOOO(
+            new TaggedCallbacks(10, this.webView, "useCustomClose").OooOOO(
                     "Custom close has been disabled for interstitial ads in this ad slot.");
         }
 
@@ -715,11 +715,11 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             if (hideButton) {
                 buttonView.setVisibility(8);
 
-                n6 key3 = s6.o0000O0;
+                Flag key3 = Flags.o0000O0;
 
                 // Any running animation on the button is cancelled so it cannot continue after the
                 // button is gone.
-                if (((Long) SharedComponents.INSTANCE.flags.OooO00o(key3)).longValue() > 0) {
+                if (((Long) SharedComponents.INSTANCE.flags.read(key3)).longValue() > 0) {
                     buttonView.animate().cancel();
                     buttonView.clearAnimation();
                 }
@@ -742,8 +742,8 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
         }
         Window window = this.activity.getWindow();
         if (window != null) {
-            km sourceWebView = this.overlayInfo.OooOo;
-            zm client = sourceWebView != null ? sourceWebView.Oooo0oO() : null;
+            AdWebView sourceWebView = this.overlayInfo.OooOo;
+            AdWebViewClient client = sourceWebView != null ? sourceWebView.getAdWebViewClient() : null;
             boolean customCloseEnabled = false;
             if (client != null) {
                 synchronized (client.OooOo) {
@@ -773,8 +773,8 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             if (createWebView) {
                 sm createdWebView;
                 try {
-                    ck factory = ServiceLocator.instance.webViewFactory;
-                    createdWebView = ck.OooO0o0(
+                    TaggedFactory factory = ServiceLocator.instance.webViewFactory;
+                    createdWebView = TaggedFactory.createWebView(
                             this.activity,
                             this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.OooOooO() : null,
                             this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.OooO0oo() : null,
@@ -796,7 +796,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     throw new OverlayException("Could not obtain webview for the overlay.", e);
                 }
 
-                createdWebView.Oooo0oO().OooOOo(
+                createdWebView.getAdWebViewClient().OooOOo(
                         null,
                         this.overlayInfo.Oooo0O0,
                         null,
@@ -804,7 +804,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                         this.overlayInfo.OooOoo,
                         true,
                         null,
-                        this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.Oooo0oO().Oooo : null,
+                        this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.getAdWebViewClient().Oooo : null,
                         null,
                         null,
                         null,
@@ -818,7 +818,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                         null
                 );
 
-                this.webView.Oooo0oO().OooOoOO = new ActivityResultValue(26, this);
+                this.webView.getAdWebViewClient().OooOoOO = new ActivityResultValue(26, this);
                 if (this.overlayInfo.Oooo000 != null) {
                     this.webView.loadUrl(this.overlayInfo.Oooo000);
                 } else if (this.overlayInfo.OooOoo0 != null) {
@@ -832,13 +832,13 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
             } else {
                 // The borrowed web view is rebound to this activity; closeOverlay rebinds it away
                 // again.
-                km existingWebView = this.overlayInfo.OooOo;
+                AdWebView existingWebView = this.overlayInfo.OooOo;
                 this.webView = existingWebView;
                 existingWebView.o0O0O00(this.activity);
             }
             // In toolbar mode third-party cookies are refused for this web view.
             if (this.overlayInfo.OoooO00) {
-                CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView.o00000(), false);
+                CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView.getWebView(), false);
             }
             this.webView.o00Ooo(this);
             if (this.overlayInfo.OooOo != null) {
@@ -852,18 +852,18 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                 // throws IllegalStateException.
                 ViewParent parent = this.webView.getParent();
                 if (parent != null && (parent instanceof ViewGroup)) {
-                    ((ViewGroup) parent).removeView(this.webView.OooOoOO());
+                    ((ViewGroup) parent).removeView(this.webView.getView());
                 }
                 if (this.transparentBackground) {
                     this.webView.oo0o0Oo();
                 }
                 if (!this.overlayInfo.OoooO00) {
-                    this.rootLayout.addView(this.webView.OooOoOO(), -1, -1);
+                    this.rootLayout.addView(this.webView.getView(), -1, -1);
                 } else {
                     // toolbar with a close button above the web view
                     this.toolbar = new Toolbar(this.activity);
                     this.toolbar.setId(View.generateViewId());
-                    this.webView.OooOoOO().setId(View.generateViewId());
+                    this.webView.getView().setId(View.generateViewId());
                     this.toolbar.setBackgroundColor(Color.DKGRAY);
                     this.toolbar.setVisibility(View.VISIBLE);
                     Drawable drawable = ServiceLocator.instance.globalState.OooO0O0().getDrawable(R.drawable.admob_close_button_white_cross);
@@ -881,7 +881,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                     layoutParams2.addRule(3, this.toolbar.getId());
 
                     layoutParams2.addRule(12);// ALIGN_PARENT_BOTTOM
-                    this.rootLayout.addView(this.webView.OooOoOO(), layoutParams2);
+                    this.rootLayout.addView(this.webView.getView(), layoutParams2);
                     trackViewGroup(this.toolbar);
                 }
             }
@@ -898,7 +898,7 @@ public abstract class AdOverlayBase extends pf implements AdOverlayCallbacks {
                 }
                 return;
             }
-            cg request = new cg(18);
+            TaggedBuilder request = new TaggedBuilder(18);
             request.OooOo0O = this.activity;
             request.OooOo0o = this;
             request.OooOoO0 = overlayInfo.Oooo0OO;

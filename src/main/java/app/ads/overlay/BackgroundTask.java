@@ -8,7 +8,7 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import com.google.android.gms.internal.ads.cg;
+import com.google.android.gms.internal.ads.TaggedBuilder;
 import com.google.android.gms.internal.ads.oj;
 
 import java.io.IOException;
@@ -133,7 +133,7 @@ public final class BackgroundTask extends DeferredAction {
 
             default:
                 // The payload must be an oj here, or these casts throw ClassCastException.
-                cg extraParams = new cg(((oj)payload).OooO0o0, ((oj)payload).OooO0o.OooOo0);
+                TaggedBuilder extraParams = new TaggedBuilder(((oj)payload).OooO0o0, ((oj)payload).OooO0o.OooOo0);
                 // The service call runs under the update's own lock. An IllegalArgumentException
                 // from it is dropped.
                 synchronized(((oj)payload).OooO00o) {

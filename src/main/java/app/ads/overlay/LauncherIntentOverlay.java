@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.Window;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.pf;
-import com.google.android.gms.internal.ads.s6;
+import com.google.android.gms.internal.ads.AdOverlayStub;
+import com.google.android.gms.internal.ads.Flags;
 
 import dynamic.wrapper.IObjectWrapper;
 
@@ -19,7 +19,7 @@ import app.ads.ServiceLocator;
  * Drives an ad overlay inside the given activity and passes its lifecycle on to the overlay's listener.
  *
  */
-public final class LauncherIntentOverlay extends pf {
+public final class LauncherIntentOverlay extends AdOverlayStub {
 
     public final AdOverlayInfoParcel adInfo;
     public final Activity activity;
@@ -56,7 +56,7 @@ public final class LauncherIntentOverlay extends pf {
     }
 
     @Override
-    public final void OooOOO() {
+    public final void onPause() {
         if (adInfo.OooOo0o != null) {
             adInfo.OooOo0o.onResumed();
         }
@@ -69,7 +69,7 @@ public final class LauncherIntentOverlay extends pf {
     }
 
     @Override
-    public final void OooOOO0() {
+    public final void onDestroy() {
         if (activity.isFinishing()) {
             closeOverlay();
         }
@@ -83,9 +83,9 @@ public final class LauncherIntentOverlay extends pf {
     }
 
     @Override
-    public final void o000OOo(Bundle icicle) {
+    public final void onCreate(Bundle icicle) {
         // This comes first because a window feature must be requested before any content is added.
-        if (((Boolean) SharedComponents.INSTANCE.flags.get(s6.o0O0oo0)) && !windowFeatureRequested) {
+        if (((Boolean) SharedComponents.INSTANCE.flags.get(Flags.o0O0oo0)) && !windowFeatureRequested) {
             // Hide the title bar
             activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
@@ -138,7 +138,7 @@ public final class LauncherIntentOverlay extends pf {
     }
 
     @Override
-    public final void o000o0o(int requestCode, int resultCode, Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class LauncherIntentOverlay extends pf {
     }
 
     @Override
-    public final void OooOo() {
+    public final void onStart() {
     }
 
     @Override
@@ -154,16 +154,16 @@ public final class LauncherIntentOverlay extends pf {
     }
 
     @Override
-    public final void o00O0000(IObjectWrapper wrapper) {
+    public final void onConfigurationChanged(IObjectWrapper wrapper) {
     }
 
     @Override
-    public final boolean OooooOO() {
+    public final boolean onBackPressed() {
         return false;
     }
 
     @Override
-    public final void OooOOoo() {
+    public final void onResume() {
         // The listener sees onCloseRequested at most once. A second call finishes without
         // notifying.
         if (resumed) {
@@ -182,20 +182,20 @@ public final class LauncherIntentOverlay extends pf {
     }
 
     @Override
-    public final void OooOOo() {
+    public final void onStop() {
         if (activity.isFinishing()) {
             closeOverlay();
         }
     }
 
     @Override
-    public final void o0000OOo(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         // This is stored under the same key read on creation, so a recreated activity finishes
         // instead of opening again.
         outState.putBoolean("com.google.android.gms.ads.internal.overlay.hasResumed", resumed);
     }
 
     @Override
-    public final void o00O0O0(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

@@ -8,7 +8,7 @@ import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 /**
  * Shows a preset dialog if one is set. Otherwise it shows an empty AlertDialog, created once and
@@ -41,7 +41,7 @@ public final class ErrorDialogFragment extends DialogFragment {
         setShowsDialog(false);
         if (this.alertDialog == null) {
             Activity activity = getActivity();
-            tg1.OooOOo(activity);
+            MergedChecks.checkNotNull(activity);
             this.alertDialog = new AlertDialog.Builder(activity).create();
         }
         return this.alertDialog;

@@ -2,9 +2,9 @@ package app.common.service;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.z1;
+import com.google.android.gms.internal.ads.BaseProxy;
 
-public final class AccountAccessorProxy extends z1 implements IAccountAccessor {
+public final class AccountAccessorProxy extends BaseProxy implements IAccountAccessor {
     public AccountAccessorProxy(IBinder iBinder) {
         // The descriptor must match the one AccountAccessRequest passes to queryLocalInterface.
         super(iBinder, "com.google.android.gms.common.internal.IAccountAccessor", 2);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.internal.ads.l81;
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedCallbackAdapter;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public abstract class BaseAccountClient extends Connection implements AccountApi
         // builder must be non-null, since its clientName is read while building the superclass
         // arguments.
         super(context, looper, ClientManager.getInstance(context), AdOverlayException.DEFAULT, clientId,
-            new l81(checkNotNull(connectionCallbacks)), new DelegateAdapter(checkNotNull(onConnectionFailedListener)),
+            new MergedCallbackAdapter(checkNotNull(connectionCallbacks)), new DelegateAdapter(checkNotNull(onConnectionFailedListener)),
             clientSettings.clientName);
         this.account = clientSettings.account;
         Set<Scope> set = clientSettings.impliedScopes;
@@ -48,7 +48,7 @@ public abstract class BaseAccountClient extends Connection implements AccountApi
 
     // Lets the null checks run inside the super(...) arguments.
     private static <T> T checkNotNull(T value) {
-        tg1.OooOOo(value);
+        MergedChecks.checkNotNull(value);
         return value;
     }
 

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.tg1;
+import com.google.android.gms.internal.ads.MergedChecks;
 
 import app.ads.ui.ErrorInfo;
 
@@ -32,7 +32,7 @@ public final class BinderConnection extends PendingRequest {
     public final boolean isReady() {
         IBinder iBinder = this.binder;
         try {
-            tg1.OooOOo(iBinder);
+            MergedChecks.checkNotNull(iBinder);
             String interfaceDescriptor = iBinder.getInterfaceDescriptor();
             Connection connection = this.gmsClient;
             if (!connection.getServiceDescriptor().equals(interfaceDescriptor)) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.ads.ui.Feature;
 
@@ -28,11 +28,11 @@ public final class ConnectionInfo extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = p21.OooOooo(parcel, 20293);
-        p21.OooOOo(parcel, 1, this.extras);
-        p21.OooOoOO(parcel, 2, this.features, flags);
-        p21.OooOo0(parcel, 3, this.status);
-        p21.OooOo0o(parcel, 4, this.telemetryConfiguration, flags);
-        p21.o000oOoO(parcel, header);
+        int header = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeBundle(parcel, 1, this.extras);
+        MergedHelperBase.writeTypedArray(parcel, 2, this.features, flags);
+        MergedHelperBase.writeInt(parcel, 3, this.status);
+        MergedHelperBase.writeParcelable(parcel, 4, this.telemetryConfiguration, flags);
+        MergedHelperBase.finishVariableData(parcel, header);
     }
 }

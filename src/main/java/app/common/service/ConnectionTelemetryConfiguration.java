@@ -3,7 +3,7 @@ package app.common.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -38,27 +38,27 @@ public final class ConnectionTelemetryConfiguration extends AbstractSafeParcelab
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    int header = p21.OooOooo(out, 20293);
-    p21.OooOo0o(out, 1, this.rootTelemetryConfiguration, flags);
-    p21.OooOOo0(out, 2, this.methodInvocationTelemetryEnabled);
-    p21.OooOOo0(out, 3, this.methodTimingTelemetryEnabled);
+    int header = MergedHelperBase.beginVariableData(out, 20293);
+    MergedHelperBase.writeParcelable(out, 1, this.rootTelemetryConfiguration, flags);
+    MergedHelperBase.writeBoolean(out, 2, this.methodInvocationTelemetryEnabled);
+    MergedHelperBase.writeBoolean(out, 3, this.methodTimingTelemetryEnabled);
     int[] methodKeyAllowlist = this.methodKeyAllowlist;
     // A null array is left out of the parcel entirely rather than written as empty.
     if (methodKeyAllowlist != null) {
-      int position = p21.OooOooo(out, 4);
+      int position = MergedHelperBase.beginVariableData(out, 4);
       out.writeIntArray(methodKeyAllowlist);
-      p21.o000oOoO(out, position);
+      MergedHelperBase.finishVariableData(out, position);
     }
-    p21.OooOo0(out, 5, this.maxMethodInvocationsLogged);
+    MergedHelperBase.writeInt(out, 5, this.maxMethodInvocationsLogged);
     int[] methodKeyDisallowlist = this.methodKeyDisallowlist;
     if (methodKeyDisallowlist != null) {
-      int position = p21.OooOooo(out, 6);
+      int position = MergedHelperBase.beginVariableData(out, 6);
       out.writeIntArray(methodKeyDisallowlist);
-      p21.o000oOoO(out, position);
+      MergedHelperBase.finishVariableData(out, position);
     }
 
     // Closes the block opened by the first call, so any new field must be written before this.
-    p21.o000oOoO(out, header);
+    MergedHelperBase.finishVariableData(out, header);
   }
 
 

@@ -10,7 +10,7 @@ import viewinsets.ViewInsetsHelper;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.v2;
+import com.google.android.gms.internal.ads.MergedCallbackBase;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.navigation.NavigationView;
 
@@ -100,10 +100,10 @@ public final class DelegateAdapter implements ResultListener, TaskContinuation, 
                     // The messages mark 43000 as an internal error and 15 as a timeout. Both
                     // become failed tasks.
                     if (i == 43000) {
-                        return v2.OooOOOo(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
+                        return MergedCallbackBase.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                     }
                     if (i == 15) {
-                        return v2.OooOOOo(new Exception("The operation to get app set ID timed out. Please try again later."));
+                        return MergedCallbackBase.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.common.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -38,18 +38,18 @@ public final class MethodInvocation extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 1, this.methodKey);
-        p21.OooOo0(parcel, 2, this.resultStatusCode);
-        p21.OooOo0(parcel, 3, this.connectionResultStatusCode);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 1, this.methodKey);
+        MergedHelperBase.writeInt(parcel, 2, this.resultStatusCode);
+        MergedHelperBase.writeInt(parcel, 3, this.connectionResultStatusCode);
         // Timestamps are written as longs under fields 4 and 5.
-        p21.OooOo0O(parcel, 4, this.startTimeMillis);
-        p21.OooOo0O(parcel, 5, this.endTimeMillis);
+        MergedHelperBase.writeLong(parcel, 4, this.startTimeMillis);
+        MergedHelperBase.writeLong(parcel, 5, this.endTimeMillis);
         // token and label are fields 6 and 7; priority and kind follow as 8 and 9.
-        p21.OooOo(parcel, 6, this.callingModuleId);
-        p21.OooOo(parcel, 7, this.callingEntryPoint);
-        p21.OooOo0(parcel, 8, this.serviceId);
-        p21.OooOo0(parcel, 9, this.latencyMillis);
-        p21.o000oOoO(parcel, start);
+        MergedHelperBase.writeString(parcel, 6, this.callingModuleId);
+        MergedHelperBase.writeString(parcel, 7, this.callingEntryPoint);
+        MergedHelperBase.writeInt(parcel, 8, this.serviceId);
+        MergedHelperBase.writeInt(parcel, 9, this.latencyMillis);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

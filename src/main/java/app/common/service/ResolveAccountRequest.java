@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -30,12 +30,12 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 1, this.version);
-        p21.OooOo0o(parcel, 2, this.account, flags);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 1, this.version);
+        MergedHelperBase.writeParcelable(parcel, 2, this.account, flags);
         // The field value, not the parcel write flags.
-        p21.OooOo0(parcel, 3, this.sessionId);
-        p21.OooOo0o(parcel, 4, this.signInAccount, flags);
-        p21.o000oOoO(parcel, start);
+        MergedHelperBase.writeInt(parcel, 3, this.sessionId);
+        MergedHelperBase.writeParcelable(parcel, 4, this.signInAccount, flags);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.ads.ui.ErrorInfo;
 
@@ -62,18 +62,18 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
             }
         }
 
-        return p21.OooO0o(thisBinderInterface, otherBinderInterface);
+        return MergedHelperBase.equal(thisBinderInterface, otherBinderInterface);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 1, version);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 1, version);
         // The raw binder is written, not the wrapped interface.
-        p21.OooOo00(parcel, 2, accountBinder);
-        p21.OooOo0o(parcel, 3, connectionResult, flags);
-        p21.OooOOo0(parcel, 4, saveDefaultAccount);
-        p21.OooOOo0(parcel, 5, fromCrossClientAuth);
-        p21.o000oOoO(parcel, start);
+        MergedHelperBase.writeIBinder(parcel, 2, accountBinder);
+        MergedHelperBase.writeParcelable(parcel, 3, connectionResult, flags);
+        MergedHelperBase.writeBoolean(parcel, 4, saveDefaultAccount);
+        MergedHelperBase.writeBoolean(parcel, 5, fromCrossClientAuth);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package app.common.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -34,12 +34,12 @@ public final class RootTelemetryConfiguration extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The id and enabled flag write order must stay in step with the reader.
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 1, this.version);
-        p21.OooOOo0(parcel, 2, this.methodInvocationTelemetryEnabled);
-        p21.OooOOo0(parcel, 3, this.methodTimingTelemetryEnabled);
-        p21.OooOo0(parcel, 4, this.batchPeriodMillis);
-        p21.OooOo0(parcel, 5, this.maxMethodInvocationsInBatch);
-        p21.o000oOoO(parcel, start);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 1, this.version);
+        MergedHelperBase.writeBoolean(parcel, 2, this.methodInvocationTelemetryEnabled);
+        MergedHelperBase.writeBoolean(parcel, 3, this.methodTimingTelemetryEnabled);
+        MergedHelperBase.writeInt(parcel, 4, this.batchPeriodMillis);
+        MergedHelperBase.writeInt(parcel, 5, this.maxMethodInvocationsInBatch);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package app.common.service;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import java.util.List;
 
@@ -26,10 +26,10 @@ public final class TelemetryData extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = p21.OooOooo(parcel, 20293);
-        p21.OooOo0(parcel, 1, version);
+        int start = MergedHelperBase.beginVariableData(parcel, 20293);
+        MergedHelperBase.writeInt(parcel, 1, version);
         // The list is written under field 2 after the version in field 1.
-        p21.OooOoo0(parcel, 2, methodInvocations);
-        p21.o000oOoO(parcel, start);
+        MergedHelperBase.writeTypedList(parcel, 2, methodInvocations);
+        MergedHelperBase.finishVariableData(parcel, start);
     }
 }

@@ -1,6 +1,6 @@
 package app.common.service;
 
-import com.google.android.gms.internal.ads.p21;
+import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import java.util.Arrays;
 
@@ -28,7 +28,7 @@ public final class TelemetryLoggingOptions implements ClientOptions {
             return false;
         }
         // Two keys with equal values are equal even if they are different objects.
-        return p21.OooO0o(this.api, ((TelemetryLoggingOptions) obj).api);
+        return MergedHelperBase.equal(this.api, ((TelemetryLoggingOptions) obj).api);
     }
 
     @Override

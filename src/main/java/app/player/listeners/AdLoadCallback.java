@@ -7,7 +7,7 @@ import adsupport.AdShowOptions;
 import com.bumptech.glide.OooO0OO_2;
 import com.belvilix.player.MainActivity;
 import com.belvilix.player.PlayerActivity;
-import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.InterstitialAd;
 
 import adloader.AdLoadError;
 
@@ -28,10 +28,10 @@ public final class AdLoadCallback extends AdEventCallback {
     public final void onSuccess(Object result) {
         switch (kind) {
             case 0:
-                showAd((fi)(Object)result);
+                showAd((InterstitialAd)(Object)result);
                 break;
             default:
-                showAd((fi)(Object)result);
+                showAd((InterstitialAd)(Object)result);
                 break;
         }
     }
@@ -51,7 +51,7 @@ public final class AdLoadCallback extends AdEventCallback {
         }
     }
 
-    public final void showAd(fi ad) {
+    public final void showAd(InterstitialAd ad) {
         switch (kind) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
@@ -64,8 +64,8 @@ public final class AdLoadCallback extends AdEventCallback {
                     OooO0OO_2.OooOO0o("", "");
                 } else {
                     AdShowCallback showCallback = new AdShowCallback(activity, 0);
-                    activity.interstitialAd.OooO0OO.OooOo0 = showCallback;
-                    activity.interstitialAd.OooO0O0(activity, new AdShowOptions(17));
+                    activity.interstitialAd.callbacks.fullScreenContentCallback = showCallback;
+                    activity.interstitialAd.show(activity, new AdShowOptions(17));
                 }
                 break;
             }
@@ -79,8 +79,8 @@ public final class AdLoadCallback extends AdEventCallback {
                     OooO0OO_2.OooOO0o("", "");
                 } else {
                     AdShowCallback showCallback = new AdShowCallback(activity, 1);
-                    activity.interstitialAd.OooO0OO.OooOo0 = showCallback;
-                    activity.interstitialAd.OooO0O0(activity, new AdShowOptions(18));
+                    activity.interstitialAd.callbacks.fullScreenContentCallback = showCallback;
+                    activity.interstitialAd.show(activity, new AdShowOptions(18));
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.belvilix.player.R;
-import com.google.android.gms.internal.ads.sd1;
+import com.google.android.gms.internal.ads.MergedUtils;
 
 import java.util.ArrayList;
 
@@ -38,13 +38,13 @@ public class LocalVideosFragment extends o00Ooo_2 {
         View view = layoutInflater.inflate(R.layout.fragment_local_videos, viewGroup, false);
         // Id of the first view that could not be found, reported if binding fails
         int missingId = R.id.cardViewET;
-        CardView cardView = (CardView) sd1.OooOOO(view, R.id.cardViewET);
+        CardView cardView = (CardView) MergedUtils.findChildViewById(view, R.id.cardViewET);
         if (cardView != null) {
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) sd1.OooOOO(view, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) MergedUtils.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.searchBarET;
-                EditText editText = (EditText) sd1.OooOOO(view, R.id.searchBarET);
+                EditText editText = (EditText) MergedUtils.findChildViewById(view, R.id.searchBarET);
                 if (editText != null) {
                     this.binding = new LocalVideosBinding((RelativeLayout) view, cardView, recyclerView, editText);
                     return ((RelativeLayout) view);

@@ -33,8 +33,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.bumptech.glide.OooO0o_2;
-import com.google.android.gms.internal.ads.fi;
-import com.google.android.gms.internal.ads.sd1;
+import com.google.android.gms.internal.ads.InterstitialAd;
+import com.google.android.gms.internal.ads.MergedUtils;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.navigation.NavigationView;
 
@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
         defaultFlags = 0;
     }
 
-    public fi interstitialAd;
+    public InterstitialAd interstitialAd;
     public static int initState;
 
     @Override
@@ -81,44 +81,44 @@ public class MainActivity extends BaseActivity {
         final LayoutInflater layoutInflater = getLayoutInflater();
         final View root = layoutInflater.inflate(R.layout.activity_main, null, false);
 
-        final LinearLayout bannerAd = (LinearLayout) sd1.OooOOO(root, R.id.bannerAd);
+        final LinearLayout bannerAd = (LinearLayout) MergedUtils.findChildViewById(root, R.id.bannerAd);
         if (bannerAd == null) {
             String resourceName = root.getResources().getResourceName(R.id.bannerAd);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
         }
-        final NavigationView navigationView = (NavigationView) sd1.OooOOO(root, R.id.navigation_view);
+        final NavigationView navigationView = (NavigationView) MergedUtils.findChildViewById(root, R.id.navigation_view);
         if (navigationView == null) {
             String resourceName = root.getResources().getResourceName(R.id.navigation_view);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
         }
-        final View toolbarView = sd1.OooOOO(root, R.id.toolbar);
+        final View toolbarView = MergedUtils.findChildViewById(root, R.id.toolbar);
         if (toolbarView == null) {
             String resourceName = root.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
         }
-        final ImageView firstIcon = (ImageView) sd1.OooOOO(toolbarView, R.id.imageview1);
+        final ImageView firstIcon = (ImageView) MergedUtils.findChildViewById(toolbarView, R.id.imageview1);
         if (firstIcon == null) {
             String resourceName = toolbarView.getResources().getResourceName(R.id.imageview1);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
         }
-        final ImageView secondIcon = (ImageView) sd1.OooOOO(toolbarView, R.id.imageview2);
+        final ImageView secondIcon = (ImageView) MergedUtils.findChildViewById(toolbarView, R.id.imageview2);
         if (secondIcon == null) {
             String resourceName = toolbarView.getResources().getResourceName(R.id.imageview2);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
         }
-        final LinearLayout toolbarLayout = (LinearLayout) sd1.OooOOO(toolbarView, R.id.linear2);
+        final LinearLayout toolbarLayout = (LinearLayout) MergedUtils.findChildViewById(toolbarView, R.id.linear2);
         if (toolbarLayout == null) {
             String resourceName = toolbarView.getResources().getResourceName(R.id.linear2);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
         }
-        final TextView toolbarTitle = (TextView) sd1.OooOOO(toolbarView, R.id.textview1);
+        final TextView toolbarTitle = (TextView) MergedUtils.findChildViewById(toolbarView, R.id.textview1);
         if (toolbarTitle == null) {
             String resourceName = toolbarView.getResources().getResourceName(R.id.textview1);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
         }
         final LayoutBinding toolbarBinding = new LayoutBinding((MaterialToolbar) toolbarView, firstIcon,
             secondIcon, toolbarLayout, toolbarTitle);
-        final ViewPager2 pager = (ViewPager2) sd1.OooOOO(root, R.id.viewPager2);
+        final ViewPager2 pager = (ViewPager2) MergedUtils.findChildViewById(root, R.id.viewPager2);
         if (pager == null) {
             String resourceName = root.getResources().getResourceName(R.id.viewPager2);
             throw new NullPointerException(OooO0OO_2.OooOO0o("", "").concat(resourceName));
@@ -132,7 +132,7 @@ public class MainActivity extends BaseActivity {
 
         final AdRequestBuilder config = new AdRequestBuilder();
         final AdRequest holder = new AdRequest(config);
-        fi.OooO00o(
+        InterstitialAd.load(
             this,
             OooO0OO_2.OooOO0o(
                 "",

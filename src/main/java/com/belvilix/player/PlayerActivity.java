@@ -49,7 +49,7 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.InterstitialAd;
 
 import java.io.File;
 import java.net.CookieHandler;
@@ -112,7 +112,7 @@ public class PlayerActivity extends BaseActivity{
         cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL);
     }
 
-    public fi interstitialAd;
+    public InterstitialAd interstitialAd;
     public ProgressBar bufferProgressBar;
     public boolean controllerEnabled = true;
     public int qualityChoice = 0;
@@ -478,7 +478,7 @@ public class PlayerActivity extends BaseActivity{
         player = new PlayerState(playerBuilder);
         AdRequestBuilder adConfig = new AdRequestBuilder();
         AdRequest adRequestHolder = new AdRequest(adConfig);
-        fi.OooO00o(this, OooO0OO_2.OooOO0o("",""), adRequestHolder, new AdLoadCallback(this, 1));
+        InterstitialAd.load(this, OooO0OO_2.OooOO0o("",""), adRequestHolder, new AdLoadCallback(this, 1));
         boolean seekPlayback = resumePosition != -9223372036854775807L;
         if (seekPlayback) {
             player.seek(5, resumePosition);

@@ -15,7 +15,7 @@ public class OverlayActivityTest {
     @Test
     public void withoutOverlayInfoTheHostActivityFinishes() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
-        new LauncherIntentOverlay(host, null).o000OOo(null);
+        new LauncherIntentOverlay(host, null).onCreate(null);
         assertTrue(host.isFinishing());
     }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import graphics.ToolbarActionBar;
@@ -40,7 +40,7 @@ public class HomeTest {
     public void homeShowsDrawerToolbarHeaderPagerAndBannerAndLoadsAnAd() throws InterruptedException {
         MobileAdsInitializer.instance = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().interstitialAd = new fi();
+        controller.get().interstitialAd = new InterstitialAd();
         MainActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -25,7 +25,7 @@ import android.view.WindowManager;
 import app.player.listeners.AdShowCallback;
 import app.player.listeners.PlayerTaskRunnable;
 
-import com.google.android.gms.internal.ads.fi;
+import com.google.android.gms.internal.ads.InterstitialAd;
 
 import dash.DashSource;
 import engine.PlaybackException;
@@ -96,7 +96,7 @@ public class PlayerActivityTest {
     @Test
     public void dismissingTheInterstitialStartsPlayback() {
         PlayerActivity activity = start(null);
-        activity.interstitialAd = new fi();
+        activity.interstitialAd = new InterstitialAd();
         activity.player.setPlayWhenReady(false);
         activity.player.stop();
         new AdShowCallback(activity, 1).onAdShowedFullScreenContent();

@@ -24,7 +24,7 @@ public final class MobileAds {
             }
         }
         if (initializer.initialized) {
-            new StatusCallback(initializer).o000OO00(Collections.emptyList());
+            new StatusCallback(initializer).onInitializationFinished(Collections.emptyList());
             return;
         }
         synchronized (initializer.serviceLock) {

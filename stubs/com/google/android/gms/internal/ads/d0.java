@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.net.NetworkCapabilities;
 
 public class d0 {
-    public NetworkCapabilities OooOo0O;
+    public NetworkCapabilities networkCapabilities;
 }

@@ -1,11 +1,11 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.e7 (obfuscated; a provider pairing two providers): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.e7 (obfuscated; a provider pairing two providers): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
-public class e7 implements e71 {
-    public l71 OooO00o;
-    public l71 OooO0O0;
+public class e7 implements Factory {
+    public Provider OooO00o;
+    public Provider OooO0O0;
 
-    public Object OooOO0() {
+    public Object get() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.e70 (obfuscated; an ad view's measurement session and its creative): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.e70 (obfuscated; an ad view's measurement session and its creative): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
 public class e70 {

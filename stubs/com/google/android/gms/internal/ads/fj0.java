@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.fj0 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.fj0 (obfuscated): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
 public class fj0 {

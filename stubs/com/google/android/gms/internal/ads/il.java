@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.il (obfuscated; an SDK service of the service registry): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.il (obfuscated; an SDK service of the service registry): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
 public class il {
@@ -9,6 +9,6 @@ public class il {
     public void refresh(boolean a0) {
     }
 
-    public void OooOO0o(String a0, cg a1) {
+    public void OooOO0o(String a0, TaggedBuilder params) {
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-public class kh extends z1 implements lh {
+public class kh extends BaseProxy implements lh {
     public kh(IBinder binder, String descriptor) {
         super(binder, descriptor, 0);
     }

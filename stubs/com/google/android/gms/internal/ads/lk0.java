@@ -1,11 +1,11 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.lk0 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.lk0 (obfuscated): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 public class lk0 {
-    public static lk0 OooO00o(Context a0, ExecutorService a1, boolean a2) {
+    public static lk0 OooO00o(Context context, ExecutorService executor, boolean useNewLoader) {
         return new lk0();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.ll0 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.ll0 (obfuscated): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
 import java.io.File;
@@ -6,7 +6,7 @@ import android.content.Context;
 import app.misc.TaggedDispatcher;
 
 public class ll0 {
-    public ll0(Context a0, int a1, TaggedDispatcher a2, boolean a3) {
+    public ll0(Context context, int moduleVersion, TaggedDispatcher dispatcher, boolean forceLoad) {
     }
 
     public static Object OooO0o;

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class mf1 {
     public static mf1 OooO0Oo;
 
-    public op0 OooO0O0;
+    public ImmutableList OooO0O0;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.o20 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.o20 (obfuscated): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
-public class o20 extends p20 {
+public class o20 extends PingReporter {
 }

@@ -10,7 +10,7 @@ public class oj {
         public String OooOo0;
     }
 
-    public final AtomicBoolean OooOOOO = new AtomicBoolean();
+    public final AtomicBoolean networkAvailable = new AtomicBoolean();
 
     public Context OooO0o0;
 

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class qq {
-    public static qq OooOo0o;
+    public static qq instance;
 
     public qq(int kind) {
     }

@@ -1,9 +1,9 @@
-// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.z60 (obfuscated): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK internal class com.google.android.gms.internal.ads.z60 (obfuscated): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
 import android.view.ViewGroup;
 
 public class z60 {
-    public z60(fj0 a0, ViewGroup a1, int a2) {
+    public z60(fj0 session, ViewGroup rootView, int kind) {
     }
 }

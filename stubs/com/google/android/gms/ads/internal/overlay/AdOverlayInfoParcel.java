@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import app.ads.InterstitialAdParameterParcel;
 import app.ads.overlay.AdLauncherIntentInfoParcel;
 import app.ads.overlay.OverlayListener;
-import com.google.android.gms.internal.ads.km;
+import com.google.android.gms.internal.ads.AdWebView;
 import dynamic.wrapper.BinderWrapper;
 
 public class AdOverlayInfoParcel {
@@ -22,7 +22,7 @@ public class AdOverlayInfoParcel {
 
     public OverlayListener OooOo0o;
 
-    public km OooOo;
+    public AdWebView OooOo;
 
     public int OooOooO;
 

@@ -3,23 +3,23 @@ package com.google.android.gms.internal.ads;
 import java.io.EOFException;
 import java.io.IOException;
 
-public final class DefaultOggSeeker implements o0OO00o0 {
+public final class DefaultOggSeeker implements OggSeeker {
     public long end;
     public long endGranule;
     public long start;
     public long startGranule;
     public int state;
     public long positionBeforeSeekToEnd;
-    public final o0OO00OO pageHeader;
+    public final OggPageHeader pageHeader;
     public final long payloadEndPosition;
     public final long payloadStartPosition;
     public long totalGranules;
     public long targetGranule;
-    public final o0000O.OooOOOO_2 streamReader;
+    public final StreamReaderHolder.StreamReader streamReader;
 
-    public DefaultOggSeeker(o0000O.OooOOOO_2 streamReader, long startPosition, long endPosition, long firstPayloadPageSize, long firstPayloadPageGranulePosition, boolean firstPayloadPageIsLastPage) {
+    public DefaultOggSeeker(StreamReaderHolder.StreamReader streamReader, long startPosition, long endPosition, long firstPayloadPageSize, long firstPayloadPageGranulePosition, boolean firstPayloadPageIsLastPage) {
         // The start must be non-negative and strictly before the end.
-        v3.OooOo0O(startPosition >= 0L && endPosition > startPosition);
+        Assertions.checkArgument(startPosition >= 0L && endPosition > startPosition);
         this.streamReader = streamReader;
         this.payloadStartPosition = startPosition;
         this.payloadEndPosition = endPosition;
@@ -32,7 +32,7 @@ public final class DefaultOggSeeker implements o0OO00o0 {
             this.state = 0;
         }
 
-        this.pageHeader = new o0OO00OO();
+        this.pageHeader = new OggPageHeader();
     }
 
     /**
@@ -41,10 +41,10 @@ public final class DefaultOggSeeker implements o0OO00o0 {
      * means the seek ended with granule g. -1 means nothing to do.
      */
     @Override
-    public final long OooO0O0(o00000O0_2 input) throws IOException {
+    public final long read(ExtractorInput input) throws IOException {
         int currentState = this.state;
         long endPosition = this.payloadEndPosition;
-        o0OO00OO pageReader = this.pageHeader;
+        OggPageHeader pageReader = this.pageHeader;
         if (currentState != 0) {
             if (currentState != 1) {
                 if (currentState != 2) {
@@ -58,8 +58,8 @@ public final class DefaultOggSeeker implements o0OO00o0 {
                     // Once low meets high, bisection stops and linear skipping (state 3) takes
                     // over.
                     if (low != high) {
-                        long position = input.OooO00o();
-                        if (!pageReader.OooO0O0(input, high)) {
+                        long position = input.getPosition();
+                        if (!pageReader.skipToNextPage(input, high)) {
                             nextPosition = this.start;
                             if (nextPosition == position) {
                                 // No page was found and the position has not moved since the last
@@ -67,12 +67,12 @@ public final class DefaultOggSeeker implements o0OO00o0 {
                                 throw new IOException("No ogg page can be found.");
                             }
                         } else {
-                            pageReader.OooO00o(input, false);
-                            input.OooO0oo();
+                            pageReader.populate(input, false);
+                            input.resetPeekPosition();
                             long target = this.targetGranule;
-                            long granule = pageReader.OooO0O0;
+                            long granule = pageReader.granulePosition;
                             long granuleDistance = target - granule;
-                            int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
+                            int pageSize = pageReader.headerSize + pageReader.bodySize;
                             // A page under 72000 granules before the target ends the bisection.
                             if (granuleDistance < 0L || granuleDistance >= 72000L) {
                                 if (granuleDistance < 0L) {
@@ -83,7 +83,7 @@ public final class DefaultOggSeeker implements o0OO00o0 {
                                 } else {
                                     // The page is before the target, so the lower bound moves past
                                     // the end of this page.
-                                    this.start = pageSize + input.OooO00o();
+                                    this.start = pageSize + input.getPosition();
                                     this.startGranule = granule;
                                 }
                                 long newHigh = this.end;
@@ -98,7 +98,7 @@ public final class DefaultOggSeeker implements o0OO00o0 {
                                     // When the page is past the target, the guess backs up two
                                     // page lengths instead of one.
                                     long pageFactor = granuleDistance <= 0L ? 2L : 1L;
-                                    long offsetBytes = input.OooO00o() - pageLength * pageFactor;
+                                    long offsetBytes = input.getPosition() - pageLength * pageFactor;
                                     // Interpolates linearly by granule and clamps to [low,
                                     // high-1]. Example: distance 1000 over a 10000-granule span
                                     // with a range of 500000 gives 50000 bytes plus the offset.
@@ -118,23 +118,23 @@ public final class DefaultOggSeeker implements o0OO00o0 {
                 }
                 // Skip pages until the target granule is passed.
                 while (true) {
-                    pageReader.OooO0O0(input, -1L);
-                    pageReader.OooO00o(input, false);
-                    if (pageReader.OooO0O0 > this.targetGranule) {
-                        input.OooO0oo();
+                    pageReader.skipToNextPage(input, -1L);
+                    pageReader.populate(input, false);
+                    if (pageReader.granulePosition > this.targetGranule) {
+                        input.resetPeekPosition();
                         this.state = 4;
                         // Reports the granule of the last page before the target as -(granule+2).
                         return -(this.startGranule + 2L);
                     }
-                    int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
-                    ((o0OO00O_2) input).OooOO0(pageSize);
-                    this.start = input.OooO00o();
-                    this.startGranule = pageReader.OooO0O0;
+                    int pageSize = pageReader.headerSize + pageReader.bodySize;
+                    ((DefaultExtractorInput) input).skipFully(pageSize);
+                    this.start = input.getPosition();
+                    this.startGranule = pageReader.granulePosition;
                 }
             }
         } else {
             // The current position is saved so the scan can return to it when done.
-            long position = this.positionBeforeSeekToEnd = input.OooO00o();
+            long position = this.positionBeforeSeekToEnd = input.getPosition();
             this.state = 1;
             // Jumps to 65307 bytes before the end when that lies ahead. Otherwise the scan starts
             // from here.
@@ -144,30 +144,30 @@ public final class DefaultOggSeeker implements o0OO00o0 {
             }
         }
         // The page reader is reset so that stale header fields do not leak into the scan.
-        pageReader.OooO00o = 0;
-        pageReader.OooO0O0 = 0L;
+        pageReader.type = 0;
+        pageReader.granulePosition = 0L;
         pageReader.OooO0OO = 0;
-        pageReader.OooO0Oo = 0;
-        pageReader.OooO0o0 = 0;
-        if (!pageReader.OooO0O0(input, -1L)) {
+        pageReader.headerSize = 0;
+        pageReader.bodySize = 0;
+        if (!pageReader.skipToNextPage(input, -1L)) {
             throw new EOFException();
         }
-        pageReader.OooO00o(input, false);
-        int firstPageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
-        ((o0OO00O_2) input).OooOO0(firstPageSize);
+        pageReader.populate(input, false);
+        int firstPageSize = pageReader.headerSize + pageReader.bodySize;
+        ((DefaultExtractorInput) input).skipFully(firstPageSize);
         long lastGranule;
         int skipped;
         do {
-            lastGranule = pageReader.OooO0O0;
+            lastGranule = pageReader.granulePosition;
             // The scan stops at a page with flag bit 4 set, when no further page is found, at
             // endPosition, or when a header cannot be read.
-            if ((pageReader.OooO00o & 4) == 4 || !pageReader.OooO0O0(input, -1L) || input.OooO00o() >= endPosition || !pageReader.OooO00o(input, true)) {
+            if ((pageReader.type & 4) == 4 || !pageReader.skipToNextPage(input, -1L) || input.getPosition() >= endPosition || !pageReader.populate(input, true)) {
                 break;
             }
-            int pageSize = pageReader.OooO0Oo + pageReader.OooO0o0;
+            int pageSize = pageReader.headerSize + pageReader.bodySize;
             skipped = 0;
             try {
-                ((o0OO00O_2) input).OooOO0(pageSize);
+                ((DefaultExtractorInput) input).skipFully(pageSize);
                 skipped = 1;
             } catch (EOFException ignored) {
                 // End of input ends the scan.
@@ -180,13 +180,13 @@ public final class DefaultOggSeeker implements o0OO00o0 {
     }
 
     @Override
-    public final o000_2 OooO0o0() {
+    public final SeekMap createSeekMap() {
         // A total of zero granules gives no seek map.
-        return this.totalGranules != 0L ? new o0O(this) : null;
+        return this.totalGranules != 0L ? new OggSeekMap(this) : null;
     }
 
     @Override
-    public final void OooO0oo(long targetGranule) {
+    public final void startSeek(long targetGranule) {
         // The target is clamped to [0, total-1] and the bisection bounds reset to the whole range.
         // Example: with a total of 1000, timeUs 5000 becomes 999.
         this.targetGranule = Math.max(0L, Math.min(targetGranule, this.totalGranules + -1L));

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.ads;
 
-public final class FlacOggSeeker implements o0OO00o0 {
+public final class FlacOggSeeker implements OggSeeker {
     public Object streamMetadata;
     public long pendingSeekGranule;
     public Object seekTable;
     public long firstFrameOffset;
 
     public FlacOggSeeker(long seekPosition) {
-        v3.OooOoO0((ig1) this.streamMetadata == null);
+        Assertions.checkState((ig1) this.streamMetadata == null);
         this.firstFrameOffset = seekPosition;
         // The window ends 65536 bytes after seekPosition.
         this.pendingSeekGranule = seekPosition + 65536L;
     }
 
-    public FlacOggSeeker(extractor.StreamMetadata streamMetadata, tr seekTable) {
+    public FlacOggSeeker(extractor.StreamMetadata streamMetadata, MergedValueHolder seekTable) {
         this.streamMetadata = streamMetadata;
         this.seekTable = seekTable;
         this.firstFrameOffset = -1;
@@ -21,7 +21,7 @@ public final class FlacOggSeeker implements o0OO00o0 {
     }
 
     @Override
-    public final long OooO0O0(o00000O0_2 targetPosition) {
+    public final long read(ExtractorInput targetPosition) {
         long position;
         // A pending position is returned once as -(position+2) and then cleared to -1.
         if (this.pendingSeekGranule >= 0L) {
@@ -34,7 +34,7 @@ public final class FlacOggSeeker implements o0OO00o0 {
     }
 
     @Override
-    public final o000_2 OooO0o0() {
+    public final SeekMap createSeekMap() {
         boolean hasPosition;
         // OooOo0 must be set. The two-argument constructor leaves it at -1, so that path fails
         // here.
@@ -44,16 +44,16 @@ public final class FlacOggSeeker implements o0OO00o0 {
             hasPosition = false;
         }
 
-        v3.OooOoO0(hasPosition);
+        Assertions.checkState(hasPosition);
         long position = this.firstFrameOffset;
-        return new o0000Ooo_2((extractor.StreamMetadata) this.streamMetadata, position, 0);
+        return new FlacSeekTableSeekMap((extractor.StreamMetadata) this.streamMetadata, position, 0);
     }
 
     @Override
-    public final void OooO0oo(long targetGranule) {
+    public final void startSeek(long targetGranule) {
         // The pending position is taken from the tr's long array at the index bd0.OooOO0o finds
         // for timeUs.
-        this.pendingSeekGranule = ((long[]) (((tr) this.seekTable).OooOo0O))[bd0.OooOO0o((long[]) ((tr) this.seekTable).OooOo0O, targetGranule, true)];
+        this.pendingSeekGranule = ((long[]) (((MergedValueHolder) this.seekTable).value))[Util.binarySearchFloor((long[]) ((MergedValueHolder) this.seekTable).value, targetGranule, true)];
     }
 
 }

@@ -12,7 +12,7 @@ public final class Label {
 
     public Label(String language, String value) {
         // The first value is passed through bd0.OooO0O0 before it is stored.
-        this.language = bd0.OooO0O0(language);
+        this.language = Util.normalizeLanguageCode(language);
         this.value = value;
     }
 
@@ -25,7 +25,7 @@ public final class Label {
             return false;
         }
         Label other = (Label) obj;
-        return bd0.OooO0Oo(this.language, other.language) && bd0.OooO0Oo(this.value, other.value);
+        return Util.areEqual(this.language, other.language) && Util.areEqual(this.value, other.value);
     }
 
     @Override

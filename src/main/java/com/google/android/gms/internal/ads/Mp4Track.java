@@ -4,18 +4,18 @@ public final class Mp4Track {
     public final Track track;
     public final app.extractor.TrackOutput trackOutput;
     public final TrackSampleTable sampleTable;
-    public final o000OOo.o00000OO_2 trueHdSampleRechunker;
+    public final RechunkerHolder.TrueHdSampleRechunker trueHdSampleRechunker;
     public int sampleIndex;
 
     public Mp4Track(Track track, TrackSampleTable sampleTable, app.extractor.TrackOutput trackOutput) {
-        o000OOo.o00000OO_2 trueHdState;
+        RechunkerHolder.TrueHdSampleRechunker trueHdState;
         this.track = track;
         this.sampleTable = sampleTable;
         this.trackOutput = trackOutput;
         // Only a track whose format MIME type is "audio/true-hd" gets this extra state. For every
         // other track OooO0Oo stays null.
-        if ("audio/true-hd".equals(track.format.OooOOO0)) {
-            trueHdState = new o000OOo.o00000OO_2(1);
+        if ("audio/true-hd".equals(track.format.sampleMimeType)) {
+            trueHdState = new RechunkerHolder.TrueHdSampleRechunker(1);
         } else {
             trueHdState = null;
         }

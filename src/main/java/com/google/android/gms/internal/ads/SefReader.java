@@ -6,8 +6,8 @@ public final class SefReader {
     /**
      * These are built once from the ':' and '*' characters and shared by all instances.
      */
-    public static final xj0 COLON_SPLITTER = xj0.OooOOo(new wm0(':'));
-    public static final xj0 ASTERISK_SPLITTER = xj0.OooOOo(new wm0('*'));
+    public static final Splitter COLON_SPLITTER = Splitter.on(new CharMatcher(':'));
+    public static final Splitter ASTERISK_SPLITTER = Splitter.on(new CharMatcher('*'));
 
     public final ArrayList dataReferences = new ArrayList();
     public int readerState = 0;

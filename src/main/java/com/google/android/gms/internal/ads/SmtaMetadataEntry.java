@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SmtaMetadataEntry implements va {
-    public static final Parcelable.Creator<SmtaMetadataEntry> CREATOR = new o00O0OO_2(18);
+public final class SmtaMetadataEntry implements MetadataEntry {
+    public static final Parcelable.Creator<SmtaMetadataEntry> CREATOR = new TaggedCreator(18);
     public final float captureFrameRate;
     public final int svcTemporalLayerCount;
 
@@ -24,7 +24,7 @@ public final class SmtaMetadataEntry implements va {
      * Does nothing to the target.
      */
     @Override
-    public final void OooO0O0(x8 target) {
+    public final void OooO0O0(MediaMetadataBuilder target) {
     }
 
     public final int describeContents() {

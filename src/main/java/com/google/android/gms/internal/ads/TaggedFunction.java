@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * A single mapper whose behaviour is picked by the int code. The two-argument constructor ignores
  * its second argument.
  */
-public final class TaggedFunction implements ym0 {
+public final class TaggedFunction implements Function {
     public final int kind;
 
     public TaggedFunction(int kind) {
@@ -35,7 +35,7 @@ public final class TaggedFunction implements ym0 {
             case 2:
                 Throwable throwable = (Throwable) input;
                 oa config = sa.OooO00o;
-                if (((Boolean) v7.OooO.OooO()).booleanValue()) {
+                if (((Boolean) ClickAttestationFlags.LOG_ATTESTATION_FAILURE.get()).booleanValue()) {
                     // Logs only when the flag read through v7.OooO is true. Either way the fixed
                     // string is returned.
                     app.ads.ServiceLocator.instance.logger.warn("prepareClickUrl.attestation1", throwable);
@@ -74,45 +74,45 @@ public final class TaggedFunction implements ym0 {
                 }
                 return nonNullEntries;
             case 9:
-                return Collections.singletonList(p21.oo000o((py) input));
+                return Collections.singletonList(MergedHelperBase.immediateFuture((py) input));
             case 10:
                 ArrayList results = (ArrayList) input;
                 // An empty list maps to null instead of a wrapper.
                 if (!results.isEmpty()) {
-                    return new ob0(results, 1);
+                    return new TaggedListSignal(results, 1);
                 }
                 return null;
             case 11:
                 app.parcel2.AppSetIdInfo namedCount = (app.parcel2.AppSetIdInfo) input;
                 String name = namedCount.id;
                 int count = namedCount.scope;
-                return new yb0(count, 0, name);
+                return new TaggedCountSignal(count, 0, name);
             case 12:
                 o00O0O0O.o000oOoO_2 signalResponseParser = (o00O0O0O.o000oOoO_2) input;
                 // A null parser still yields an hb0 holding null. Cases 15 and 17 instead return
                 // null for null input.
                 if (signalResponseParser != null) {
-                    return new hb0(signalResponseParser.OooO00o, 3);
+                    return new TaggedStringSignal(signalResponseParser.OooO00o, 3);
                 }
-                return new hb0(null, 3);
+                return new TaggedStringSignal(null, 3);
             case 13:
                 Exception exception = (Exception) input;
-                return new hb0(null, 3);
+                return new TaggedStringSignal(null, 3);
             case 14:
-                return new hb0((String) input, 4);
+                return new TaggedStringSignal((String) input, 4);
             case 15:
                 String value = (String) input;
                 if (value != null) {
-                    return new hb0(value, 5);
+                    return new TaggedStringSignal(value, 5);
                 }
                 return null;
             case 16:
                 Bundle bundle = (Bundle) input;
-                return new pb0(5, bundle);
+                return new TaggedBundleSignal(5, bundle);
             case 17:
                 String otherValue = (String) input;
                 if (otherValue != null) {
-                    return new hb0(otherValue, 6);
+                    return new TaggedStringSignal(otherValue, 6);
                 }
                 return null;
             case 18:
@@ -121,7 +121,7 @@ public final class TaggedFunction implements ym0 {
             case 19:
                 return (of0) input;
             case 20:
-                String firstValue = ((qg0) input).OooO00o;
+                String firstValue = ((IdPair) input).first;
                 // Null or empty text gives "". Non-empty text is replaced by a fixed string when
                 // o00O00o.o00O0O_2.OooO0OO() is true. Case 21 does the same for the second field.
                 if (!TextUtils.isEmpty(firstValue)) {
@@ -133,7 +133,7 @@ public final class TaggedFunction implements ym0 {
                 }
                 return result;
             case 21:
-                String secondValue = ((qg0) input).OooO0O0;
+                String secondValue = ((IdPair) input).second;
                 if (!TextUtils.isEmpty(secondValue)) {
                     if (o00O00o.o00O0O_2.OooO0OO()) {
                         result = "fakeForAdDebugLog";
@@ -150,9 +150,9 @@ public final class TaggedFunction implements ym0 {
                 mf1 wrapper = ((ke1) input).OooO0Oo();
                 // Code 25 has no case of its own, so each element goes through the default branch.
                 TaggedFunction mapper = new TaggedFunction(25);
-                op0 source = wrapper.OooO0O0;
+                ImmutableList source = wrapper.OooO0O0;
                 // ep0 is used for RandomAccess sources and fp0 for all others.
-                return uo0.OooOOO(source instanceof RandomAccess ? new ep0(source, mapper) : new fp0(source, mapper));
+                return ImmutableLists.copyOf(source instanceof RandomAccess ? new TransformingRandomAccessList(source, mapper) : new TransformingSequentialList(source, mapper));
             default:
                 // Any unlisted code, including 25, casts to tl and returns its OooO0OO.
                 tl element = (tl) input;

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.ads;
 
 public final class Track {
-    public final o00O0OO0_2 format;
+    public final Format format;
     public final long[] editListDurations;
     public final long[] editListMediaTimes;
     public final int id;
     public final long movieTimescale;
-    public final o0O0o0[] sampleDescriptionEncryptionBoxes;
+    public final TrackEncryptionBox[] sampleDescriptionEncryptionBoxes;
     public final int sampleTransformation;
     public final int nalUnitLengthFieldLength;
     public final long timescale;
@@ -18,7 +18,7 @@ public final class Track {
      * match fields by name and not by position.
      */
     public Track(int id, int type, long timescale, long movieTimescale, long durationUs,
-                    o00O0OO0_2 format, int sampleTransformation, o0O0o0[] sampleDescriptionEncryptionBoxes, int nalUnitLengthFieldLength,
+                    Format format, int sampleTransformation, TrackEncryptionBox[] sampleDescriptionEncryptionBoxes, int nalUnitLengthFieldLength,
                     long[] editListDurations, long[] editListMediaTimes) {
         this.id = id;
         this.type = type;

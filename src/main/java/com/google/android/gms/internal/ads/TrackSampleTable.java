@@ -15,9 +15,9 @@ public final class TrackSampleTable {
     public TrackSampleTable(Track track, long[] offsets, int[] sizes, int maximumSize, long[] timestampsUs, int[] flags, long durationUs) {
         // All four per-sample arrays must have the same length. OooO0O0 then holds that sample
         // count.
-        v3.OooOo0O(sizes.length == timestampsUs.length);
-        v3.OooOo0O(offsets.length == timestampsUs.length);
-        v3.OooOo0O(flags.length == timestampsUs.length);
+        Assertions.checkArgument(sizes.length == timestampsUs.length);
+        Assertions.checkArgument(offsets.length == timestampsUs.length);
+        Assertions.checkArgument(flags.length == timestampsUs.length);
         this.track = track;
         this.offsets = offsets;
         this.sizes = sizes;
@@ -38,7 +38,7 @@ public final class TrackSampleTable {
      * none. Timestamps must be sorted ascending.
      */
     public final int getIndexOfLaterOrEqualSynchronizationSample(long timeUs) {
-        int index = bd0.OooO00o;
+        int index = Util.SDK_INT;
         long[] timestamps = timestampsUs;
         int binarySearch = Arrays.binarySearch(timestamps, timeUs);
         if (binarySearch >= 0) {

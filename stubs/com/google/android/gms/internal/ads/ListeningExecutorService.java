@@ -1,0 +1,13 @@
+// Stand-in for Guava ListeningExecutorService as the Mobile Ads SDK bundles it: only the members the app calls.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+import async.AsyncResult;
+
+public interface ListeningExecutorService extends ExecutorService {
+    AsyncResult submitCallable(Callable task);
+
+    AsyncResult submitRunnable(Runnable task);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Tink MonitoringKeysetInfo.Entry as the Mobile Ads SDK bundles it: status, key id, key type and prefix type.
+package com.google.android.gms.internal.ads;
+
+public class MonitoringKeysetInfoEntry {
+    public final ys0 status;
+    public final int keyId;
+    public final String keyType;
+    public final String keyPrefix;
+
+    public MonitoringKeysetInfoEntry(ys0 status, int keyId, String keyType, String outputPrefixType) {
+        this.status = status;
+        this.keyId = keyId;
+        this.keyType = keyType;
+        this.keyPrefix = outputPrefixType;
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for the ads SDK's bundled media3 Metadata: holds no entries.
-package com.google.android.gms.internal.ads;
-
-public final class gb {
-    public gb OooO0o(gb other) {
-        return this;
-    }
-}

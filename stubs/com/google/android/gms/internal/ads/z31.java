@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's bundled media3 AudioAttributes.
-package com.google.android.gms.internal.ads;
-
-public class z31 {
-}

@@ -3,14 +3,14 @@ package adclient;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.o0O00OOO;
+import androidx.appcompat.widget.SevenValueHolder;
 
 import ads.client.NoOpAdLoaderBuilder;
 
 import com.google.android.gms.internal.ads.AdapterCreator;
 
 public final class AdLoaderBuilderCall {
-    public AdLoaderBuilderCall(o0O00OOO broker, Context context, String adUnitId, AdapterCreator adapterCreator) {
+    public AdLoaderBuilderCall(SevenValueHolder broker, Context context, String adUnitId, AdapterCreator adapterCreator) {
     }
 
     public Object call(Context context, boolean remoteOnly) {

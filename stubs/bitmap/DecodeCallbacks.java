@@ -4,7 +4,7 @@ package bitmap;
 import android.graphics.Bitmap;
 
 public interface DecodeCallbacks {
-    void resetSize();
+    void onObtainBounds();
 
-    void awaitDecode(Bitmap bitmap, BitmapRecycler recycler);
+    void onDecodeComplete(Bitmap bitmap, BitmapPool recycler);
 }

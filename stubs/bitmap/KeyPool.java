@@ -11,9 +11,9 @@ public class KeyPool {
         this.kind = kind;
     }
 
-    public Poolable obtain() {
+    public Poolable get() {
         Poolable key = keys.poll();
-        return key != null ? key : new SizeKey(this);
+        return key != null ? key : new AttributeStrategyKey(this);
     }
 
     public void offer(Poolable key) {

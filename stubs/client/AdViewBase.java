@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class client.AdViewBase (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class client.AdViewBase (renamed package): only the members the app calls.
 package client;
 
 import ads.client.IAdClickListener;
@@ -8,7 +8,7 @@ import ads.client.AdRequestParcel;
 import ads.client.AdSizeParcel;
 import ads.client.AppOptionsParcel;
 import ads.client.ErrorCodeParcel;
-import ads.client.OnPaidEventListener;
+import ads.client.IOnPaidEventListener;
 import ads.client.IResponseInfo;
 import ads.client.IVideoController;
 import android.os.Bundle;
@@ -24,9 +24,9 @@ public abstract class AdViewBase {
 
     public abstract void resume();
 
-    public abstract void setManualImpressionsEnabled(boolean b);
+    public abstract void setManualImpressionsEnabled(boolean enabled);
 
-    public abstract void setAdFrameHolder(IObjectWrapper iObjectWrapper);
+    public abstract void setAdFrameHolder(IObjectWrapper adFrame);
 
     public abstract void showAd();
 
@@ -56,13 +56,13 @@ public abstract class AdViewBase {
 
     public abstract void setClickListener(ClickListener clickListener);
 
-    public abstract void setConfiguration(e3 e);
+    public abstract void setConfiguration(e3 configuration);
 
     public abstract void setStubListener(StubListener stubListener);
 
-    public abstract void setAppEventListener(AppEventListener appEventListener);
+    public abstract void setAppEventListener(IAppEventListener appEventListener);
 
-    public abstract AppEventListener getAppEventListener();
+    public abstract IAppEventListener getAppEventListener();
 
     public abstract String getMediationAdapterClassName();
 
@@ -70,7 +70,7 @@ public abstract class AdViewBase {
 
     public abstract IVideoController getVideoController();
 
-    public abstract void setOnPaidEventListener(OnPaidEventListener paidEventListener);
+    public abstract void setOnPaidEventListener(IOnPaidEventListener paidEventListener);
 
     public abstract IResponseInfo getResponseInfo();
 
@@ -78,13 +78,13 @@ public abstract class AdViewBase {
 
     public abstract void setHandler(lh handler);
 
-    public abstract void setEnabled(boolean b);
+    public abstract void setEnabled(boolean enabled);
 
     public abstract void recordClick();
 
     public abstract void expandAd();
 
-    public abstract void setCallback(b7 b);
+    public abstract void setCallback(b7 callback);
 
     public abstract void setErrorCode(ErrorCodeParcel errorCodeParcel);
 

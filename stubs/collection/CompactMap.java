@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection ArrayMap under another name; the same as IndexedMap.
+// Stand-in for androidx.collection ArrayMap under another name; the same as collection.ArrayMap.
 package collection;
 
-public class CompactMap extends IndexedMap {
+public class CompactMap extends ArrayMap {
 }

@@ -2,15 +2,15 @@
 package dash;
 
 import androidx.media3.exoplayer.dash.DashMediaSource;
-import media.MediaConfig;
-import session.Session;
+import media.MediaItem;
+import session.DrmSessionManager;
 import source.MediaSource;
 
 public final class DashSource extends MediaSource {
     public final DashMediaSource.Factory factory;
-    public final Session drmSessionManager;
+    public final DrmSessionManager drmSessionManager;
 
-    public DashSource(MediaConfig mediaItem, DashMediaSource.Factory factory, Session drmSessionManager) {
+    public DashSource(MediaItem mediaItem, DashMediaSource.Factory factory, DrmSessionManager drmSessionManager) {
         super(mediaItem);
         this.factory = factory;
         this.drmSessionManager = drmSessionManager;

@@ -2,11 +2,11 @@
 package events;
 
 public class ExceptionEventRunnable {
-    public final Event event;
+    public final EventTime event;
     public final Exception error;
     public final int kind;
 
-    public ExceptionEventRunnable(Event event, Exception error, int kind) {
+    public ExceptionEventRunnable(EventTime event, Exception error, int kind) {
         this.event = event;
         this.error = error;
         this.kind = kind;

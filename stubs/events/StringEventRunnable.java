@@ -2,11 +2,11 @@
 package events;
 
 public class StringEventRunnable {
-    public final Event event;
+    public final EventTime event;
     public final String text;
     public final int kind;
 
-    public StringEventRunnable(Event event, String text, int kind) {
+    public StringEventRunnable(EventTime event, String text, int kind) {
         this.event = event;
         this.text = text;
         this.kind = kind;

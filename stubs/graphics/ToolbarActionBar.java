@@ -3,13 +3,13 @@ package graphics;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.bumptech.glide.OooO0o_2;
+import com.bumptech.glide.ActionBar;
 
-public class ToolbarActionBar extends OooO0o_2 {
+public class ToolbarActionBar extends ActionBar {
     public final Toolbar toolbar;
     public final ToolbarMenuCallback menuCallback = new ToolbarMenuCallback();
 
-    public ToolbarActionBar(Toolbar toolbar, CharSequence title, CompatDelegate.WindowCallback windowCallback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence title, AppCompatDelegateImpl.AppCompatWindowCallback windowCallback) {
         this.toolbar = toolbar;
     }
 }

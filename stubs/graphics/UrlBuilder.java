@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class graphics.UrlBuilder (renamed package; builds scheme + host + path): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class graphics.UrlBuilder (renamed package; builds scheme + host + path): only the members the app calls.
 package graphics;
 
 public class UrlBuilder {

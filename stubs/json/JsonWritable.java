@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class json.JsonWritable (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class json.JsonWritable (renamed package): only the members the app calls.
 package json;
 
 import android.util.JsonWriter;

@@ -1,8 +1,8 @@
-// Stand-in for Mobile Ads SDK class layout.CloseButtonParams (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class layout.CloseButtonParams (renamed package): only the members the app calls.
 package layout;
 
 public class CloseButtonParams {
-    public CloseButtonParams(int a0) {
+    public CloseButtonParams(int kind) {
     }
 
     public int size;

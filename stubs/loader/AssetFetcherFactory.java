@@ -4,5 +4,5 @@ package loader;
 import android.content.res.AssetManager;
 
 public interface AssetFetcherFactory {
-    com.bumptech.glide.load.data.OooOOOO_2 buildFetcher(AssetManager assetManager, String assetPath);
+    com.bumptech.glide.load.data.AssetPathFetcher buildFetcher(AssetManager assetManager, String assetPath);
 }

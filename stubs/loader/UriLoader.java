@@ -2,9 +2,9 @@
 package loader;
 
 public class UriLoader implements ModelLoader {
-    public final UriFetcherFactory factory;
+    public final LocalUriFetcherFactory factory;
 
-    public UriLoader(UriFetcherFactory factory) {
+    public UriLoader(LocalUriFetcherFactory factory) {
         this.factory = factory;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Mobile Ads SDK class logging.AdLog (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class logging.AdLog (renamed package): only the members the app calls.
 package logging;
 
 public class AdLog {
-    public static void debug(String a0) {
+    public static void debug(String message) {
     }
 
-    public static void warn(String a0) {
+    public static void warn(String message) {
     }
 }

@@ -3,10 +3,10 @@ package media;
 
 public final class Format {
     public final int length;
-    public final SourceInfo[] infos;
+    public final SourceInfo[] formats;
 
     public Format(SourceInfo... infos) {
-        this.infos = infos;
+        this.formats = infos;
         this.length = infos.length;
     }
 }

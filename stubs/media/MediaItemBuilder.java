@@ -5,9 +5,9 @@ import android.net.Uri;
 
 public final class MediaItemBuilder {
     public Uri uri;
-    public DrmSettingsBuilder drmSettingsBuilder;
+    public DrmConfigurationBuilder drmSettingsBuilder;
 
-    public MediaConfig build() {
-        return new MediaConfig(this);
+    public MediaItem build() {
+        return new MediaItem(this);
     }
 }

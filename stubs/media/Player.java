@@ -2,5 +2,5 @@
 package media;
 
 public interface Player {
-    void setMediaItem(MediaConfig mediaItem);
+    void setMediaItem(MediaItem mediaItem);
 }

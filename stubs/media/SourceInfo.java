@@ -2,5 +2,5 @@
 package media;
 
 public final class SourceInfo {
-    public int name, id;
+    public int width, height;
 }

@@ -1,12 +1,12 @@
 // Stand-in for media3 MediaSource: keeps the media item it plays.
 package source;
 
-import media.MediaConfig;
+import media.MediaItem;
 
 public class MediaSource {
-    public final MediaConfig mediaItem;
+    public final MediaItem mediaItem;
 
-    public MediaSource(MediaConfig mediaItem) {
+    public MediaSource(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
     }
 }

@@ -12,7 +12,7 @@ public final class TrackGroup {
         this.length = groups.length;
     }
 
-    public Format getFormat(int index) {
+    public Format get(int index) {
         return groups[index];
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's OnInitializationCompleteListener under the app's name for it.
 package state;
 
-public interface StateTag extends InitListener {
+public interface StateTag extends OnInitializationCompleteListener {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Mobile Ads SDK class tasks.SearchCallable (renamed package; a search ad's background task): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class tasks.SearchCallable (renamed package; a search ad's background task): only the members the app calls.
 package tasks;
 
 import app.ads.SearchAdManager;
 import java.util.concurrent.Callable;
 
 public class SearchCallable implements Callable<Object> {
-    public SearchCallable(int a0, SearchAdManager a1) {
+    public SearchCallable(int kind, SearchAdManager searchAdView) {
     }
 
     @Override

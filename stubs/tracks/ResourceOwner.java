@@ -2,5 +2,5 @@
 package tracks;
 
 public class ResourceOwner {
-    public Object resources;
+    public Object playlistTracker;
 }

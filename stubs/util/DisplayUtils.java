@@ -29,7 +29,7 @@ public class DisplayUtils {
         }
     }
 
-    public static int dpToPx(Activity a0, int a1) {
-        return Math.round(a1 * a0.getResources().getDisplayMetrics().density);
+    public static int dpToPx(Activity activity, int dp) {
+        return Math.round(dp * activity.getResources().getDisplayMetrics().density);
     }
 }

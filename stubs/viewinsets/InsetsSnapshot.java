@@ -1,11 +1,11 @@
-// Stand-in for androidx.core WindowInsetsCompat under another name; the same as viewcompat.WindowInsetsWrapper.
+// Stand-in for androidx.core WindowInsetsCompat under another name; the same as viewcompat.WindowInsetsCompat.
 package viewinsets;
 
 import android.view.WindowInsets;
 
-import viewcompat.WindowInsetsWrapper;
+import viewcompat.WindowInsetsCompat;
 
-public class InsetsSnapshot extends WindowInsetsWrapper {
+public class InsetsSnapshot extends WindowInsetsCompat {
     public InsetsSnapshot(WindowInsets insets) {
         super(insets);
     }

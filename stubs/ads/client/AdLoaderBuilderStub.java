@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.AdViewLoadedListener;
 import ads.AdManagerAdViewOptions;
 import ads.PublisherAdViewOptions;
 
-public abstract class AdLoaderBuilderStub implements adclient.AdService {
+public abstract class AdLoaderBuilderStub implements adclient.IAdLoaderBuilder {
     public abstract void setAdViewLoadedListener(AdViewLoadedListener loadedListener, AdSizeParcel adSizeParcel);
 
     public abstract void setAdLoadedListener(AdLoadedListener loadedListener);
@@ -35,14 +35,14 @@ public abstract class AdLoaderBuilderStub implements adclient.AdService {
 
     public abstract void setCorrelator(AdCorrelator correlator);
 
-    public abstract AdLoader build();
+    public abstract IAdLoader build();
 
     @Override
-    public AdLoader buildAdLoader() {
+    public IAdLoader buildAdLoader() {
         return build();
     }
 
     public abstract void setMediaOptions(sb options);
 
-    public abstract void addCustomTemplateListener(String str, CustomTemplateAdLoadedListener loadedListener, CustomClickListener clickListener);
+    public abstract void addCustomTemplateListener(String templateId, CustomTemplateAdLoadedListener loadedListener, CustomClickListener clickListener);
 }

@@ -4,6 +4,6 @@ package ads.client;
 import app.graphics.TypedHolder;
 
 public class AdViewHost {
-    public AdManager adManager;
+    public IAdManager adManager;
     public TypedHolder videoHolder;
 }

@@ -22,5 +22,5 @@ public class JsonHelper {
 
     public static final JsonHelper json = new JsonHelper();
 
-    public final BundleJson gson = new BundleJson();
+    public final BundleJson bundleJson = new BundleJson();
 }

@@ -3,10 +3,10 @@ package ads.client;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.o0O00OOO;
+import androidx.appcompat.widget.SevenValueHolder;
 
 public final class SettingsServiceLoader {
-    public SettingsServiceLoader(o0O00OOO factory, Context context) {
+    public SettingsServiceLoader(SevenValueHolder factory, Context context) {
     }
 
     public final Object load(Context context, boolean remote) {

@@ -2,6 +2,6 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    public void OooO00o() {
+    public void onCleared() {
     }
 }

@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import java.util.HashMap;
 
 public class ViewModelStore {
-    public final HashMap OooO00o = new HashMap();
+    public final HashMap mMap = new HashMap();
 }

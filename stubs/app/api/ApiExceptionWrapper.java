@@ -7,7 +7,7 @@ public class ApiExceptionWrapper extends Exception {
     public final Status status;
 
     public ApiExceptionWrapper(Status status) {
-        super(status.OooOo0 + ": " + status.message);
+        super(status.statusCode + ": " + status.message);
         this.status = status;
     }
 }

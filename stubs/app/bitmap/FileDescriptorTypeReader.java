@@ -4,10 +4,10 @@ package app.bitmap;
 import app.pool.BytePool;
 
 public class FileDescriptorTypeReader {
-    public final com.bumptech.glide.load.data.Oooo000_2 rewinder;
+    public final com.bumptech.glide.load.data.DataRewinder rewinder;
     public final BytePool pool;
 
-    public FileDescriptorTypeReader(com.bumptech.glide.load.data.Oooo000_2 rewinder, BytePool pool) {
+    public FileDescriptorTypeReader(com.bumptech.glide.load.data.DataRewinder rewinder, BytePool pool) {
         this.rewinder = rewinder;
         this.pool = pool;
     }

@@ -3,7 +3,7 @@ package app.digest;
 
 import java.security.MessageDigest;
 
-public class DigestWrapper extends cachekeys.DigestHolder {
+public class DigestWrapper extends cachekeys.PoolableDigestContainer {
     public DigestWrapper(MessageDigest digest) {
         super(digest);
     }

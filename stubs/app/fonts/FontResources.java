@@ -8,7 +8,7 @@ import android.util.TypedValue;
 public final class FontResources {
     public static final ThreadLocal TYPED_VALUE = new ThreadLocal();
 
-    public static Typeface loadFont(Context context, int id, TypedValue value, int style, androidx.appcompat.widget.o000Oo0_2 callback, boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
+    public static Typeface loadFont(Context context, int id, TypedValue value, int style, androidx.appcompat.widget.FontCallback callback, boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
         try {
             return context.getResources().getFont(id);
         } catch (RuntimeException e) {

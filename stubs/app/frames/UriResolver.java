@@ -4,5 +4,5 @@ package app.frames;
 import android.net.Uri;
 
 public interface UriResolver {
-    com.bumptech.glide.load.data.OooO_2 createUriFetcher(Uri uri);
+    com.bumptech.glide.load.data.LocalUriFetcher createUriFetcher(Uri uri);
 }

@@ -3,9 +3,9 @@ package app.graphics;
 
 import android.view.Window;
 
-import androidx.appcompat.widget.o0O00O0o;
+import androidx.appcompat.widget.ToolbarOnMenuItemClickListener;
 
-public class MenuCallbackWrapper implements o0O00O0o {
+public class MenuCallbackWrapper implements ToolbarOnMenuItemClickListener {
     public Owner wrapper;
 
     public static class Owner {

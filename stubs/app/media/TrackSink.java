@@ -1,12 +1,12 @@
 // Stand-in for media3 ExtractorOutput: opens tracks, ends them, takes the seek map.
 package app.media;
 
-import extractor.MediaSource;
+import extractor.SeekMap;
 
 public interface TrackSink {
     TrackWriter openTrack(int id, int trackType);
 
     void endTracks();
 
-    void setMediaSource(MediaSource source);
+    void setMediaSource(SeekMap source);
 }

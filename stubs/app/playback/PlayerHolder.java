@@ -1,8 +1,8 @@
 // Stand-in for media3 VideoRendererEventListener / AudioRendererEventListener: the renderer event listener.
 package app.playback;
 
-import playback.PlayerState;
+import playback.ExoPlayerImpl;
 
 public class PlayerHolder {
-    public PlayerState state;
+    public ExoPlayerImpl state;
 }

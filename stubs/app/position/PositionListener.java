@@ -1,11 +1,11 @@
-// Stand-in for media3 NetworkTypeObserver.Listener: told of each new network type; the same as callback.PositionListener, whose onStatus it forwards here.
+// Stand-in for media3 NetworkTypeObserver.Listener: told of each new network type; the same as callback.NetworkTypeObserverListener, whose onStatus it forwards here.
 package app.position;
 
-public interface PositionListener extends callback.PositionListener {
+public interface PositionListener extends callback.NetworkTypeObserverListener {
     void onStateChanged(int state);
 
     @Override
-    default void onStatus(int networkType) {
+    default void onNetworkTypeChanged(int networkType) {
         onStateChanged(networkType);
     }
 }

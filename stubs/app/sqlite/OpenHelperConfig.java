@@ -15,7 +15,7 @@ public class OpenHelperConfig {
         this.callback = callback;
     }
 
-    public static class Callback extends androidx.appcompat.widget.o000000O_2 {
+    public static class Callback extends androidx.appcompat.widget.SupportSQLiteOpenHelperCallback {
         public final int version;
 
         public Callback(int version) {

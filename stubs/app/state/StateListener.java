@@ -1,9 +1,9 @@
-// Stand-in for androidx.core AccessibilityViewCommand: performs an action on a view; the same as accessibility.ViewCommand, whose perform it forwards here.
+// Stand-in for androidx.core AccessibilityViewCommand: performs an action on a view; the same as accessibility.AccessibilityViewCommand, whose perform it forwards here.
 package app.state;
 
 import android.view.View;
 
-public interface StateListener extends accessibility.ViewCommand {
+public interface StateListener extends accessibility.AccessibilityViewCommand {
     boolean onViewAction(View view);
 
     default boolean perform(View view) {

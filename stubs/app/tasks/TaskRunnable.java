@@ -4,15 +4,15 @@ package app.tasks;
 import java.util.concurrent.Executor;
 
 import tasks.PendingTask;
-import tasks.TaskContinuation;
+import tasks.Continuation;
 
 public final class TaskRunnable implements PendingTask.Listener {
     public final Executor executor;
-    public final TaskContinuation continuation;
+    public final Continuation continuation;
     public final Task next;
     public final int kind;
 
-    public TaskRunnable(Executor executor, TaskContinuation continuation, Task next, int kind) {
+    public TaskRunnable(Executor executor, Continuation continuation, Task next, int kind) {
         this.executor = executor;
         this.continuation = continuation;
         this.next = next;
@@ -26,7 +26,7 @@ public final class TaskRunnable implements PendingTask.Listener {
             public void run() {
                 Object value;
                 try {
-                    value = continuation.onTaskComplete(task);
+                    value = continuation.then(task);
                 } catch (Exception e) {
                     next.setException(e);
                     return;

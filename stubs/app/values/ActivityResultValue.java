@@ -1,12 +1,12 @@
 // Stand-in for androidx.core, appcompat and Mobile Ads SDK helpers chosen by a tag, each holding one value: tag 4 reads weight and italic from a FontItem.
 package app.values;
 
-import androidx.appcompat.widget.o00Oo0_2;
+import androidx.appcompat.widget.ActionMenuViewOnMenuItemClickListener;
 
 import app.fontinfo.FontItem;
 import app.fonts.FontScorer;
 
-public class ActivityResultValue implements o00Oo0_2, FontScorer {
+public class ActivityResultValue implements ActionMenuViewOnMenuItemClickListener, FontScorer {
     public final int kind;
     public final Object value;
 

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class dynamic.wrapper.BinderWrapper (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class dynamic.wrapper.BinderWrapper (renamed package; Play services ObjectWrapper): only the members the app calls.
 package dynamic.wrapper;
 
 import android.os.IBinder;

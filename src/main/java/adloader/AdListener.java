@@ -6,7 +6,7 @@ public abstract class AdListener {
     /**
      * Only the load outcomes must be overridden; other events default to doing nothing.
      */
-    public abstract void onAdFailedToLoad(AdLoadError error);
+    public abstract void onAdFailedToLoad(LoadAdError error);
 
     public void onAdImpression() {}
     

@@ -14,10 +14,10 @@ import ads.client.SharedComponents;
 import executors.AdExecutors;
 
 public final class AdLoader {
-    public final adclient.AdLoader service;
+    public final adclient.IAdLoader service;
     public final Context context;
 
-    public AdLoader(Context context, adclient.AdLoader adLoader) {
+    public AdLoader(Context context, adclient.IAdLoader adLoader) {
         this.context = context;
         this.service = adLoader;
     }
@@ -30,7 +30,7 @@ public final class AdLoader {
         if ((Boolean) AdLoaderFlags.BACKGROUND_LOAD_ENABLED.get()) {
             Flag flag = Flags.o0ooOOOO;
             if ((Boolean) SharedComponents.INSTANCE.flags.getValue(flag)) {
-                AdExecutors.BACKGROUND.execute(new androidx.appcompat.widget.OooOOOO_2(this, configSnapshot, 18));
+                AdExecutors.BACKGROUND.execute(new androidx.appcompat.widget.TaggedPayloadRunnable(this, configSnapshot, 18));
                 return;
             }
         }

@@ -3,11 +3,11 @@ package adloader;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.o0O00OOO;
+import androidx.appcompat.widget.SevenValueHolder;
 
 import com.google.android.gms.internal.ads.AdapterCreator;
 
-import adclient.AdService;
+import adclient.IAdLoaderBuilder;
 import ads.client.OutdatedServicesAdLoader;
 import ads.client.NoOpAdLoaderBuilder;
 import adclient.AdLoaderBuilderCall;
@@ -15,17 +15,17 @@ import ads.client.ClientComponents;
 
 public final class AdLoaderBuilder {
     public final Context context;
-    public final AdService service;
+    public final IAdLoaderBuilder service;
 
     public AdLoaderBuilder(Context context, String adUnitId) {
         // Checked before the context reaches the service call below.
         if (context == null) {
             throw new NullPointerException("context cannot be null");
         }
-        o0O00OOO clientBroker = ClientComponents.INSTANCE.factory;
+        SevenValueHolder clientBroker = ClientComponents.INSTANCE.factory;
         AdapterCreator adapterCreator = new AdapterCreator();
         // The service is obtained here, in the constructor, not in build().
-        AdService adService = (AdService) new AdLoaderBuilderCall(clientBroker, context, adUnitId, adapterCreator).call(context, false);
+        IAdLoaderBuilder adService = (IAdLoaderBuilder) new AdLoaderBuilderCall(clientBroker, context, adUnitId, adapterCreator).call(context, false);
         this.context = context;
         this.service = adService;
     }

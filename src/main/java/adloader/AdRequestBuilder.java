@@ -1,8 +1,8 @@
 package adloader;
 
-import request.BaseRequestBuilder;
+import request.AbstractAdRequestBuilder;
 
-public final class AdRequestBuilder extends BaseRequestBuilder {
+public final class AdRequestBuilder extends AbstractAdRequestBuilder {
     /**
      * Every AdConfig passes the same fixed value 7 and adds no members.
      */

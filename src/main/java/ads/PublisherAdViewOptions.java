@@ -9,27 +9,27 @@ import com.google.android.gms.internal.ads.MergedHelperBase;
 
 import app.safeparcel.AbstractSafeParcelable;
 
-import client.AppEventListener;
+import client.IAppEventListener;
 import adclient.ClientConstants;
-import adclient.OverlayUtils;
+import adclient.AppEventListenerProxy;
 
 public final class PublisherAdViewOptions
 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PublisherAdViewOptions> CREATOR = new creators.ParcelCreator(25);
     public final boolean manualImpressionsEnabled;
-    public final AppEventListener appEventListener;
+    public final IAppEventListener appEventListener;
     public final IBinder binder;
 
     public PublisherAdViewOptions(boolean manualImpressionsEnabled, IBinder appEventListenerBinder, IBinder binder) {
         this.manualImpressionsEnabled = manualImpressionsEnabled;
-        AppEventListener appEventListener = null;
+        IAppEventListener appEventListener = null;
         // A null first binder leaves listener null.
         if (appEventListenerBinder != null) {
             int n = ClientConstants.interfaceCode;
             // A same-process binder can return its local listener directly. Any other result,
             // including null, is wrapped in OverlayUtils.
             IInterface iInterface = appEventListenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            appEventListener = iInterface instanceof AppEventListener ? (AppEventListener)iInterface : new OverlayUtils(appEventListenerBinder);
+            appEventListener = iInterface instanceof IAppEventListener ? (IAppEventListener)iInterface : new AppEventListenerProxy(appEventListenerBinder);
         }
         this.appEventListener = appEventListener;
         // The second binder is stored as given, with no interface lookup.
@@ -40,7 +40,7 @@ extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         int headerPosition = MergedHelperBase.beginVariableData(parcel, 20293);
         MergedHelperBase.writeBoolean(parcel, 1, this.manualImpressionsEnabled);
-        AppEventListener appEventListener = this.appEventListener;
+        IAppEventListener appEventListener = this.appEventListener;
         // A null listener is written as a null binder, matching the null case in the constructor.
         MergedHelperBase.writeIBinder(parcel, 2, appEventListener == null ? null : appEventListener.asBinder());
         MergedHelperBase.writeIBinder(parcel, 3, this.binder);

@@ -26,9 +26,9 @@ public final class EventWrapper implements NavigationView.OnNavigationItemSelect
                 // The drawer closes once an item is chosen
                 MainActivity activity = (MainActivity) target;
                 DrawerLayout drawer = (DrawerLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-                View drawerView = drawer.OooO0Oo(GravityCompat.START);
+                View drawerView = drawer.findDrawerWithGravity(GravityCompat.START);
                 if (drawerView != null) {
-                    drawer.OooO0O0(drawerView);
+                    drawer.closeDrawer(drawerView);
                 }
                 return true;
             }

@@ -2,10 +2,10 @@
 package androidx.appcompat.widget;
 
 import menu.MenuBuilder;
-import menu.MenuCallback;
+import menu.MenuPresenterCallback;
 
 public class ActionMenuPresenter {
-    public MenuCallback mCallback;
+    public MenuPresenterCallback mCallback;
     public MenuBuilder mMenu;
     public int mOpenSubMenuId;
 }

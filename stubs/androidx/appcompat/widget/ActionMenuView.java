@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import app.misc.MenuChangeListener;
 
 public class ActionMenuView extends LinearLayout {
-    public o00Oo0_2 OoooOO0;
-    public MenuChangeListener Oooo;
+    public ActionMenuViewOnMenuItemClickListener mOnMenuItemClickListener;
+    public MenuChangeListener mMenuBuilderCallback;
 
     public ActionMenuView(Context context) {
         super(context);

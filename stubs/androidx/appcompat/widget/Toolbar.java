@@ -9,8 +9,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 public class Toolbar extends LinearLayout {
-    public androidx.core.view.MenuHostHelper OoooOoo = new androidx.core.view.MenuHostHelper();
-    public o0O00O0o Ooooo0o;
+    public androidx.core.view.MenuHostHelper mMenuHostHelper = new androidx.core.view.MenuHostHelper();
+    public ToolbarOnMenuItemClickListener mOnMenuItemClickListener;
     private ImageButton navigationButton;
 
     public Toolbar(Context context, AttributeSet attrs) {

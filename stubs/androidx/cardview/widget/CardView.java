@@ -14,7 +14,7 @@ public class CardView extends FrameLayout {
         super(context, attrs);
     }
 
-    public static void OooO00o(CardView cardView, int left, int top, int right, int bottom) {
+    public static void superSetPadding(CardView cardView, int left, int top, int right, int bottom) {
         cardView.setPadding(left, top, right, bottom);
     }
 }

@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import viewcompat.WindowInsetsWrapper;
+import viewcompat.WindowInsetsCompat;
 
 public class CoordinatorLayout extends FrameLayout {
-    public WindowInsetsWrapper mLastInsets;
+    public WindowInsetsCompat mLastInsets;
     public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
@@ -17,7 +17,7 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     public static class Behavior {
-        public WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsWrapper insets) {
+        public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
             return insets;
         }
     }

@@ -4,5 +4,5 @@ package androidx.core.view;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MenuHostHelper {
-    public final CopyOnWriteArrayList OooOo0o = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList mMenuProviders = new CopyOnWriteArrayList();
 }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 public class DrawerLayout extends FrameLayout {
-    public ArrayList<DrawerListener> Oooo0oO;
+    public ArrayList<DrawerListener> mListeners;
 
     public interface DrawerListener {
         void onDrawerSlide(View drawerView, float slideOffset);
@@ -31,7 +31,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public View OooO0Oo(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             int childGravity = ((LayoutParams) getChildAt(i).getLayoutParams()).gravity;
@@ -43,7 +43,7 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean OooOOO0(View drawerView) {
+    public static boolean isDrawerOpen(View drawerView) {
         return drawerView.getVisibility() == View.VISIBLE;
     }
 
@@ -52,18 +52,18 @@ public class DrawerLayout extends FrameLayout {
         dispatchSlide(drawerView, 1f);
     }
 
-    public int OooO0oo(View drawerView) {
+    public int getDrawerLockMode(View drawerView) {
         return 0;
     }
 
-    public void OooO0O0(View drawerView) {
+    public void closeDrawer(View drawerView) {
         drawerView.setVisibility(View.GONE);
         dispatchSlide(drawerView, 0f);
     }
 
     private void dispatchSlide(View drawerView, float slideOffset) {
-        if (Oooo0oO != null) {
-            for (DrawerListener listener : Oooo0oO) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerSlide(drawerView, slideOffset);
             }
         }

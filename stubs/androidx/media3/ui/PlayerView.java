@@ -46,6 +46,6 @@ public class PlayerView extends FrameLayout {
         this.resizeMode = resizeMode;
     }
 
-    public static void OooO00o(PlayerView view, Bitmap bitmap) {
+    public static void onImageAvailable(PlayerView view, Bitmap bitmap) {
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.o00Ooo_2;
-import androidx.viewpager2.adapter.OooO0o_2;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public class ViewPager2 extends FrameLayout {
-    public OooO0o_2 adapter;
-    public o00Ooo_2 currentFragment;
+    public FragmentStateAdapter adapter;
+    public Fragment currentFragment;
     public int currentItem;
     public boolean mUserInputEnabled = true;
 
@@ -18,9 +18,9 @@ public class ViewPager2 extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setAdapter(OooO0o_2 adapter) {
+    public void setAdapter(FragmentStateAdapter adapter) {
         this.adapter = adapter;
-        OooO0O0(0);
+        setCurrentItemInternal(0);
     }
 
     public int getCurrentItem() {
@@ -28,14 +28,14 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        OooO0O0(item);
+        setCurrentItemInternal(item);
     }
 
-    public void OooO0O0(int item) {
-        if (adapter == null || adapter.OooO00o() == 0) {
+    public void setCurrentItemInternal(int item) {
+        if (adapter == null || adapter.getItemCount() == 0) {
             return;
         }
-        item = Math.max(0, Math.min(item, adapter.OooO00o() - 1));
+        item = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
         if (currentFragment != null) {
             if (item == currentItem) {
                 return;

@@ -4,14 +4,14 @@ package androidx.work.impl;
 import app.state.WorkState;
 
 public class WorkDatabase {
-    private final Specs specs = new Specs();
+    private final WorkSpecDao specs = new WorkSpecDao();
 
-    public Specs OooOOO() {
+    public WorkSpecDao workSpecDao() {
         return specs;
     }
 
-    public static class Specs {
-        public WorkState OooO0oo(String id) {
+    public static class WorkSpecDao {
+        public WorkState getWorkSpec(String id) {
             return null;
         }
     }

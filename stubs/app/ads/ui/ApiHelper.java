@@ -3,12 +3,12 @@ package app.ads.ui;
 
 import android.content.Context;
 
-import availability.AvailabilityChecker;
+import availability.GoogleApiAvailability;
 
-public class ApiHelper extends AvailabilityChecker {
+public class ApiHelper extends GoogleApiAvailability {
     public static final ApiHelper DEFAULT = new ApiHelper();
 
     public int isAvailable(Context context, int minVersion) {
-        return checkAvailability(context, minVersion);
+        return isGooglePlayServicesAvailable(context, minVersion);
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.ui.ErrorInfo;
 import app.ads.ui.Feature;
-import availability.AvailabilityService;
+import availability.GoogleApiAvailabilityLight;
 
 public abstract class Connection {
     public final AtomicInteger stateSequence = new AtomicInteger(0);
@@ -41,7 +41,7 @@ public abstract class Connection {
         this.resultCallback = a4;
     }
 
-    public Connection(Context context, Looper looper, ClientManager manager, AvailabilityService availability, int clientId,
+    public Connection(Context context, Looper looper, ClientManager manager, GoogleApiAvailabilityLight availability, int clientId,
                       BaseConnectionCallbacks statusCallback, BaseOnConnectionFailedListener resultCallback, String clientName) {
         this(context, looper, clientId, statusCallback, resultCallback);
     }

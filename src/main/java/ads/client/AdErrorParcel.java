@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adloader.AdLoadError;
+import adloader.LoadAdError;
 import adloader.AdResponseInfo;
 import app.core.TaggedRecord;
 import app.safeparcel.AbstractSafeParcelable;
@@ -41,7 +41,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
      * Keeps only one level of cause; the cause's own cause and binder are dropped. Response info
      * is null when there is no binder.
      */
-    public final AdLoadError toLoadError() {
+    public final LoadAdError toLoadError() {
         AdErrorParcel causeParcel = this.cause;
         AdResponseInfo noResponseInfo = null;
         TaggedRecord causeStatus;
@@ -65,7 +65,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
             }
         }
         AdResponseInfo adResponseInfo = responseInfo != null ? new AdResponseInfo(responseInfo) : noResponseInfo;
-        return new AdLoadError(this.code, this.domain, this.message, causeStatus, adResponseInfo);
+        return new LoadAdError(this.code, this.domain, this.message, causeStatus, adResponseInfo);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.BaseProxy;
 /**
  * Sends ad requests over a remote IAdLoader binder.
  */
-public final class AdLoaderProxy extends BaseProxy implements AdLoader {
+public final class AdLoaderProxy extends BaseProxy implements IAdLoader {
     public AdLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IAdLoader", 0);
     }

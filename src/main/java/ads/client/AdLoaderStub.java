@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.Codecs;
  * Binder stub for the loader interface. Subclasses supply the methods that each transaction code
  * calls.
  */
-public abstract class AdLoaderStub extends BaseStub implements AdLoader {
+public abstract class AdLoaderStub extends BaseStub implements IAdLoader {
 	
 	public AdLoaderStub() {
 		super("com.google.android.gms.ads.internal.client.IAdLoader");

@@ -125,7 +125,7 @@ public class AdRequestAndBitmapPool implements app.bitmappool.BitmapPool {
         // A null label becomes "". The null entry means the comparator has to accept null.
         List<String> ratings = Arrays.asList(null, latestConfiguration.maxAdContentRating == null ? "" : latestConfiguration.maxAdContentRating);
 
-		String maxAdContentRating = Collections.max(ratings, new comparator.SelectorComparator(2));
+		String maxAdContentRating = Collections.max(ratings, new comparator.TaggedComparator(2));
 
         ArrayList neighboringContentUrls = new ArrayList<>(config.neighboringContentUrls);
       

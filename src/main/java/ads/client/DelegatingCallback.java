@@ -3,7 +3,7 @@ package ads.client;
 import android.os.RemoteException;
 
 import adloader.AdListener;
-import adloader.AdLoadError;
+import adloader.LoadAdError;
 import app.dynamite.Logger2;
 import app.graphics.TypedHolder;
 
@@ -31,12 +31,12 @@ public final class DelegatingCallback extends AdListener {
     }
 
     @Override // adloader.AdListener
-    public final void onAdFailedToLoad(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // The host's video holder is refreshed before forwarding and outside the lock. A missing
         // adManager leaves the controller null.
         AdViewHost adViewHost = this.host;
         TypedHolder typedHolder = adViewHost.videoHolder;
-        AdManager adManager = adViewHost.adManager;
+        IAdManager adManager = adViewHost.adManager;
         IVideoController videoController = null;
         if (adManager != null) {
             try {
@@ -81,7 +81,7 @@ public final class DelegatingCallback extends AdListener {
     public final void onAdLoaded() {
         AdViewHost adViewHost = this.host;
         TypedHolder typedHolder = adViewHost.videoHolder;
-        AdManager adManager = adViewHost.adManager;
+        IAdManager adManager = adViewHost.adManager;
         IVideoController videoController = null;
         if (adManager != null) {
             try {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.Codecs;
 /**
  * callback may be null; each event checks it, and when it is null the event is dropped silently.
  */
-public final class FullScreenContentCallbackStub extends BaseStub implements FullScreenContentCallback {
+public final class FullScreenContentCallbackStub extends BaseStub implements IFullScreenContentCallback {
     public final com.bumptech.glide.OooO0OO_2 callback;
 
     public FullScreenContentCallbackStub(com.bumptech.glide.OooO0OO_2 listener) {
@@ -16,11 +16,11 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
         this.callback = listener;
     }
 
-    @Override // ads.client.FullScreenContentCallback
+    @Override // ads.client.IFullScreenContentCallback
     public final void onAdClicked() {
     }
 
-    @Override // ads.client.FullScreenContentCallback
+    @Override // ads.client.IFullScreenContentCallback
     public final void onAdDismissedFullScreenContent() {
         com.bumptech.glide.OooO0OO_2 callback = this.callback;
         if (callback != null) {
@@ -28,7 +28,7 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
         }
     }
 
-    @Override // ads.client.FullScreenContentCallback
+    @Override // ads.client.IFullScreenContentCallback
     public final void onAdFailedToShowFullScreenContent(AdErrorParcel adErrorParcel) {
         com.bumptech.glide.OooO0OO_2 callback = this.callback;
         if (callback != null) {
@@ -39,11 +39,11 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
         }
     }
 
-    @Override // ads.client.FullScreenContentCallback
+    @Override // ads.client.IFullScreenContentCallback
     public final void onAdImpression() {
     }
 
-    @Override // ads.client.FullScreenContentCallback
+    @Override // ads.client.IFullScreenContentCallback
     public final void onAdShowedFullScreenContent() {
         com.bumptech.glide.OooO0OO_2 callback = this.callback;
         if (callback != null) {

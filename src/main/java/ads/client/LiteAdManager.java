@@ -88,7 +88,7 @@ public final class LiteAdManager extends RewardedAdBase {
     }
 
     @Override
-    public final void setAdMetadataListener(AdMetadataListener listener) {
+    public final void setAdMetadataListener(IAdMetadataListener listener) {
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class LiteAdManager extends RewardedAdBase {
     }
 
     @Override
-    public final void setOnPaidEventListener(OnPaidEventListener listener) {
+    public final void setOnPaidEventListener(IOnPaidEventListener listener) {
     }
 }

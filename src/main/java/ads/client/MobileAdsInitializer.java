@@ -3,7 +3,7 @@ package ads.client;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.o0O00OOO;
+import androidx.appcompat.widget.SevenValueHolder;
 
 import app.dynamite.Logger2;
 import app.misc.TaggedDispatcher;
@@ -15,7 +15,7 @@ import defaults.RequestDefaults;
 
 import dynamic.wrapper.BinderWrapper;
 
-import state.InitStatus;
+import state.InitializationStatus;
 import state.ReadyState;
 
 import com.google.android.gms.internal.ads.AdapterStatus;
@@ -34,7 +34,7 @@ import java.util.List;
  */
 public final class MobileAdsInitializer {
     public static MobileAdsInitializer instance = null;
-    public AdsSettingsService adsService;
+    public IMobileAdsSettingManager adsService;
     public final ArrayList pendingListeners;
     public final RequestConfiguration requestConfiguration;
     public final Object serviceLock = new Object();
@@ -68,8 +68,8 @@ public final class MobileAdsInitializer {
      */
     public final void createAdsService(Context context) {
         if (this.adsService == null) {
-            o0O00OOO factory = ClientComponents.INSTANCE.factory;
-            this.adsService = (AdsSettingsService) new SettingsServiceLoader(factory, context).load(context, false);
+            SevenValueHolder factory = ClientComponents.INSTANCE.factory;
+            this.adsService = (IMobileAdsSettingManager) new SettingsServiceLoader(factory, context).load(context, false);
         }
     }
 
@@ -91,9 +91,9 @@ public final class MobileAdsInitializer {
      * Throws IllegalStateException until createAdsService has set the service. A RemoteException
      * returns a TaggedDispatcher instead of throwing.
      */
-    public final InitStatus getInitializationStatus() {
+    public final InitializationStatus getInitializationStatus() {
         synchronized (this.serviceLock) {
-            AdsSettingsService service = this.adsService;
+            IMobileAdsSettingManager service = this.adsService;
             if (service == null) {
                 throw new IllegalStateException("MobileAds.initialize() must be called prior to getting initialization status.");
             }

@@ -68,7 +68,7 @@ public final class NoOpAdLoaderBuilder extends AdLoaderBuilderStub {
      * itself. No loading happens here.
      */
     @Override
-    public final AdLoader build() {
+    public final IAdLoader build() {
         return new OutdatedServicesAdLoader(this);
     }
 

@@ -3,7 +3,7 @@ package ads.client;
 import android.os.Bundle;
 
 import app.dynamite.Logger2;
-import client.AppEventListener;
+import client.IAppEventListener;
 import com.google.android.gms.internal.ads.b7;
 import com.google.android.gms.internal.ads.e3;
 import com.google.android.gms.internal.ads.lh;
@@ -15,7 +15,7 @@ import util.DisplayUtils;
  Google Play services is missing or out of date.
  */
 
-public final class NoOpAdManager extends AdLoaderStub2
+public final class NoOpAdManager extends AdManagerStub
 {
   /**
    * This is the only state the loader keeps. getAdListener does not read it.
@@ -51,7 +51,7 @@ public final class NoOpAdManager extends AdLoaderStub2
   }
   
   @Override
-  public final AppEventListener getAdEventListener() {
+  public final IAppEventListener getAdEventListener() {
 	  
     return null;
   }
@@ -126,7 +126,7 @@ public final class NoOpAdManager extends AdLoaderStub2
   public final void cancel() {}
   
   @Override
-  public final void setOnPaidEventListener(OnPaidEventListener eventListener) {}
+  public final void setOnPaidEventListener(IOnPaidEventListener eventListener) {}
   
   @Override
   public final void setAdClickListener(IAdClickListener listener) {}
@@ -135,7 +135,7 @@ public final class NoOpAdManager extends AdLoaderStub2
   public final void release() {}
   
   @Override
-  public final void setAdMetadataListener(AdMetadataListener listener) {}
+  public final void setAdMetadataListener(IAdMetadataListener listener) {}
   
   @Override
   public final void setWrappedView(IObjectWrapper wrapper) {}
@@ -172,7 +172,7 @@ public final class NoOpAdManager extends AdLoaderStub2
   public final void setAdSizeOptions(e3 options) {}
   
   @Override
-  public final void setPlayStoreListener(PlayStoreListener playStoreListener) {}
+  public final void setPlayStoreListener(IPlayStorePurchaseListener playStoreListener) {}
   
   @Override
   public final void setVideoOptions(VideoOptionsParcel videoOptions) {}
@@ -205,7 +205,7 @@ public final class NoOpAdManager extends AdLoaderStub2
   public final void show() {}
   
   @Override
-  public final void setAdEventListener(AppEventListener listener) {}
+  public final void setAdEventListener(IAppEventListener listener) {}
 
   @Override
   public final void clear() {}

@@ -55,7 +55,7 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
     }
 
     @Override
-    public final void setAdInspectorListener(OnAdInspectorClosedListener listener) {
+    public final void setAdInspectorListener(IOnAdInspectorClosedListener listener) {
     }
 
     @Override

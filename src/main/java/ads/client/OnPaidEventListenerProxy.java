@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.BaseProxy;
 /**
  * Sends paid events over a remote IOnPaidEventListener binder.
  */
-public final class OnPaidEventListenerProxy extends BaseProxy implements OnPaidEventListener {
+public final class OnPaidEventListenerProxy extends BaseProxy implements IOnPaidEventListener {
     public OnPaidEventListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IOnPaidEventListener", 0);
     }

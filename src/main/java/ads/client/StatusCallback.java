@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.InitializationCallbackStub;
 
 import app.player.listeners.AdsInitListener;
 
-import state.InitListener;
+import state.OnInitializationCompleteListener;
 
 import java.net.CookieManager;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class StatusCallback extends InitializationCallbackStub {
                 for (int i2 = 0; i2 < size; i2++) {
                     // Each pending listener must be an IntTag, or this cast throws
                     // ClassCastException.
-                    int listenerTag = ((AdsInitListener) ((InitListener) arrayList.get(i2))).kind;
+                    int listenerTag = ((AdsInitListener) ((OnInitializationCompleteListener) arrayList.get(i2))).kind;
                     switch (listenerTag) {
                         case 0:
                             int initState = MainActivity.initState;

@@ -11,7 +11,7 @@ public final class TimeoutWatchdog extends Thread {
     public final CountDownLatch doneLatch;
     public boolean timedOut;
 
-    public TimeoutWatchdog(DebugUtils owner, long timeoutMillis) {
+    public TimeoutWatchdog(AdvertisingIdClient owner, long timeoutMillis) {
         // Held weakly so the watchdog never keeps its owner alive; a collected owner gets no
         // callback.
         this.ownerRef = new WeakReference<>(owner);
@@ -28,17 +28,17 @@ public final class TimeoutWatchdog extends Thread {
         Reference ref = this.ownerRef;
         try {
             if (!this.doneLatch.await(this.timeoutMillis, TimeUnit.MILLISECONDS)) {
-                DebugUtils owner = (DebugUtils) ref.get();
+                AdvertisingIdClient owner = (AdvertisingIdClient) ref.get();
                 if (owner != null) {
-                    owner.handleTimeout();
+                    owner.finish();
                     // Set only after handleTimeout returns, and only if the owner still existed.
                     this.timedOut = true;
                 }
             }
         } catch (InterruptedException e) {
-            DebugUtils owner = (DebugUtils) ref.get();
+            AdvertisingIdClient owner = (AdvertisingIdClient) ref.get();
             if (owner != null) {
-                owner.handleTimeout();
+                owner.finish();
                 this.timedOut = true;
             }
         }

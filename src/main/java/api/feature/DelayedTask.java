@@ -23,12 +23,12 @@ public final class DelayedTask implements Runnable {
                 ((SignInCoordinator) target).callback.onError(new ErrorInfo(4));
                 break;
             case 1:
-                ((PlayerSession) target).reconnect();
+                ((ClientConnection) target).reconnect();
                 break;
             default:
                 // Every kind other than 0 or 1 lands here, so target must then be an EventHolder.
                 EventHolder holder = (EventHolder) target;
-                Connection client = holder.session.connection;
+                Connection client = holder.session.client;
                 String name = client.getClass().getName();
                 client.disconnect(name.concat(" disconnecting because it was signed out."));
                 break;

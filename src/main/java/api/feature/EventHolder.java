@@ -4,9 +4,9 @@ package api.feature;
  * Wraps a PlayerSession so DelayedTask's default branch can disconnect its connection.
  */
 public final class EventHolder {
-    public final PlayerSession session;
+    public final ClientConnection session;
 
-    public EventHolder(PlayerSession session) {
+    public EventHolder(ClientConnection session) {
         this.session = session;
     }
 }

@@ -47,7 +47,7 @@ public final class RequestBuilder implements CompletionListener {
         this.flags = dataSpec.flags;
     }
 
-    public RequestBuilder(LifecycleListener lifecycleListener, int flags, ApiKey apiKey, long position, long length) {
+    public RequestBuilder(GoogleApiManager lifecycleListener, int flags, ApiKey apiKey, long position, long length) {
         this.uri = lifecycleListener;
         this.flags = flags;
         this.params = apiKey;
@@ -59,7 +59,7 @@ public final class RequestBuilder implements CompletionListener {
      * Returns the response's request entry only when it is flagged, the id passes the id lists and
      * the session has fewer attempts than level. Otherwise it returns null.
      */
-    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(PlayerSession playerSession, Connection connection, int id) {
+    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientConnection playerSession, Connection connection, int id) {
         ConnectionTelemetryConfiguration telemetryConfiguration;
         ConnectionInfo connectionInfo = connection.response;
         if (connectionInfo == null) {
@@ -122,18 +122,18 @@ public final class RequestBuilder implements CompletionListener {
         // Needs the third constructor: uri must be a LifecycleListener and params a CacheKey. The
         // event is dropped when the listener is inactive or config is disabled. A missing config
         // counts as enabled.
-        if (!((LifecycleListener) this.uri).isActive()) {
+        if (!((GoogleApiManager) this.uri).isActive()) {
             return;
         }
         RootTelemetryConfiguration rootConfiguration = RootTelemetryConfigManager.getInstance().options;
         if (rootConfiguration != null && !rootConfiguration.methodInvocationTelemetryEnabled) {
             return;
         }
-        Map map = ((LifecycleListener) this.uri).sessions;
+        Map map = ((GoogleApiManager) this.uri).sessions;
         ApiKey apiKey = (ApiKey) this.params;
-        PlayerSession playerSession = (PlayerSession) map.get(apiKey);
+        ClientConnection playerSession = (ClientConnection) map.get(apiKey);
         if (playerSession != null) {
-            Connection connection = playerSession.connection;
+            Connection connection = playerSession.client;
             if (connection instanceof Connection) {
                 // The defaults 5000 and 100 apply only when there is no config. Timing needs a
                 // positive position, and strict config can turn it off.
@@ -159,7 +159,7 @@ public final class RequestBuilder implements CompletionListener {
                         maxMethodInvocationsInBatch = telemetryConfiguration.maxMethodInvocationsLogged;
                     }
                 }
-                Handler handler = ((LifecycleListener) this.uri).handler;
+                Handler handler = ((GoogleApiManager) this.uri).handler;
                 int statusCode = 0;
                 int errorCode;
                 // Cancellation gives status 100 and any non-API exception gives 101. errorCode is
@@ -176,8 +176,8 @@ public final class RequestBuilder implements CompletionListener {
                     }
                     if (exception instanceof ApiExceptionWrapper) {
                         Status status = ((ApiExceptionWrapper) exception).status;
-                        statusCode = status.OooOo0;
-                        ErrorInfo errorInfo = status.OooOo;
+                        statusCode = status.statusCode;
+                        ErrorInfo errorInfo = status.connectionResult;
                         errorCode = errorInfo == null ? -1 : errorInfo.errorCode;
                     } else {
                         statusCode = 101;

@@ -1,6 +1,6 @@
 package api.feature;
 
-import callback.Callback;
+import callback.PendingCallTracker;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -16,17 +16,17 @@ public abstract class RequestTask {
         this.code = code;
     }
 
-    public abstract Feature[] getRequiredFeatures(PlayerSession playerSession);
+    public abstract Feature[] getRequiredFeatures(ClientConnection playerSession);
 
-    public abstract boolean accepts(PlayerSession playerSession);
+    public abstract boolean accepts(ClientConnection playerSession);
 
-    public abstract void execute(PlayerSession playerSession) throws DeadObjectException;
+    public abstract void execute(ClientConnection playerSession) throws DeadObjectException;
 
     public abstract void setFailedResult(Status status);
 
     public abstract void onFailure(RuntimeException runtimeException);
 
-    public abstract void deliverResult(Callback callback, boolean flag);
+    public abstract void deliverResult(PendingCallTracker callback, boolean flag);
 
     /**
      * Status code is always 19. The message is the simple class name, ": ", then the localized

@@ -4,9 +4,9 @@ package api.feature;
  * Holds one listener, fixed at construction.
  */
 public final class ResultHolder {
-    public final LifecycleListener listener;
+    public final GoogleApiManager listener;
 
-    public ResultHolder(LifecycleListener listener) {
+    public ResultHolder(GoogleApiManager listener) {
 
         this.listener = listener;
     }

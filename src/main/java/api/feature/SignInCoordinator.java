@@ -15,14 +15,14 @@ import com.google.android.gms.internal.ads.wl0;
 
 import java.util.Set;
 
-import net.http.ConnectionFailedListener;
-import net.http.ConnectionListener;
+import net.http.OnConnectionFailedListener;
+import net.http.ConnectionCallbacks;
 
 /**
  * The constructor never sets loader or callback. Both must be assigned before the connection
  * callbacks fire, or those callbacks throw NullPointerException.
  */
-public final class SignInCoordinator extends AbstractSignInCallbacksStub implements ConnectionListener, ConnectionFailedListener {
+public final class SignInCoordinator extends AbstractSignInCallbacksStub implements ConnectionCallbacks, OnConnectionFailedListener {
     public static final EventLogger DEFAULT_CLIENT_BUILDER = LoggerDefaults.DEFAULT;
     public final ClientSettings clientSettings;
     public ErrorCallback callback;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.o00Ooo_2;
-import androidx.fragment.app.o0OOO0o_2;
-import androidx.fragment.app.o0ooOOo_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentHostCallback;
 
 import collection.CompactMap;
 
@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
 /**
  * 负责 托管生命周期回调 的Fragment.
  */
-public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements LifecycleFragment {
+public final class SupportLifecycleFragmentImpl extends Fragment implements LifecycleFragment {
 
     static {
         new WeakHashMap<>();
@@ -42,9 +42,9 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
     @Override // api.feature.LifecycleFragment
     public final Activity getActivity() {
         // Returns null while no host is set, so callers must handle a null activity.
-        o0ooOOo_2 host = Oooo0o;
+        FragmentHostCallback host = mHost;
 
-        return host == null ? null : (o0OOO0o_2) host.OoooO0;
+        return host == null ? null : (FragmentActivity) host.mActivity;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
     }
 
     @Override
-    public final void OooOOoo(Bundle savedInstanceState) {
-        super.OooOOoo(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // State 1 and the bundle are stored before any callback restores, so callbacks can already
         // read them.
         this.state = 1;
@@ -79,13 +79,13 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
             Bundle bundle = savedInstanceState != null ? savedInstanceState.getBundle((String) entry.getKey()) : null;
 
             // Each callback receives only its own sub-bundle, never the whole saved state.
-            lifecycleCallback.OooO0OO(bundle);
+            lifecycleCallback.onCreate(bundle);
         }
     }
 
     @Override
-    public final void OooOo0() {
-        this.OoooOOO = true;
+    public final void onDestroy() {
+        this.mCalled = true;
         this.state = 5;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.lifecycleCallbacks.values()) {
             lifecycleCallback.getClass();
@@ -93,7 +93,7 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
     }
 
     @Override
-    public final void OooOoO(Bundle outState) {
+    public final void onSaveInstanceState(Bundle outState) {
         // 每个回调的状态以其键单独存入一个 Bundle
         Iterator it = this.lifecycleCallbacks.entrySet().iterator();
         while (true) {
@@ -105,7 +105,7 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
             LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
             // A fresh bundle per callback keeps one callback's keys from overwriting another's.
             Bundle bundle = new Bundle();
-            lifecycleCallback.OooO0o0(bundle);
+            lifecycleCallback.onSaveInstanceState(bundle);
             // This replaces any existing outState entry with the same key.
             outState.putBundle((String) entry.getKey(), bundle);
             it = it2;
@@ -114,8 +114,8 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
     }
 
     @Override
-    public final void OooOoO0() {
-        this.OoooOOO = true;
+    public final void onResume() {
+        this.mCalled = true;
         this.state = 3;
         Iterator it = this.lifecycleCallbacks.values().iterator();
         while (true) {
@@ -123,15 +123,15 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
             if (!it2.hasNext()) {
                 return;
             }
-            ((LifecycleCallback) it2.next()).OooO0Oo();
+            ((LifecycleCallback) it2.next()).onResume();
             it = it2;
 
         }
     }
 
     @Override
-    public final void OooOoOO() {
-        this.OoooOOO = true;
+    public final void onStart() {
+        this.mCalled = true;
         this.state = 2;
         Iterator it = this.lifecycleCallbacks.values().iterator();
         while (true) {
@@ -139,15 +139,15 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
             if (!it2.hasNext()) {
                 return;
             }
-            ((LifecycleCallback) it2.next()).OooO0o();
+            ((LifecycleCallback) it2.next()).onStart();
             it = it2;
 
         }
     }
 
     @Override
-    public final void OooOoo0() {
-        this.OoooOOO = true;
+    public final void onStop() {
+        this.mCalled = true;
         this.state = 4;
         Iterator it = this.lifecycleCallbacks.values().iterator();
         while (true) {
@@ -155,7 +155,7 @@ public final class SupportLifecycleFragmentImpl extends o00Ooo_2 implements Life
             if (!it2.hasNext()) {
                 return;
             }
-            ((LifecycleCallback) it2.next()).OooO0oO();
+            ((LifecycleCallback) it2.next()).onStop();
             it = it2;
 
         }

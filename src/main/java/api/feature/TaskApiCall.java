@@ -26,7 +26,7 @@ public final class TaskApiCall {
 
     public final TaskApiCall build() {
         // Only a job whose parent is a runner can be copied; a null parent throws.
-        if ((JobRunner) parent != null) {
+        if ((RemoteCall) parent != null) {
             // The copy keeps this job as parent, so dispatch reaches the runner through it.
             return new TaskApiCall(this, features, autoResolveMissingFeatures, methodKey);
         }
@@ -37,6 +37,6 @@ public final class TaskApiCall {
      * Runs through the runner held by the job this one was copied from.
      */
     public final void doExecute(BaseAccountClient client, Result result) {
-        ((JobRunner) ((TaskApiCall) parent).parent).run(client, result);
+        ((RemoteCall) ((TaskApiCall) parent).parent).accept(client, result);
     }
 }

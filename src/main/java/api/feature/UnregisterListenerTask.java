@@ -1,6 +1,6 @@
 package api.feature;
 
-import callback.Callback;
+import callback.PendingCallTracker;
 import app.common.Preconditions;
 import errors.StatusException;
 import app.ads.ui.Feature;
@@ -25,17 +25,17 @@ public final class UnregisterListenerTask extends RequestTask {
     }
 
     @Override
-    public final void deliverResult(Callback callback, boolean shouldCancel) {
+    public final void deliverResult(PendingCallTracker callback, boolean shouldCancel) {
     }
 
     @Override
-    public final boolean accepts(PlayerSession session) {
+    public final boolean accepts(ClientConnection session) {
         Preconditions.checkNotNull(session.registrations.get(null));
         return ((Boolean) false).booleanValue();
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(PlayerSession session) {
+    public final Feature[] getRequiredFeatures(ClientConnection session) {
         Preconditions.checkNotNull(session.registrations.get(null));
         return null;
     }
@@ -53,7 +53,7 @@ public final class UnregisterListenerTask extends RequestTask {
     }
 
     @Override
-    public final void execute(PlayerSession session) throws DeadObjectException {
+    public final void execute(ClientConnection session) throws DeadObjectException {
         try {
             // 让下面对 DeadObjectException / RemoteException 的捕获能够通过编译
             if (false) {
@@ -74,7 +74,7 @@ public final class UnregisterListenerTask extends RequestTask {
         }
     }
 
-    public final void doExecute(PlayerSession session) {
+    public final void doExecute(ClientConnection session) {
         // Fails unless a registration is stored under the null key, and removes it.
         Preconditions.checkNotNull(session.registrations.remove(null));
         Result result = completionSource;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.TaggedTouchListener;
-import androidx.appcompat.widget.o0OO00O_2;
+import androidx.appcompat.widget.SearchAdParameters;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.a0;
@@ -30,15 +30,15 @@ import app.loader.LoaderSettings;
 import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 
 import tasks.SearchCallable;
 
 import client.AdViewBase;
-import client.AppEventListener;
+import client.IAppEventListener;
 import client.ClickListener;
 import client.StubListener;
-import ads.client.OnPaidEventListener;
+import ads.client.IOnPaidEventListener;
 import ads.client.IResponseInfo;
 import ads.client.IVideoController;
 import ads.client.AdRequestParcel;
@@ -58,10 +58,10 @@ public final class SearchAdManager extends AdViewBase {
     public final AdSizeParcel adSize;
     public final LoaderSettings versionInfo;
     public WebView webView;
-    public final o0OO00O_2 searchParams;
+    public final SearchAdParameters searchParams;
     public AsyncTask fetchTask;
     public a0 adRequestLoader;
-    public final AsyncResult futureTask;
+    public final ListenableFuture futureTask;
 	public IAdListener adListener;
 
     /**
@@ -73,7 +73,7 @@ public final class SearchAdManager extends AdViewBase {
         this.adSize = adSize;
         this.webView = new WebView(context);
         this.futureTask = SharedExecutors.background.submitCallable(new SearchCallable(4, this));
-        this.searchParams = new o0OO00O_2(context, searchTerm);
+        this.searchParams = new SearchAdParameters(context, searchTerm);
         if (webView != null) {
             // Width -1 is MATCH_PARENT; the height starts at 0.
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, 0);
@@ -132,12 +132,12 @@ public final class SearchAdManager extends AdViewBase {
     @Override public final void setClickListener(ClickListener clickListener) {}
     @Override public final void setConfiguration(e3 e) { throw new IllegalStateException("Unused method"); }
     @Override public final void setStubListener(StubListener stubListener) { throw new IllegalStateException("Unused method"); }
-    @Override public final void setAppEventListener(AppEventListener appEventListener) { throw new IllegalStateException("Unused method"); }
-    @Override public final AppEventListener getAppEventListener() { throw new IllegalStateException("getIAppEventListener not implemented"); }
+    @Override public final void setAppEventListener(IAppEventListener appEventListener) { throw new IllegalStateException("Unused method"); }
+    @Override public final IAppEventListener getAppEventListener() { throw new IllegalStateException("getIAppEventListener not implemented"); }
     @Override public final String getMediationAdapterClassName() { return null; }
     @Override public final String getAdVersion() { return null; }
     @Override public final IVideoController getVideoController() { return null; }
-    @Override public final void setOnPaidEventListener(OnPaidEventListener paidEventListener) {}
+    @Override public final void setOnPaidEventListener(IOnPaidEventListener paidEventListener) {}
     @Override public final IResponseInfo getResponseInfo() { return null; }
     @Override public final void setAppOptions(AppOptionsParcel appOptionsParcel) { throw new IllegalStateException("Unused method"); }
     @Override public final void setHandler(lh handler) { throw new IllegalStateException("Unused method"); }
@@ -166,8 +166,8 @@ public final class SearchAdManager extends AdViewBase {
 	@Override
 	public final boolean loadSearchAd(AdRequestParcel adRequestParcel) {
         MergedChecks.checkNotNull(webView, "This Search Ad has already been torn down");
-        o0OO00O_2 searchParam = this.searchParams;
-        searchParam.OooO0Oo = adRequestParcel.searchAdRequest.query;
+        SearchAdParameters searchParam = this.searchParams;
+        searchParam.adSize = adRequestParcel.searchAdRequest.query;
         // Only the bundle nested under the AdMobAdapter class name is read. If customTargeting or
         // that nested bundle is missing, no parameters are added, not even SDKVersion.
         Bundle bundle = adRequestParcel.networkExtras;
@@ -182,21 +182,21 @@ public final class SearchAdManager extends AdViewBase {
             // stored as "channel"; any other key is ignored.
             for (String key : bundle.keySet()) {
                 if (hostBundleKey.equals(key)) {
-                    searchParam.OooO0o0 = bundle.getString(key);
+                    searchParam.host = bundle.getString(key);
                 } else if (key.startsWith("csa_")) {
                     // "csa_" keys are passed on without their prefix
-                    ((Map) searchParam.OooO0OO).put(key.substring(4), bundle.getString(key));
+                    ((Map) searchParam.parameters).put(key.substring(4), bundle.getString(key));
                 }
             }
-            ((Map) searchParam.OooO0OO).put("SDKVersion", versionInfo.sdkVersion);
+            ((Map) searchParam.parameters).put("SDKVersion", versionInfo.sdkVersion);
             // SDKVersion is put after the loop, so it replaces a value from "csa_SDKVersion". The
             // extra parameters below are put later still and can replace both.
             if ((Boolean) SearchAdFlags.EXTRA_PARAMS_ENABLED.get()) {
                 // Extra parameters are added only when this flag is true; each value is stored as
                 // its toString().
-                BaseBundle extraParams = MergedUtils.Oooo0o0((Context) searchParam.OooO00o, (String) SearchAdFlags.EXTRA_PARAMS_KEY.get());
+                BaseBundle extraParams = MergedUtils.Oooo0o0((Context) searchParam.context, (String) SearchAdFlags.EXTRA_PARAMS_KEY.get());
                 for (String key : extraParams.keySet()) {
-                    ((Map) searchParam.OooO0OO).put(key, extraParams.get(key).toString());
+                    ((Map) searchParam.parameters).put(key, extraParams.get(key).toString());
                 }
             }
         }
@@ -207,7 +207,7 @@ public final class SearchAdManager extends AdViewBase {
     }
     
     public final String buildSearchUrl() {
-        String host = (String) searchParams.OooO0o0;
+        String host = (String) searchParams.host;
         return UrlBuilder.buildUrl("https://", true == TextUtils.isEmpty(host) ? "www.google.com" : host, (String) SearchAdFlags.SEARCH_PATH.get());
     }
 }

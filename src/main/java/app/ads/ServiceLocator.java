@@ -4,7 +4,7 @@ import app.core.TaggedRecord;
 
 import android.os.Build;
 
-import com.bumptech.glide.manager.o00Oo0_2;
+import com.bumptech.glide.manager.TaggedThreadPool;
 import com.google.android.gms.internal.ads.TaggedBuilder;
 import com.google.android.gms.internal.ads.TaggedFactory;
 import com.google.android.gms.internal.ads.il;
@@ -45,7 +45,7 @@ public final class ServiceLocator {
     public final AdHandlerUtils adUtils;
     public final TaggedFactory keyStore;
     public final ApiLevelUtil apiLevelUtil;
-    public final o00Oo0_2 threadPool;
+    public final TaggedThreadPool threadPool;
     public final oj globalState;
     public final CookieStore cookieStore;
     public final TaskBuilder clientInfo;
@@ -63,7 +63,7 @@ public final class ServiceLocator {
 
     public final u4 diskCache;
 
-    public final com.bumptech.glide.OooOO0O_2 bitmapStore;
+    public final com.bumptech.glide.TaggedStore bitmapStore;
     public final w50 viewTracker;
     public TaggedFactory webViewFactory;
     public il adsService;
@@ -91,7 +91,7 @@ public final class ServiceLocator {
                 ? new ApiLevelUtil30() :
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
                         new ApiLevelUtil28() : new ApiLevelUtil());
-        this.threadPool = new o00Oo0_2(6);
+        this.threadPool = new TaggedThreadPool(6);
         this.globalState = new oj();
         this.cookieStore = new CookieStore();
         this.clientInfo = new TaskBuilder();
@@ -108,7 +108,7 @@ public final class ServiceLocator {
         this.connectivity = new ConnectivityTracker(27);
         new ConnectivityTracker(28);
         this.diskCache = new u4(17);
-        this.bitmapStore = new com.bumptech.glide.OooOO0O_2(1);
+        this.bitmapStore = new com.bumptech.glide.TaggedStore(1);
         this.viewTracker = new w50(5);
         new yo(23, null);
 

@@ -415,7 +415,7 @@ public final class SignalsCollector implements Runnable, SignalsHandler {
                 // Reached only when loaderMode is 2 but was downgraded above; extra work is queued
                 // on this loader's executor.
                 if (loaderMode == 2) {
-                    executor.execute(new com.bumptech.glide.manager.o00O0O_2(2, this, isAgent));
+                    executor.execute(new com.bumptech.glide.manager.TaggedFlagRunnable(2, this, isAgent));
                 }
             } else {
                 // Secondary handler path

@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.SharedExecutors;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 
 abstract public class DeferredAction
 {
@@ -13,7 +13,7 @@ abstract public class DeferredAction
 
     abstract public void execute();
 
-    public AsyncResult buildTask()
+    public ListenableFuture buildTask()
     {
         return SharedExecutors.background.submitRunnable(this.executeRunnable);
     }

@@ -4,12 +4,12 @@ import graphics.InsetsHandler;
 import graphics.TextUtil;
 import app.graphics.TypedHolder;
 
-import viewcompat.InsetsListener;
-import viewcompat.ViewCompatHelper;
+import viewcompat.OnApplyWindowInsetsListener;
+import viewcompat.ViewCompat;
 import viewcompat.ViewState;
-import viewcompat.WindowInsetsWrapper;
+import viewcompat.WindowInsetsCompat;
 
-import listeners.Callback;
+import listeners.ListenerRegistry;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -43,56 +43,56 @@ import java.util.Queue;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import engine.CacheStrategy;
-import engine.ResourceHolder;
-import engine.SourceLoader;
+import engine.DiskCacheStrategy;
+import engine.Resource;
+import engine.SourceGenerator;
 
-import loader.LoadEntry;
-import loader.MultiLoaderFactory;
+import loader.LoadData;
+import loader.MultiModelLoaderFactory;
 
-import resource.BitmapHolder;
-import resource.BufferedStream;
+import resource.BitmapResource;
+import resource.RecyclableBufferedInputStream;
 import resource.DrawableHolder;
-import resource.StreamListener;
+import resource.OrientationReader;
 
-import util.CacheUtils;
-import util.DecodeState;
-import util.LruMap;
+import util.Util;
+import util.ExceptionPassthroughInputStream;
+import util.LruCache;
 
 import marker.EncodeCallbacks;
 import marker.PoolCallbacks;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 import ads.client.IMuteThisAdReason;
 
-import bitmap.BitmapRecycler;
+import bitmap.BitmapPool;
 import app.pool.BytePool;
 import bitmap.DecodeCallbacks;
-import bitmap.GroupEntry;
+import bitmap.LinkedEntry;
 import bitmap.KeyPool;
 import bitmap.Poolable;
-import bitmap.SizeKey;
+import bitmap.AttributeStrategyKey;
 
 import app.misc.TaggedDispatcher;
 import app.ads2.ResponseFuture;
 import api.feature.DialogLifecycleCallback;
-import availability.AvailabilityChecker;
-import availability.AvailabilityService;
+import availability.GoogleApiAvailability;
+import availability.GoogleApiAvailabilityLight;
 import app.common.service.BaseAccountClient;
 import app.dynamite.Logger2;
 import checks.Preconditions;
-import locks.ActivityResultValue;
-import collection.IndexedMap;
+import locks.WriteLockPool;
+import collection.ArrayMap;
 import callbacks.Listener;
 import callbacks.Registration;
 import callbacks.Unregistrable;
-import padding.PaddingSnapshot;
-import decoding.HeaderDecodedListener;
-import recycling.ObjectPool;
-import cachekeys.DigestHolder;
+import padding.RelativePadding;
+import decoding.DefaultOnHeaderDecodedListener;
+import recycling.FactoryPool;
+import cachekeys.PoolableDigestContainer;
 import cachekeys.WriteLock;
-import registry.RegistryEntry;
+import registry.ResourceDecoderRegistryEntry;
 
 /**
  * The value of kind decides what first and second hold, and each method casts them to the types
@@ -100,7 +100,7 @@ import registry.RegistryEntry;
  * ClassCastException.
  */
 public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallback, DecodeCallbacks, FileEncoder,
-        StreamListener, ErrorListener, PoolCallbacks, EncodeCallbacks, Unregistrable, InsetsListener {
+        OrientationReader, ErrorListener, PoolCallbacks, EncodeCallbacks, Unregistrable, OnApplyWindowInsetsListener {
 
     public int kind;
     public Object first;
@@ -119,24 +119,24 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
                 break;
             case 12:
                 this.first = new AtomicReference<>();
-                this.second = new IndexedMap();
+                this.second = new ArrayMap();
                 break;
 
             case 4:
                 // The GroupEntry with a null key is the sentinel of a circular list: first.next is
                 // the head and first.prev is the tail.
-                first = new GroupEntry(null);
+                first = new LinkedEntry(null);
                 second = new HashMap<>();
                 break;
 
             case 5:
                 first = new HashMap();
-                second = new ActivityResultValue(20, 0);
+                second = new WriteLockPool(20, 0);
                 break;
 
             case 6:
-                first = new LruMap(1000L);
-                second = ConfigRegistry.createPool(10, new TaggedDispatcher(20, this));
+                first = new LruCache(1000L);
+                second = LibraryHelpers.createPool(10, new TaggedDispatcher(20, this));
                 break;
 
             default:
@@ -163,17 +163,17 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     public TaggedHolder(TypedHolder typedHolder) {
-        this(new MultiLoaderFactory(typedHolder));
+        this(new MultiModelLoaderFactory(typedHolder));
     }
 
-    public TaggedHolder(androidx.appcompat.widget.OooOOOO_2 owner, AlertDialog alertDialog) {
+    public TaggedHolder(androidx.appcompat.widget.TaggedPayloadRunnable owner, AlertDialog alertDialog) {
         kind = 24;
         second = owner;
         first = alertDialog;
     }
 
     public TaggedHolder(ObjectWrapperReader hj0) {
-        AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
+        GoogleApiAvailability checker = GoogleApiAvailability.INSTANCE;
         kind = 26;
         first = new SparseIntArray();
         second = checker;
@@ -199,9 +199,9 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         second = responseFuture;
     }
 
-    public TaggedHolder(MultiLoaderFactory loaderFactory) {
+    public TaggedHolder(MultiModelLoaderFactory loaderFactory) {
         kind = 7;
-        second = new androidx.lifecycle.o0ooOOo_2(1);
+        second = new androidx.lifecycle.TaggedCache(1);
         first = loaderFactory;
     }
 
@@ -229,7 +229,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     public static DrawableHolder decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
         Drawable decodeDrawable;
 
-        decodeDrawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(width, height, options));
+        decodeDrawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
 
         if (decodeDrawable instanceof AnimatedImageDrawable) {
             return new DrawableHolder(2, (AnimatedImageDrawable) decodeDrawable);
@@ -243,7 +243,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * position.
      */
     @Override
-    public int decode(OverlayEventListener parser) throws IOException {
+    public int getOrientationAndRewind(OverlayEventListener parser) throws IOException {
         int read;
         try {
             read = parser.parse((InputStream) first, (BytePool) second);
@@ -259,8 +259,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      */
     @Override
     public void putBitmap(Bitmap bitmap) {
-        SizeKey key;
-        key = (SizeKey) ((KeyPool) first).obtain();
+        AttributeStrategyKey key;
+        key = (AttributeStrategyKey) ((KeyPool) first).get();
         key.width = bitmap.getWidth();
         key.height = bitmap.getHeight();
         key.config = bitmap.getConfig();
@@ -272,8 +272,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      */
     @Override
     public Bitmap obtainBitmap(int width, int height, Bitmap.Config config) {
-        SizeKey key;
-        key = (SizeKey) ((KeyPool) first).obtain();
+        AttributeStrategyKey key;
+        key = (AttributeStrategyKey) ((KeyPool) first).get();
         key.width = width;
         key.height = height;
         key.config = config;
@@ -295,18 +295,18 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         int size;
 
         remove = null;
-        GroupEntry node = (GroupEntry) ((Map<Poolable, ?>) second).get(poolable);
+        LinkedEntry node = (LinkedEntry) ((Map<Poolable, ?>) second).get(poolable);
         if (node == null) {
-            node = new GroupEntry(poolable);
-            ((Map<Poolable, GroupEntry>) second).put(poolable, node);
+            node = new LinkedEntry(poolable);
+            ((Map<Poolable, LinkedEntry>) second).put(poolable, node);
         } else {
             poolable.offer();
         }
         // Unlink the entry and move it to the head of the list.
-        GroupEntry prev = node.prev;
+        LinkedEntry prev = node.prev;
         prev.next = node.next;
         node.next.prev = prev;
-        GroupEntry next = (GroupEntry) first;
+        LinkedEntry next = (LinkedEntry) first;
         // Splices the node in right after the sentinel, so first.next is always the group used
         // most recently.
         node.next = (node.prev = next).next;
@@ -331,14 +331,14 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * its pool.
      */
     public final void putLast(Poolable poolable, Object value) {
-        GroupEntry node = (GroupEntry) ((Map) second).get(poolable);
+        LinkedEntry node = (LinkedEntry) ((Map) second).get(poolable);
         if (node == null) {
-            node = new GroupEntry(poolable);
+            node = new LinkedEntry(poolable);
             // Unlink the new entry and append it at the tail of the list.
-            GroupEntry prev = node.prev;
+            LinkedEntry prev = node.prev;
             prev.next = node.next;
             node.next.prev = prev;
-            GroupEntry next = (GroupEntry) first;
+            LinkedEntry next = (LinkedEntry) first;
             node.prev = next.prev;
             node.next = next;
             next.prev = node;
@@ -359,11 +359,11 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * the pool. Returns null only when every group is empty.
      */
     public final Object evictOne() {
-        GroupEntry entry = (GroupEntry) first;
+        LinkedEntry entry = (LinkedEntry) first;
         while (true) {
             entry = entry.prev;
             // Coming back to the sentinel means the whole ring has been scanned.
-            if (entry.equals((GroupEntry) first)) {
+            if (entry.equals((LinkedEntry) first)) {
                 return null;
             }
             ArrayList list = entry.values;
@@ -378,7 +378,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
             if (remove != null) {
                 return remove;
             }
-            GroupEntry prev = entry.prev;
+            LinkedEntry prev = entry.prev;
             prev.next = entry.next;
             entry.next.prev = prev;
             Object key = entry.key;
@@ -394,7 +394,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
 
     @Override
     public int getBitmapByteSize(Bitmap bitmap) {
-        return CacheUtils.getBitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     /**
@@ -405,8 +405,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     @Override
-    public void resetSize() {
-        BufferedStream stream = (BufferedStream) first;
+    public void onObtainBounds() {
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) first;
         synchronized (stream) {
             stream.markLimit = stream.buffer.length;
         }
@@ -414,7 +414,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
 
     @Override
     public void unregisterListener(Registration registration) {
-        ((Callback) second).listeners.remove((Listener) first);
+        ((ListenerRegistry) second).listeners.remove((Listener) first);
     }
 
     @Override
@@ -433,27 +433,27 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      */
     public final String hashKey(CacheKey cacheKey) {
         String safeKey;
-        synchronized (((LruMap) first)) {
-            safeKey = (String) ((LruMap) first).get(cacheKey);
+        synchronized (((LruCache) first)) {
+            safeKey = (String) ((LruCache) first).get(cacheKey);
         }
         if (safeKey == null) {
-            ObjectPool digestPool = (ObjectPool) second;
+            FactoryPool digestPool = (FactoryPool) second;
             Object pooled = digestPool.acquire();
             // Fails right away if the pool hands out no digest holder.
             Preconditions.checkNotNull(pooled);
-            DigestHolder digestHolder = (DigestHolder) pooled;
+            PoolableDigestContainer digestHolder = (PoolableDigestContainer) pooled;
             try {
-                cacheKey.updateDigest(digestHolder.digest);
-                byte[] digest = digestHolder.digest.digest();
-                char[] hexBuffer = CacheUtils.hexBuffer;
+                cacheKey.updateDigest(digestHolder.messageDigest);
+                byte[] digest = digestHolder.messageDigest.digest();
+                char[] hexBuffer = Util.SHA_256_CHARS;
                 // hexBuffer is shared by all callers, so filling it and copying it into the string
                 // must happen under its lock. The whole buffer becomes the string, so its length
                 // has to be twice the digest length.
                 synchronized (hexBuffer) {
                     for (int i = 0; i < digest.length; i++) {
                         int byteValue = digest[i] & 255;
-                        hexBuffer[i * 2] = CacheUtils.HEX_DIGITS[byteValue >>> 4];
-                        hexBuffer[(i * 2) + 1] = CacheUtils.HEX_DIGITS[byteValue & 15];
+                        hexBuffer[i * 2] = Util.HEX_CHAR_ARRAY[byteValue >>> 4];
+                        hexBuffer[(i * 2) + 1] = Util.HEX_CHAR_ARRAY[byteValue & 15];
                     }
                     safeKey = new String(hexBuffer);
                 }
@@ -464,8 +464,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         }
         // The put runs on hits as well as misses. Two threads that miss together compute the same
         // string, and the later put simply overwrites the earlier one.
-        synchronized (((LruMap) first)) {
-            ((LruMap) first).put(cacheKey, safeKey);
+        synchronized (((LruCache) first)) {
+            ((LruCache) first).put(cacheKey, safeKey);
         }
         return safeKey;
     }
@@ -486,15 +486,15 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * while the dialog is showing.
      */
     public void dismissDialog() {
-        ((DialogLifecycleCallback) ((androidx.appcompat.widget.OooOOOO_2) second).OooOo0o).onCancelled();
+        ((DialogLifecycleCallback) ((androidx.appcompat.widget.TaggedPayloadRunnable) second).lifecycleCallback).onCancelled();
         if (((Dialog) first).isShowing()) {
             ((Dialog) first).dismiss();
         }
     }
 
     @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View v, WindowInsetsWrapper windowInsets) {
-        PaddingSnapshot initialPadding;
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
+        RelativePadding initialPadding;
         int size;
         int paddingLeft;
         int paddingRight;
@@ -502,26 +502,26 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         InsetsHandler handler = (InsetsHandler) first;
         // Padding is built from a copy of the initial snapshot plus the current insets, so
         // repeated inset dispatches do not add up.
-        initialPadding = new PaddingSnapshot((PaddingSnapshot) second);
+        initialPadding = new RelativePadding((RelativePadding) second);
 
         BottomSheetBehavior bottomSheetBehavior;
         bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
-        bottomSheetBehavior.OooOOoo = windowInsets.getTopInset();
+        bottomSheetBehavior.insetTop = windowInsets.getTopInset();
         WeakHashMap viewMap = ViewState.viewMap;
         // Layout direction 1 means right-to-left, and then the start and end paddings swap sides.
-        boolean isRtl = ViewCompatHelper.getLayoutDirection(v) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(v) == 1;
         int currentBottom = v.getPaddingBottom();
         int currentLeft = v.getPaddingLeft();
         int currentRight = v.getPaddingRight();
         bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
-        if (bottomSheetBehavior.OooOOO) {
-            bottomSheetBehavior.OooOOo = windowInsets.getBottomInset();
-            bottomPadding = initialPadding.bottom + ((BottomSheetBehavior) handler.behavior).OooOOo;
+        if (bottomSheetBehavior.paddingBottomSystemWindowInsets) {
+            bottomSheetBehavior.insetBottom = windowInsets.getBottomInset();
+            bottomPadding = initialPadding.bottom + ((BottomSheetBehavior) handler.behavior).insetBottom;
         } else {
             bottomPadding = currentBottom;
         }
 
-        if (((BottomSheetBehavior) handler.behavior).OooOOOO) {
+        if (((BottomSheetBehavior) handler.behavior).paddingLeftSystemWindowInsets) {
             if (isRtl) {
                 paddingLeft = initialPadding.end;
             } else {
@@ -530,7 +530,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
             currentLeft = windowInsets.getLeftInset() + paddingLeft;
         }
 
-        if (((BottomSheetBehavior) handler.behavior).OooOOOo) {
+        if (((BottomSheetBehavior) handler.behavior).paddingRightSystemWindowInsets) {
             if (isRtl) {
                 paddingRight = initialPadding.start;
             } else {
@@ -543,12 +543,12 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         if (handler.handleGestureInsets) {
             bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
             size = windowInsets.impl.getGestureInsets().bottom;
-            bottomSheetBehavior.OooOO0o = size;
+            bottomSheetBehavior.gestureInsetBottom = size;
         }
         bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
         // The behavior is only updated when the bottom or gesture insets may have changed.
-        if (bottomSheetBehavior.OooOOO || handler.handleGestureInsets) {
-            bottomSheetBehavior.Oooo0OO();
+        if (bottomSheetBehavior.paddingBottomSystemWindowInsets || handler.handleGestureInsets) {
+            bottomSheetBehavior.updatePeekHeight();
         }
         return windowInsets;
     }
@@ -572,17 +572,17 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     public void onLoadFailed(Exception exc) {
         boolean isActiveLoad;
         isActiveLoad = false;
-        SourceLoader sourceLoader = (SourceLoader)second;
-        LoadEntry loadEntry = (LoadEntry)first;
-        LoadEntry request = sourceLoader.activeLoad;
+        SourceGenerator sourceLoader = (SourceGenerator)second;
+        LoadData loadEntry = (LoadData)first;
+        LoadData request = sourceLoader.activeLoad;
         if (request != null) {
             if (request == loadEntry) {
                 isActiveLoad = true;
             }
         }
         if (isActiveLoad) {
-            SourceLoader requestCoordinator = (SourceLoader)second;
-            LoadEntry request1 = (LoadEntry)first;
+            SourceGenerator requestCoordinator = (SourceGenerator)second;
+            LoadData request1 = (LoadData)first;
             requestCoordinator.callback.onFetcherFailed(requestCoordinator.originalKey, exc, request1.fetcher, request1.fetcher.getDataSource());
         }
     }
@@ -596,21 +596,21 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     public void onDataReady(Object data) {
         boolean z;
         boolean isSameRequest;
-        SourceLoader sourceLoader;
+        SourceGenerator sourceLoader;
         z = false;
-        sourceLoader = (SourceLoader)second;
-        LoadEntry loadEntry = (LoadEntry)first;
-        LoadEntry request = sourceLoader.activeLoad;
+        sourceLoader = (SourceGenerator)second;
+        LoadData loadEntry = (LoadData)first;
+        LoadData request = sourceLoader.activeLoad;
         if (request != null) {
             isSameRequest = request == loadEntry ? true : z;
         } else {
             isSameRequest = z;
         }
         if (isSameRequest) {
-            SourceLoader requestCoordinator = (SourceLoader)second;
-            LoadEntry fetcherReadyCb = (LoadEntry)first;
-            CacheStrategy cacheStrategy = requestCoordinator.helper.cacheStrategy;
-            if (data != null && cacheStrategy.isCacheable(fetcherReadyCb.fetcher.getDataSource())) {
+            SourceGenerator requestCoordinator = (SourceGenerator)second;
+            LoadData fetcherReadyCb = (LoadData)first;
+            DiskCacheStrategy cacheStrategy = requestCoordinator.helper.cacheStrategy;
+            if (data != null && cacheStrategy.isDataCacheable(fetcherReadyCb.fetcher.getDataSource())) {
                 requestCoordinator.dataToCache = data;
                 requestCoordinator.callback.reschedule();
             } else {
@@ -624,9 +624,9 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * is rethrown unchecked, so it is not lost.
      */
     @Override
-    public void awaitDecode(Bitmap bitmap, BitmapRecycler recycler) {
-        DecodeState decodeState = ((DecodeState) second);
-        IOException error = decodeState.error;
+    public void onDecodeComplete(Bitmap bitmap, BitmapPool recycler) {
+        ExceptionPassthroughInputStream decodeState = ((ExceptionPassthroughInputStream) second);
+        IOException error = decodeState.exception;
         if (error != null) {
             if (bitmap != null) {
                 recycler.put(bitmap);
@@ -641,8 +641,8 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      */
     @Override
     public boolean encode(Object resource, File file, DecodeOptions options) {
-        ResourceHolder resourceHolder = (ResourceHolder)resource;
-        return ((FileEncoder)second).encode(new BitmapHolder(((BitmapDrawable)resourceHolder.get()).getBitmap(), (BitmapRecycler)first), file, options);
+        Resource resourceHolder = (Resource)resource;
+        return ((FileEncoder)second).encode(new BitmapResource(((BitmapDrawable)resourceHolder.get()).getBitmap(), (BitmapPool)first), file, options);
     }
 
     /**
@@ -679,7 +679,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     public final synchronized ArrayList getMatchingItems(Class dataClass, Class resourceClass) {
         String bucket;
         List list;
-        RegistryEntry entry;
+        ResourceDecoderRegistryEntry entry;
         boolean matches;
 
         ArrayList resourceClasses = new ArrayList();
@@ -691,7 +691,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
             if (list == null) {
                 continue;
             }
-            Iterator<RegistryEntry> iterator2 = list.iterator();
+            Iterator<ResourceDecoderRegistryEntry> iterator2 = list.iterator();
             while (iterator2.hasNext()) {
                 entry = iterator2.next();
                 if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass)) {
@@ -727,9 +727,9 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
             case 4:
                 StringBuilder sb = new StringBuilder();
                 sb.append("GroupedLinkedMap( ");
-                GroupEntry entry = ((GroupEntry) first).next;
+                LinkedEntry entry = ((LinkedEntry) first).next;
                 i2 = 0;
-                while (!entry.equals((GroupEntry) first)) {
+                while (!entry.equals((LinkedEntry) first)) {
                     i2 = 1;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("{");
@@ -792,7 +792,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
                 ++i;
             }
             if (availability == -1) {
-                availability = ((AvailabilityService)second).checkAvailability(context, version);
+                availability = ((GoogleApiAvailabilityLight)second).isGooglePlayServicesAvailable(context, version);
             }
             ((SparseIntArray)first).put(version, availability);
         }
@@ -822,7 +822,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
                 WriteLock removed = (WriteLock)((Map)first).remove(safeKey);
                 if (removed.equals(lock)) {
                     // Return the lock to the pool, keeping at most 10 spare locks.
-                    ActivityResultValue lockPool = (ActivityResultValue)second;
+                    WriteLockPool lockPool = (WriteLockPool)second;
                     synchronized ((Queue) lockPool.pool) {
                         if (((Queue) lockPool.pool).size() < 10) {
                             ((Queue) lockPool.pool).offer(removed);

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.o20;
 import com.google.android.gms.internal.ads.ListeningExecutorService;
 import com.google.android.gms.internal.ads.SharedExecutors;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 public final class CacheManagerFactory implements Factory {
     public final Provider contextProvider;
@@ -32,7 +32,7 @@ public final class CacheManagerFactory implements Factory {
 
         // Each call to OooOO0 registers vj.OooO00o again before building a CacheManager. That same
         // listener is then passed to CacheManager.
-        ConfigRegistry.register(executor);
+        LibraryHelpers.register(executor);
 
         return new CacheManager(context, config, executor);
     }

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.yw;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 /**
  * Builds one of two products, chosen by the constructor used: kind 0 yields a NativeAdService,
@@ -98,7 +98,7 @@ public final class NativeAdsFactory implements Factory {
             // The same executor is registered with ConfigRegistry before it is handed to the
             // service.
             ListeningExecutorService executor = SharedExecutors.background;
-            ConfigRegistry.register(executor);
+            LibraryHelpers.register(executor);
             // Argument order must match NativeAdService's constructor. kindSupplier yields a
             // CacheManager here, and helperSupplier's two inner suppliers are combined into a new
             // OooOOO_2 on each call.

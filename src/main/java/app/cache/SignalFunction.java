@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 
 import ads.client.JsonHelper;
-import async.AsyncResult;
+import async.ListenableFuture;
 
 /**
  * Async step whose payload type must match kind. Kind 0 appends impression signals to a URI list,
@@ -31,7 +31,7 @@ public final class SignalFunction implements AsyncFunction {
    }
 
    @Override
-   public final AsyncResult apply(Object input) throws IOException {
+   public final ListenableFuture apply(Object input) throws IOException {
       switch (this.kind) {
          case 0:
             NativeAdService impressionService = (NativeAdService)this.payload;
@@ -51,7 +51,7 @@ public final class SignalFunction implements AsyncFunction {
             try {
                // If serializing the request's OooOo fails, the parser falls back to an empty JSON
                // object, so signals is never left unset.
-               parser.requestJson = JsonHelper.json.gson.toJson(request.OooOo0).toString();
+               parser.requestJson = JsonHelper.json.bundleJson.toJson(request.OooOo0).toString();
             } catch (JSONException e) {
                parser.requestJson = "{}";
             }

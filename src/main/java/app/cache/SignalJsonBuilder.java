@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 
 /**
  * Gathers view signals and passes them to a renderer under the script key. renderers is a one-slot
@@ -30,7 +30,7 @@ public final class SignalJsonBuilder implements AsyncFunction {
    }
 
    @Override
-   public final AsyncResult apply(Object input) throws JSONException {
+   public final ListenableFuture apply(Object input) throws JSONException {
       b10 renderer = (b10)input;
       NativeAdService adService = this.service;
       adService.getClass();

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import ads.client.SharedComponents;
 import app.ads.ServiceLocator;
 import app.ads2.AdHandlerUtils;
-import async.AsyncResult;
+import async.ListenableFuture;
 
 /**
  * Fetches signals for one request from one of three paths. The response is then handed to
@@ -40,14 +40,14 @@ public final class SignalsFetcher implements AsyncFunction {
    }
 
    @Override
-   public final AsyncResult apply(Object input) {
+   public final ListenableFuture apply(Object input) {
       SignalsRequest request = (SignalsRequest)input;
       te0 provider = this.signalProvider;
       // Throws NullPointerException here if the provider is null, before any request work starts.
       provider.getClass();
       String requestKey = request.requestKey;
       AdHandlerUtils adUtils = ServiceLocator.instance.adUtils;
-      AsyncResult pending;
+      ListenableFuture pending;
       // Skipped request keys get an immediate e50(1) error, and the provider is never called.
       if (adUtils.isSkipped(requestKey)) {
          AdRequestException error = new AdRequestException(1);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.te0;
 import com.google.android.gms.internal.ads.ListeningExecutorService;
 import com.google.android.gms.internal.ads.SharedExecutors;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 /**
  * Returns a new SignalsFetcher on each call. Its executor is registered with ConfigRegistry first.
@@ -25,7 +25,7 @@ public final class SignalsFetcherFactory implements Factory {
    @Override
    public final Object get() {
       ListeningExecutorService executor = SharedExecutors.background;
-      ConfigRegistry.register(executor);
+      LibraryHelpers.register(executor);
       te0 signalProvider = ((n40)this.providerSupplier).get();
       return new SignalsFetcher(executor, signalProvider);
    }

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads.client.SharedComponents;
 import app.values.ActivityResultValue;
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 /**
  * Starts a new signal-generation run on each call. Its result is both returned and reported to the
@@ -48,7 +48,7 @@ public final class SignalsSupplier implements Factory {
       // fetcher is built here in the same way as SignalsFetcherFactory.OooOO0.
       SignalsFetcherFactory factory = (SignalsFetcherFactory)this.fetcherFactory;
       ListeningExecutorService executor = SharedExecutors.background;
-      ConfigRegistry.register(executor);
+      LibraryHelpers.register(executor);
       te0 provider = ((n40)factory.providerSupplier).get();
       SignalsFetcher fetcher = new SignalsFetcher(executor, provider);
       ct config = ((dt)this.signalConfig).get();

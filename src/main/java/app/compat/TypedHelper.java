@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.webkit.CookieManager;
 
-import androidx.appcompat.widget.o000000O_2;
+import androidx.appcompat.widget.SupportSQLiteOpenHelperCallback;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 
 import app.media.BasicTrackWriter;
-import extractor.MediaSource;
+import extractor.SeekMap;
 import app.media.TrackSink;
 import app.media.TrackWriter;
 
@@ -169,7 +169,7 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
     @Override
     public OpenHelper buildLoadData(OpenHelperConfig config) {
         String name = config.name;
-        o000000O_2 callback = config.callback;
+        SupportSQLiteOpenHelperCallback callback = config.callback;
         boolean noBackupDirectory = config.noBackupDirectory;
         Context context = config.context;
         return new FrameworkOpenHelper(context, name, callback, noBackupDirectory);
@@ -377,7 +377,7 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
     }
 
     @Override
-    public void setMediaSource(MediaSource source) {
+    public void setMediaSource(SeekMap source) {
         switch (type) {
             case 0:
                 throw new UnsupportedOperationException();

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.activity.OooO0OO_2;
+import androidx.activity.ActivityResultRegistry;
 import androidx.appcompat.widget.TaggedComponent;
 
 import com.google.android.gms.internal.ads.AdWebView;
@@ -96,7 +96,7 @@ public class TaggedRecord {
     context.registerReceiver(new TaggedReceiver(this), filter);
   }
 
-  public TaggedRecord(OooO0OO_2 registry, String key, int requestCode, ResultContract contract) {
+  public TaggedRecord(ActivityResultRegistry registry, String key, int requestCode, ResultContract contract) {
     this.kind = 1;
     lock = registry;
     this.extra = key;

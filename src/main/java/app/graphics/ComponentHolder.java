@@ -1,6 +1,6 @@
 package app.graphics;
 
-import events.Event;
+import events.EventTime;
 import app.buffer.Buffers;
 import app.core.AcquiredEventTask;
 import app.core.BitReader;
@@ -258,7 +258,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         // at event.getClass().
         for (int i = 0; i < flags.size(); i++) {
             int flag = flags.get(i);
-            Event event = (Event) eventTimes.get(flag);
+            EventTime event = (EventTime) eventTimes.get(flag);
             event.getClass();
             eventsByFlag.append(flag, event);
         }
@@ -435,7 +435,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     public final void onDrmSessionManagerError(int windowIndex, MediaId mediaId, Exception exc) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new androidx.emoji2.text.Oooo000_2(this, resolveWindowPeriod, exc, 2));
+            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new androidx.emoji2.text.TaggedEventRunnable(this, resolveWindowPeriod, exc, 2));
         }
     }
 
@@ -1117,7 +1117,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String concat = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
-        ViewModel viewModel = (ViewModel) ((ViewModelStore) this.secondary).OooO00o.get(concat);
+        ViewModel viewModel = (ViewModel) ((ViewModelStore) this.secondary).mMap.get(concat);
         // An existing entry is reused only if it is an instance of the requested class. Otherwise
         // it is replaced.
         if (cls.isInstance(viewModel)) {
@@ -1125,7 +1125,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
         // Factory kind 13 creates a FragmentManagerViewModel. Any other kind creates a
         // DefaultViewModel.
-        switch (((CompositeDelegate) (androidx.lifecycle.o00000O_2) this.primary).kind) {
+        switch (((CompositeDelegate) (androidx.lifecycle.ViewModelProviderFactory) this.primary).kind) {
             case 13:
                 viewModel = new FragmentManagerViewModel(true);
                 break;
@@ -1133,10 +1133,10 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                 viewModel = new DefaultViewModel();
                 break;
         }
-        ViewModel previous = (ViewModel) ((ViewModelStore) this.secondary).OooO00o.put(concat, viewModel);
+        ViewModel previous = (ViewModel) ((ViewModelStore) this.secondary).mMap.put(concat, viewModel);
         // A model displaced from the store is passed through its OooO00o().
         if (previous != null) {
-            previous.OooO00o();
+            previous.onCleared();
         }
         return viewModel;
     }
@@ -1191,13 +1191,13 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             case 11:
                 Handler handler = (Handler) this.primary;
                 if (handler != null) {
-                    handler.post(new androidx.emoji2.text.Oooo000_2(this, format, evaluation, 3));
+                    handler.post(new androidx.emoji2.text.TaggedEventRunnable(this, format, evaluation, 3));
                 }
                 break;
             default:
                 Handler handler2 = (Handler) this.primary;
                 if (handler2 != null) {
-                    handler2.post(new androidx.emoji2.text.Oooo000_2(this, format, evaluation, 8));
+                    handler2.post(new androidx.emoji2.text.TaggedEventRunnable(this, format, evaluation, 8));
                 }
                 break;
         }
@@ -1284,7 +1284,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         ((CardView) this.secondary).mShadowBounds.set(left, top, right, bottom);
         // The shadow insets are added to the content padding. Example: content padding left 8 and
         // inset 4 give 12.
-        CardView.OooO00o((CardView) this.secondary, ((CardView) this.secondary).mContentPadding.left + left, ((CardView) this.secondary).mContentPadding.top + top, ((CardView) this.secondary).mContentPadding.right + right, ((CardView) this.secondary).mContentPadding.bottom + bottom);
+        CardView.superSetPadding((CardView) this.secondary, ((CardView) this.secondary).mContentPadding.left + left, ((CardView) this.secondary).mContentPadding.top + top, ((CardView) this.secondary).mContentPadding.right + right, ((CardView) this.secondary).mContentPadding.bottom + bottom);
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.collect.ImmutableSeq;
 import app.collect.SeqBuilder;
 import app.collect.SeqIterator;
 import app.collect.SeqList;
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 import app.constraint.Widget;
 import app.constraint.WidgetContainer;
 import app.content.ContentInfo;
@@ -60,7 +60,7 @@ import app.drawable.ArrowDrawable;
 import app.drm.DrmSession;
 import app.drm.ProvisionRequest;
 import app.drm.RequestTask;
-import session.SessionManager;
+import session.DefaultDrmSessionManager;
 import app.engine.Resource;
 import app.errors.UnrecognizedFormatException;
 import app.executor.MainThreadExecutor;
@@ -174,7 +174,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.third = new SystemIdDeleteStatement(this, database, 2);
     }
 
-    public TypedHolder(SessionManager sessionManager) {
+    public TypedHolder(DefaultDrmSessionManager sessionManager) {
         this.kind = 12;
         this.third = sessionManager;
         this.first = new HashSet();
@@ -265,7 +265,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     @Override
     public final void writeSample(ParsableBytes data) {
         // onStart must have run first, because it stores the adjuster and the track output.
-        ConfigRegistry.checkStateNotNull((TimestampAdjuster) this.second);
+        LibraryHelpers.checkStateNotNull((TimestampAdjuster) this.second);
         int sdkInt = SdkVersion.SDK_INT;
         TimestampAdjuster adjuster = (TimestampAdjuster) this.second;
         long timestampUs;
@@ -390,14 +390,14 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 return BitmapFactory.decodeStream(new ByteBufferStream(buffer), null, options);
             }
             case 24: {
-                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.Oooo000_2) this.first).OooOo0O;
+                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.DataRewinder) this.first).data;
                 // The stream is reset to its mark before each read, so a header check followed by
                 // a decode sees the same bytes.
                 stream.reset();
                 return BitmapFactory.decodeStream(stream, null, options);
             }
             default: {
-                ParcelFileDescriptor descriptor = ((com.bumptech.glide.load.data.Oooo000_2) this.third).OooO00o();
+                ParcelFileDescriptor descriptor = ((com.bumptech.glide.load.data.DataRewinder) this.third).rewindAndGet();
                 return BitmapFactory.decodeFileDescriptor(descriptor.getFileDescriptor(), null, options);
             }
         }
@@ -409,18 +409,18 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 List list = (List) this.second;
                 ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer) this.first);
                 // A null buffer gives UNKNOWN without parsing.
-                return buffer == null ? ImageHeaderParser$ImageType.UNKNOWN : com.bumptech.glide.OooO0o_2.Oooo0O0(list, new androidx.emoji2.text.o0ooOOo_2(buffer));
+                return buffer == null ? ImageHeaderParser$ImageType.UNKNOWN : com.bumptech.glide.ActionBar.getTypeInternal(list, new androidx.emoji2.text.ByteBufferTypeReader(buffer));
             }
             case 24: {
                 List list = (List) this.third;
-                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.Oooo000_2) this.first).OooOo0O;
+                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.DataRewinder) this.first).data;
                 stream.reset();
-                return com.bumptech.glide.OooO0o_2.Oooo0((BytePool) this.second, stream, list);
+                return com.bumptech.glide.ActionBar.getType((BytePool) this.second, stream, list);
             }
             default: {
                 List list = (List) this.second;
-                com.bumptech.glide.load.data.Oooo000_2 rewinder = (com.bumptech.glide.load.data.Oooo000_2) this.third;
-                return com.bumptech.glide.OooO0o_2.Oooo0O0(list, new FileDescriptorTypeReader(rewinder, (BytePool) this.first));
+                com.bumptech.glide.load.data.DataRewinder rewinder = (com.bumptech.glide.load.data.DataRewinder) this.third;
+                return com.bumptech.glide.ActionBar.getTypeInternal(list, new FileDescriptorTypeReader(rewinder, (BytePool) this.first));
             }
         }
     }
@@ -623,7 +623,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         if (((TypedArray) this.second).hasValue(index)) {
             int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList colorStateList = com.bumptech.glide.OooO0o_2.OooOoo0((Context) this.first, resourceId);
+                ColorStateList colorStateList = com.bumptech.glide.ActionBar.getColorStateList((Context) this.first, resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
                 }
@@ -637,25 +637,25 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         if (!((TypedArray) this.second).hasValue(index) || (resourceId = ((TypedArray) this.second).getResourceId(index, 0)) == 0) {
             return ((TypedArray) this.second).getDrawable(index);
         }
-        return com.bumptech.glide.OooO0o_2.OooOooO((Context) this.first, resourceId);
+        return com.bumptech.glide.ActionBar.getDrawable((Context) this.first, resourceId);
     }
 
     public final Drawable getThemedDrawable(int index) {
         int resourceId;
         // Gives null unless the attribute holds a resource id.
         if (((TypedArray) this.second).hasValue(index) && (resourceId = ((TypedArray) this.second).getResourceId(index, 0)) != 0) {
-            androidx.appcompat.widget.oo0o0Oo_2 manager = androidx.appcompat.widget.oo0o0Oo_2.OooO00o();
+            androidx.appcompat.widget.AppCompatDrawableManager manager = androidx.appcompat.widget.AppCompatDrawableManager.get();
             Context context = (Context) this.first;
             Drawable drawable;
             synchronized (manager) {
-                drawable = manager.OooO00o.OooO0o(context, resourceId, true);
+                drawable = manager.mResourceManager.getDrawable(context, resourceId, true);
             }
             return drawable;
         }
         return null;
     }
 
-    public final Typeface getFontAttr(int index, int style, androidx.appcompat.widget.o000Oo0_2 fontCallback) {
+    public final Typeface getFontAttr(int index, int style, androidx.appcompat.widget.FontCallback fontCallback) {
         int resourceId = ((TypedArray) this.second).getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
@@ -773,13 +773,13 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     public final void postAtFront(androidx.lifecycle.OooOOO_2 event) {
         // A still-pending earlier event runs at once, in its place, before the new one replaces
         // it.
-        androidx.lifecycle.o00000_2 previous = (androidx.lifecycle.o00000_2) this.third;
+        androidx.lifecycle.DispatchRunnable previous = (androidx.lifecycle.DispatchRunnable) this.third;
         if (previous != null) {
             previous.run();
         }
         // The new event jumps ahead of everything already queued on the handler.
-        this.third = new androidx.lifecycle.o00000_2((androidx.lifecycle.o00O0O_2) this.first, event);
-        ((Handler) this.second).postAtFrontOfQueue((androidx.lifecycle.o00000_2) this.third);
+        this.third = new androidx.lifecycle.DispatchRunnable((androidx.lifecycle.LifecycleRegistry) this.first, event);
+        ((Handler) this.second).postAtFrontOfQueue((androidx.lifecycle.DispatchRunnable) this.third);
     }
 
     public TypedHolder(final AudioProcessor[] processors) {
@@ -886,17 +886,17 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 } catch (Throwable e) {
                     // Sniffing may only peek. Unless an extractor matched, the read position must
                     // still equal the start offset j.
-                    ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == position);
+                    LibraryHelpers.checkState(((Extractor) this.second) != null || input.position == position);
                     input.peekPosition = 0;
                     throw e;
                 }
-                ConfigRegistry.checkState(((Extractor) this.second) != null || input.position == position);
+                LibraryHelpers.checkState(((Extractor) this.second) != null || input.position == position);
                 input.peekPosition = 0;
             }
             if (((Extractor) this.second) == null) {
                 TextHolder joiner = new TextHolder(", ", 3);
                 SeqList extractorList = ImmutableSeq.ofArray(extractors);
-                Iterator iterator = com.bumptech.glide.OooO0o_2.o0OO00O(new ExtractorSupport(3), extractorList).iterator();
+                Iterator iterator = com.bumptech.glide.ActionBar.transform(new ExtractorSupport(3), extractorList).iterator();
                 StringBuilder builder = new StringBuilder();
                 joiner.appendJoined(builder, iterator);
                 // The message lists the candidates joined by ", ", for example "None of the
@@ -916,7 +916,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.first = pool;
         Preconditions.checkNotNull(list);
         this.second = list;
-        this.third = new com.bumptech.glide.load.data.Oooo000_2(parcelFileDescriptor);
+        this.third = new com.bumptech.glide.load.data.DataRewinder(parcelFileDescriptor);
     }
 
     public TypedHolder(BytePool pool, MarkableStream stream, List list) {
@@ -925,7 +925,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.second = pool;
         Preconditions.checkNotNull(list);
         this.third = list;
-        this.first = new com.bumptech.glide.load.data.Oooo000_2(stream, pool);
+        this.first = new com.bumptech.glide.load.data.DataRewinder(stream, pool);
     }
 
     public TypedHolder(WidgetContainer container) {
@@ -942,14 +942,14 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.first = menuHost;
     }
 
-    public TypedHolder(androidx.lifecycle.o000oOoO_2 owner) {
+    public TypedHolder(androidx.lifecycle.LifecycleOwner owner) {
         this.kind = 9;
-        this.first = new androidx.lifecycle.o00O0O_2(owner);
+        this.first = new androidx.lifecycle.LifecycleRegistry(owner);
         // This handler binds to the looper of the constructing thread.
         this.second = new Handler();
     }
 
-    public TypedHolder(androidx.viewpager2.adapter.OooO0o_2 adapter, androidx.fragment.app.o00Ooo_2 fragment, FrameLayout frameLayout) {
+    public TypedHolder(androidx.viewpager2.adapter.FragmentStateAdapter adapter, androidx.fragment.app.Fragment fragment, FrameLayout frameLayout) {
         this.kind = 18;
         this.third = adapter;
         this.first = fragment;

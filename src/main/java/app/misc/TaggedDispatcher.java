@@ -31,9 +31,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.o00O0OO0_2;
-import androidx.appcompat.widget.o0O00O0o;
-import androidx.appcompat.widget.o0O00OOO;
+import androidx.appcompat.widget.MenuBuilderCallback;
+import androidx.appcompat.widget.ToolbarOnMenuItemClickListener;
+import androidx.appcompat.widget.SevenValueHolder;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -74,7 +74,7 @@ import app.drm.KeyProvider;
 import app.drm.ProvisionRequest;
 import app.drm.SessionRequest;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 import engine.PlaybackException;
 
@@ -105,7 +105,7 @@ import app.extractor.ExtractorInput;
  * casts _v to the type its role expects, so calling a method built with a different _k fails with
  * ClassCastException.
  */
-public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, ErrorListener, bl0, state.InitStatus {
+public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, ErrorListener, bl0, state.InitializationStatus {
 
     public int kind;
     public final Object payload;
@@ -183,7 +183,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
         this(7, consumer);
     }
 
-    public TaggedDispatcher(ConfigRegistry registry) {
+    public TaggedDispatcher(LibraryHelpers registry) {
         this.kind = 2;
         this.payload = registry;
     }
@@ -271,17 +271,17 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     }
 
     @Override
-    public final boolean handleMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         ActionMenuView actionMenuView = (ActionMenuView) this.payload;
-        androidx.appcompat.widget.o00Oo0_2 listener = actionMenuView.OoooOO0;
+        androidx.appcompat.widget.ActionMenuViewOnMenuItemClickListener listener = actionMenuView.mOnMenuItemClickListener;
         if (listener != null) {
-            Toolbar toolbar = (Toolbar) ((app.values.ActivityResultValue) ((ActionMenuView) this.payload).OoooOO0).value;
-            Iterator it = ((CopyOnWriteArrayList) toolbar.OoooOoo.OooOo0o).iterator();
+            Toolbar toolbar = (Toolbar) ((app.values.ActivityResultValue) ((ActionMenuView) this.payload).mOnMenuItemClickListener).value;
+            Iterator it = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
             if (it.hasNext()) {
                 app.graphics.ItemWrapper.wrap(it.next());
                 throw null;
             }
-            o0O00O0o toolbarCallback = toolbar.Ooooo0o;
+            ToolbarOnMenuItemClickListener toolbarCallback = toolbar.mOnMenuItemClickListener;
             // Reports handled only when the toolbar callback exists and accepts the item.
             if ((toolbarCallback != null ? ((MenuCallbackWrapper) toolbarCallback).wrapper.callback.onMenuItemSelected(0, menuItem) : false)) {
                 return true;
@@ -292,7 +292,7 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
 
     @Override
     public final void dispatchMenuChange(MenuBuilder menuBuilder) {
-        MenuChangeListener menuChangeListener = ((ActionMenuView) this.payload).Oooo;
+        MenuChangeListener menuChangeListener = ((ActionMenuView) this.payload).mMenuBuilderCallback;
         if (menuChangeListener != null) {
             menuChangeListener.dispatchMenuChange(menuBuilder);
         }
@@ -309,10 +309,10 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
             case 6:
                 DrawerLayout drawerLayout = (DrawerLayout) this.payload;
                 drawerLayout.getClass();
-                if (!DrawerLayout.OooOOO0(view) || drawerLayout.OooO0oo(view) == 2) {
+                if (!DrawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
                     return false;
                 }
-                drawerLayout.OooO0O0(view);
+                drawerLayout.closeDrawer(view);
                 return true;
             default:
                 PagerController pagerController = (PagerController) this.payload;
@@ -323,15 +323,15 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
                 int currentItem = viewPager2.getCurrentItem() - 1;
                 ViewPager2 innerPager = pagerController.pager;
                 if (innerPager.mUserInputEnabled) {
-                    innerPager.OooO0O0(currentItem);
+                    innerPager.setCurrentItemInternal(currentItem);
                 }
                 return true;
         }
     }
 
     @Override
-    public final com.bumptech.glide.load.data.OooO_2 createUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.Oooo0_2((ContentResolver) this.payload, uri);
+    public final com.bumptech.glide.load.data.LocalUriFetcher createUriFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.payload, uri);
     }
 
     @Override
@@ -396,8 +396,8 @@ public class TaggedDispatcher implements o00O0OO0_2, MenuChangeListener, app.eve
     public final Object createHelper() {
         switch (this.kind) {
             case 19:
-                o0O00OOO config = (o0O00OOO) this.payload;
-                return new app.color.ColorPipeline((TextureSource) config.OooOo0, (TextureSource) config.OooOo0O, (TextureSource) config.OooOo0o, (TextureSource) config.OooOo, (app.color.ColorProfile) config.OooOoO0, (app.color.ColorCurve) config.OooOoO, (app.sampling.SamplerFactory) config.OooOoOO);
+                SevenValueHolder config = (SevenValueHolder) this.payload;
+                return new app.color.ColorPipeline((TextureSource) config.first, (TextureSource) config.second, (TextureSource) config.third, (TextureSource) config.fourth, (app.color.ColorProfile) config.fifth, (app.color.ColorCurve) config.sixth, (app.sampling.SamplerFactory) config.seventh);
             default:
                 try {
                     // Every Java platform must provide SHA-256, so this catch is not expected to

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.bumptech.glide.manager.o00O0O_2;
+import com.bumptech.glide.manager.TaggedFlagRunnable;
 import com.google.android.gms.internal.ads.d0;
 import com.google.android.gms.internal.ads.oj;
 
@@ -33,7 +33,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             case 1:
                 // Kind 1 hands the event to the main-looper handler instead of acting on the
                 // callback thread. Availability posts true and loss posts false.
-                MainLooperHolder.getHandler().post(new o00O0O_2(0, this, true));
+                MainLooperHolder.getHandler().post(new TaggedFlagRunnable(0, this, true));
                 break;
             case 3:
                 oj availabilityTracker = (oj) target;
@@ -57,7 +57,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 networkRequestHandler.setState(networkRequestHandler.getActiveNetworkState());
                 break;
             case 1:
-                MainLooperHolder.getHandler().post(new o00O0O_2(0, this, false));
+                MainLooperHolder.getHandler().post(new TaggedFlagRunnable(0, this, false));
                 break;
             case 2:
                 // The lock is the class, so every instance sharing d0 is serialized on it. Loss

@@ -5,11 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.MergedCallbackBase;
-import com.google.android.material.datepicker.OooO0O0_2;
-import com.google.android.material.datepicker.OooO0OO_2;
-import com.google.android.material.datepicker.OooO0o_2;
-import com.google.android.material.datepicker.o000oOoO_2;
-import com.google.android.material.timepicker.OooOO0O_2;
+import com.google.android.material.datepicker.DateValidator;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.timepicker.TimeModel;
 
 import java.util.ArrayList;
 
@@ -144,27 +144,27 @@ public final class ParcelableCreatorFactory
                 return new SignInResponse(code, error, resolveAccountResponse);
 
             case 4:
-                o000oOoO_2 first = (o000oOoO_2)
-                        parcel.readParcelable(o000oOoO_2.class.getClassLoader());
-                o000oOoO_2 second = (o000oOoO_2)
-                        parcel.readParcelable(o000oOoO_2.class.getClassLoader());
-                o000oOoO_2 third = (o000oOoO_2)
-                        parcel.readParcelable(o000oOoO_2.class.getClassLoader());
-                OooO0O0_2 fourth = (OooO0O0_2)
-                        parcel.readParcelable(OooO0O0_2
+                Month first = (Month)
+                        parcel.readParcelable(Month.class.getClassLoader());
+                Month second = (Month)
+                        parcel.readParcelable(Month.class.getClassLoader());
+                Month third = (Month)
+                        parcel.readParcelable(Month.class.getClassLoader());
+                DateValidator fourth = (DateValidator)
+                        parcel.readParcelable(DateValidator
                                         .class.getClassLoader());
 
-                return new OooO0OO_2(first, second, fourth, third);
+                return new CalendarConstraints(first, second, fourth, third);
 
             case 5:
-                return new OooO0o_2(parcel.readLong());
+                return new DateValidatorPointForward(parcel.readLong());
 
             case 6:
-                return o000oOoO_2
-                        .OooO0o0(parcel.readInt(), parcel.readInt());
+                return Month
+                        .create(parcel.readInt(), parcel.readInt());
 
             default:
-                return new OooOO0O_2(parcel);
+                return new TimeModel(parcel);
         }
     }
 
@@ -186,16 +186,16 @@ public final class ParcelableCreatorFactory
                 return new SignInResponse[size];
 
             case 4:
-                return new OooO0OO_2[size];
+                return new CalendarConstraints[size];
 
             case 5:
-                return new OooO0o_2[size];
+                return new DateValidatorPointForward[size];
 
             case 6:
-                return new o000oOoO_2[size];
+                return new Month[size];
 
             default:
-                return new OooOO0O_2[size];
+                return new TimeModel[size];
         }
     }
 }

@@ -75,7 +75,7 @@ public abstract class SignInCallbacksStub extends Binder implements ISignInCallb
 
                 SignInCoordinator callback = (SignInCoordinator) this;
                 callback.handler.post(
-                        new androidx.appcompat.widget.OooOOOO_2(21, callback, response));
+                        new androidx.appcompat.widget.TaggedPayloadRunnable(21, callback, response));
                 break;
             case 9:
                 StringListResult listResult =

@@ -25,12 +25,12 @@ import app.common.service.ClientSettings;
 import flags.ParcelHelper;
 import api.feature.SignInCoordinator;
 
-import storage.SignInAccountStore;
+import storage.Storage;
 
 import client.ServiceClient;
 
 import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
+import connection.OnConnectionFailedListener;
 
 import org.json.JSONException;
 
@@ -44,7 +44,7 @@ public final class SignInClientImpl extends BaseAccountClient
 
     public SignInClientImpl(Context context, Looper looper, ClientSettings clientSettings,
                         Bundle extraBundle, ConnectionCallbacks connectionCallbacks,
-                        ConnectionFailedListener onConnectionFailedListener) {
+                        OnConnectionFailedListener onConnectionFailedListener) {
 
         super(context, looper, 44, clientSettings, connectionCallbacks, onConnectionFailedListener);
         clientIsAvailable = true;
@@ -84,7 +84,7 @@ public final class SignInClientImpl extends BaseAccountClient
 
             GoogleSignInAccount signInAccountHint = null;
             if ("<<default account>>".equals(account.name)) {
-                SignInAccountStore store = SignInAccountStore.getInstance(context);
+                Storage store = Storage.getInstance(context);
                 ReentrantLock lock = store.lock;
                 lock.lock();
                 String defaultAccountId;
@@ -109,7 +109,7 @@ public final class SignInClientImpl extends BaseAccountClient
                     }
                     if (accountJson != null) {
                         try {
-                            signInAccountHint = GoogleSignInAccount.OooO0o0(accountJson);
+                            signInAccountHint = GoogleSignInAccount.fromJson(accountJson);
 
                         } catch (JSONException e) {
                             // A stored account that cannot be parsed is treated as absent.
@@ -147,7 +147,7 @@ public final class SignInClientImpl extends BaseAccountClient
             SignInResponse response = new SignInResponse(1, error, null);
             SignInCoordinator callback = (SignInCoordinator) callbacks;
             callback.handler.post(
-                    new androidx.appcompat.widget.OooOOOO_2(21, callback, response));
+                    new androidx.appcompat.widget.TaggedPayloadRunnable(21, callback, response));
         }
     }
 

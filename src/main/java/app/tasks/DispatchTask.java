@@ -3,13 +3,13 @@ package app.tasks;
 import app.ads.ServiceLocator;
 import app.ads2.ApiLevelUtil;
 import app.ads2.AppSettings;
-import async.AsyncResult;
+import async.ListenableFuture;
 import app.cache.CacheManager;
 import app.cache.CookieRequest;
 import app.cache.ResourceHandle;
 import app.callback.QueryInfoGenerationCallback;
 import app.compat.TypedHelper;
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 import app.dynamite.Logger2;
 import app.misc.TaggedDispatcher;
 import app.futures.ResultFuture;
@@ -125,7 +125,7 @@ public final class DispatchTask implements Runnable {
                 // Nothing happens when the dispatcher holds no registry.
                 TaggedDispatcher wrapper = (TaggedDispatcher)first;
                 Typeface face = (Typeface)second;
-                ConfigRegistry registry = (ConfigRegistry)wrapper.payload;
+                LibraryHelpers registry = (LibraryHelpers)wrapper.payload;
                 if(registry != null) {
                     registry.setTypeface(face);
                 }
@@ -157,7 +157,7 @@ public final class DispatchTask implements Runnable {
                 // true.
                 boolean success = true;
                 try {
-                    success = (Boolean)((AsyncResult)third).get();
+                    success = (Boolean)((ListenableFuture)third).get();
                 } catch (InterruptedException ex) {
                 } catch (ExecutionException ex) {
                 }
@@ -170,7 +170,7 @@ public final class DispatchTask implements Runnable {
                 // Work starts only after the first result completes. Any throwable, including one
                 // from that wait or from startWork, goes to the future instead of the caller.
                 try {
-                    ((AsyncResult)first).get();
+                    ((ListenableFuture)first).get();
                     ConnectivityTracker tracker = ConnectivityTracker.getInstance();
                     int fmt = WorkRecord.LOG_TAG;
                     String.format("Starting work for %s", new Object[]{record.spec.id});
@@ -229,7 +229,7 @@ public final class DispatchTask implements Runnable {
             case 6:
                 WorkDatabase db = (WorkDatabase)first;
                 String name = (String)second;
-                WorkState state = db.OooOOO().OooO0oo(name);
+                WorkState state = db.workSpecDao().getWorkSpec(name);
                 // Only active states are recorded; a missing or inactive state leaves the pool
                 // unchanged.
                 if(state != null && state.isActive()) {
@@ -433,16 +433,16 @@ public final class DispatchTask implements Runnable {
                         // bundle the callback receives null.
                         saved = source.getBundle((String)second);
                     }
-                    callbackObj.OooO0OO(saved);
+                    callbackObj.onCreate(saved);
                 }
                 if(lifecycleFragment.state >= 2) {
-                    ((LifecycleCallback)first).OooO0o();
+                    ((LifecycleCallback)first).onStart();
                 }
                 if(lifecycleFragment.state >= 3) {
-                    ((LifecycleCallback)first).OooO0Oo();
+                    ((LifecycleCallback)first).onResume();
                 }
                 if(lifecycleFragment.state >= 4) {
-                    ((LifecycleCallback)first).OooO0oO();
+                    ((LifecycleCallback)first).onStop();
                 }
                 if(lifecycleFragment.state >= 5) {
                     ((LifecycleCallback)first).getClass();

@@ -23,7 +23,7 @@ import ads.client.SharedComponents;
 
 import app.request.Request;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 
 import app.resolve.Resolver;
 
@@ -475,7 +475,7 @@ public abstract class ResourceUtils {
             themeEnforcement.applyConfiguration(theme.getResources().getConfiguration());
             context = themeEnforcement;
         }
-        return com.bumptech.glide.OooO0o_2.OooOooO(context, resId);
+        return com.bumptech.glide.ActionBar.getDrawable(context, resId);
     }
 
     public static final fw FACTORY_26 = new fw(26);
@@ -717,7 +717,7 @@ public abstract class ResourceUtils {
     /**
      * Always passes bi0.OooO0Oo and an immutable empty list.
      */
-    public static final TaskBuilder createWithDefaults(AsyncResult asyncResult, TaskStage di, ei0 ei) {
+    public static final TaskBuilder createWithDefaults(ListenableFuture asyncResult, TaskStage di, ei0 ei) {
         return new TaskBuilder(ei, di, TaskRunner.DEFAULT, Collections.emptyList(), asyncResult);
     }
 

@@ -18,7 +18,7 @@ import app.ads2.TripleHolder;
 
 import app.compat.TypedHelper;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 import api.feature.TaskApiCall;
 
@@ -67,7 +67,7 @@ public final class AppSetApi extends HttpResponse implements AppSetIdClient
             final TaskApiCall jobBuilder = new TaskApiCall();
 
             // The job lists the AppSet feature that the service must support.
-            jobBuilder.features = new Feature[] { ConfigRegistry.APPSET_FEATURE };
+            jobBuilder.features = new Feature[] { LibraryHelpers.APPSET_FEATURE };
             jobBuilder.parent = new MergedCallbackAdapter(this);
             jobBuilder.autoResolveMissingFeatures = false;
             jobBuilder.methodKey = 27601;

@@ -13,7 +13,7 @@ import api.feature.StatusListener;
 
 import app.ads.ui.Feature;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 // Client bound to the AppSet service of Google Play services.
 public final class AppSetClient extends BaseAccountClient
@@ -54,7 +54,7 @@ public final class AppSetClient extends BaseAccountClient
     @Override
     public final Feature[] getFeatures()
     {
-        return ConfigRegistry.FEATURES;
+        return LibraryHelpers.FEATURES;
     }
 
     @Override

@@ -66,7 +66,7 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
             }
 
             // A status code of zero or less counts as success; any other code fails the task.
-            final boolean wasSuccess = status.OooOo0 <= 0;
+            final boolean wasSuccess = status.statusCode <= 0;
             final Result result = callbackWrapper.taskSource;
             if (wasSuccess)
             {

@@ -40,15 +40,15 @@ import java.util.logging.Logger;
 
 import app.compat.TypedHelper;
 
-import disk.DiskCache;
+import disk.DiskLruCacheWrapper;
 
 import app.diskcache.CacheStore;
-import store.CacheConfig;
-import store.CacheOptions;
+import store.DiskLruCacheFactory;
+import store.CacheDirectoryGetter;
 
 import app.util.Supplier;
 
-import cache.CacheProvider;
+import cache.DiskCacheProvider;
 
 import app.ads.ServiceLocator;
 
@@ -56,14 +56,14 @@ import app.safeparcel.SafeParcelable;
 
 import logging.AdLog;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 
 import app.common.Preconditions;
 
 import ads.client.SharedComponents;
 
 // Holds a source object and a lazily created value; what both hold depends on the constructor used.
-public final class LazyValueHolder implements Network, Supplier, CacheProvider {
+public final class LazyValueHolder implements Network, Supplier, DiskCacheProvider {
     public final Object source;
     /**
      * Volatile so the double-checked initialisation below publishes a fully built value to other
@@ -126,7 +126,7 @@ public final class LazyValueHolder implements Network, Supplier, CacheProvider {
             jr0 fetchAssets = MergedHelperBase.transformAsync(pipe, new p40(assetRequest), executor);
             Flag timeoutFlag = Flags.o00Oo;
             // The wait limit, in milliseconds, is the integer flag n6Var.
-            AsyncResult timedFetch = MergedHelperBase.withTimeout(fetchAssets,
+            ListenableFuture timedFetch = MergedHelperBase.withTimeout(fetchAssets,
                     ((Integer) SharedComponents.INSTANCE.flags.get(timeoutFlag)).intValue(),
                     TimeUnit.MILLISECONDS, SharedExecutors.scheduler);
             timedFetch.addListener(new rm(11, this), executor);
@@ -224,8 +224,8 @@ public final class LazyValueHolder implements Network, Supplier, CacheProvider {
             synchronized (this) {
                 if (((CacheStore) this.value) == null) {
                     File file;
-                    CacheConfig cacheConfig = (CacheConfig) this.source;
-                    CacheOptions cacheOptions = cacheConfig.options;
+                    DiskLruCacheFactory cacheConfig = (DiskLruCacheFactory) this.source;
+                    CacheDirectoryGetter cacheOptions = cacheConfig.cacheDirectoryGetter;
                     File cacheDir = cacheOptions.context.getCacheDir();
                     if (cacheDir == null) {
                         file = null;
@@ -236,7 +236,7 @@ public final class LazyValueHolder implements Network, Supplier, CacheProvider {
                     }
                     // An existing directory skips mkdirs; mkdirs returning false means creation
                     // failed.
-                    this.value = (file == null || !(file.isDirectory() || file.mkdirs())) ? null : new DiskCache(file, cacheConfig.cacheSize);
+                    this.value = (file == null || !(file.isDirectory() || file.mkdirs())) ? null : new DiskLruCacheWrapper(file, cacheConfig.cacheSize);
                 }
                 if (((CacheStore) this.value) == null) {
                     this.value = new TypedHelper(13, null);

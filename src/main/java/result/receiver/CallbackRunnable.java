@@ -4,7 +4,7 @@ import app.misc.TaggedDispatcher;
 
 import host.ResultDispatchHost;
 
-import permission.PermissionResultCallback;
+import permission.OnRequestPermissionsResultCallback;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -15,8 +15,8 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.emoji2.text.OooOOO_2;
-import androidx.fragment.app.o00000O_2;
+import androidx.emoji2.text.InitCallback;
+import androidx.fragment.app.StartActivityForResultCallback;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -28,7 +28,7 @@ import java.util.Objects;
 
 import intent.IntentCallback;
 
-import result.ActivityResultValue;
+import result.SynchronousResult;
 
 import app.position.PositionListener;
 
@@ -46,14 +46,14 @@ public final class CallbackRunnable implements Runnable {
     /**
      * Batch for mode 6 with no throwable; appState becomes code.
      */
-    public CallbackRunnable(int appState, ArrayList<OooOOO_2> initCallbacks) {
+    public CallbackRunnable(int appState, ArrayList<InitCallback> initCallbacks) {
         this(initCallbacks, appState, null);
     }
 
     /**
      * Rejects a null callback before it is wrapped in a one-element list.
      */
-    public CallbackRunnable(OooOOO_2 initCallback, int appState) {
+    public CallbackRunnable(InitCallback initCallback, int appState) {
         this(Arrays.asList(Objects.requireNonNull(initCallback, "initCallback cannot be null")), appState, null);
     }
 
@@ -89,7 +89,7 @@ public final class CallbackRunnable implements Runnable {
      * Copies the list so later changes by the caller do not reach run(); the throwable is kept in
      * target but run() never reads it.
      */
-    public CallbackRunnable(List<? extends OooOOO_2> initCallbacks, int appState, Throwable throwable) {
+    public CallbackRunnable(List<? extends InitCallback> initCallbacks, int appState, Throwable throwable) {
         this.mode = 6;
         if (initCallbacks == null) {
             throw new NullPointerException("initCallbacks cannot be null");
@@ -107,33 +107,33 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 1: {
-                androidx.activity.OooO0OO_2 registry = (androidx.activity.OooO0OO_2) target;
-                Object value = ((ActivityResultValue) payload).value;
+                androidx.activity.ActivityResultRegistry registry = (androidx.activity.ActivityResultRegistry) target;
+                Object value = ((SynchronousResult) payload).value;
                 // Maps the request code to a key; with no key the result is dropped.
-                String key = (String) registry.OooO0O0.get(code);
+                String key = (String) registry.mRcToKey.get(code);
                 if (key != null) {
                     // The key leaves OooO0o0 whether the result is delivered now or stored.
-                    registry.OooO0o0.remove(key);
-                    androidx.activity.result.OooO0OO_2 callbackAndContract =
-                            (androidx.activity.result.OooO0OO_2) registry.OooO0o.get(key);
+                    registry.mLaunchedKeys.remove(key);
+                    androidx.activity.result.CallbackAndContract callbackAndContract =
+                            (androidx.activity.result.CallbackAndContract) registry.mKeyToCallback.get(key);
                     if (callbackAndContract != null) {
-                        androidx.activity.result.OooO0O0_2 callback = callbackAndContract.OooO00o;
+                        androidx.activity.result.ActivityResultCallback callback = callbackAndContract.mCallback;
                         if (callback != null) {
-                            ((o00000O_2) callback).OooO0O0(value);
+                            ((StartActivityForResultCallback) callback).onActivityResult(value);
                             return;
                         }
                     }
                     // No registered callback: keep the result until one is registered.
-                    registry.OooO0oo.remove(key);
-                    registry.OooO0oO.put(key, value);
+                    registry.mPendingResults.remove(key);
+                    registry.mParsedPendingResults.put(key, value);
                 }
                 return;
             }
             // Reports the send failure as a result with code 0, the exception carried in an intent
             // extra.
             case 2: {
-                ((androidx.activity.OooO0OO_2) target)
-                        .OooO00o(code, 0,
+                ((androidx.activity.ActivityResultRegistry) target)
+                        .dispatchResult(code, 0,
                         new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION",
                         (IntentSender.SendIntentException) payload));
@@ -155,7 +155,7 @@ public final class CallbackRunnable implements Runnable {
                 for (int i = 0; i < length; i++) {
                     grantResults[i] = packageManager.checkPermission(permissions[i], packageName);
                 }
-                ((PermissionResultCallback) context).onRequestPermissionsResult(code, permissions, grantResults);
+                ((OnRequestPermissionsResultCallback) context).onRequestPermissionsResult(code, permissions, grantResults);
                 return;
             }
             case 5: {
@@ -173,11 +173,11 @@ public final class CallbackRunnable implements Runnable {
                 if (code != 1) {
                     // Failure callbacks do nothing here; only the element type is checked.
                     for (int i = 0; i < size; i++) {
-                        ((OooOOO_2) list.get(i)).getClass();
+                        ((InitCallback) list.get(i)).getClass();
                     }
                 } else {
                     for (int i = 0; i < size; i++) {
-                        ((OooOOO_2) list.get(i)).OooO00o();
+                        ((InitCallback) list.get(i)).onInitialized();
                     }
                 }
                 return;
@@ -187,12 +187,12 @@ public final class CallbackRunnable implements Runnable {
                 return;
             }
             case 8: {
-                ((SystemForegroundService) target).OooOoO0.notify(code, (Notification) payload);
+                ((SystemForegroundService) target).mNotificationManager.notify(code, (Notification) payload);
                 return;
             }
             // Mode 9 and any other unlisted mode end up here.
             default: {
-                ((BottomSheetBehavior) target).OooOooO((View) payload, code);
+                ((BottomSheetBehavior) target).settleToState((View) payload, code);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Wraps a binder that offered no local ResultReceiverInterface in this process.
  */
-public final class ReceiverBinderProxy implements ResultReceiverInterface {
+public final class ReceiverBinderProxy implements IResultReceiver {
     public final IBinder binder;
 
     public ReceiverBinderProxy(IBinder binder) {

@@ -12,8 +12,8 @@ import android.os.Parcelable;
  */
 public class ResultReceiver implements Parcelable {
     public static final Parcelable.Creator<ResultReceiver> CREATOR =
-            new android.support.v4.media.OooO00o_2(4);
-    public ResultReceiverInterface mInterface;
+            new android.support.v4.media.TaggedCreator(4);
+    public IResultReceiver mInterface;
 
     /**
      * Creates a receiver from a parcel, wrapping the binder it carries.
@@ -27,8 +27,8 @@ public class ResultReceiver implements Parcelable {
             // A binder from this process yields its local interface; any other is wrapped in a
             // proxy.
             IInterface iin = binder.queryLocalInterface("android.support.v4.os.IResultReceiver");
-            mInterface = iin instanceof ResultReceiverInterface
-                    ? (ResultReceiverInterface) iin
+            mInterface = iin instanceof IResultReceiver
+                    ? (IResultReceiver) iin
                     : new ReceiverBinderProxy(binder);
         }
     }
@@ -52,7 +52,7 @@ public class ResultReceiver implements Parcelable {
         // Synchronized so concurrent writes create only one stub, which every later write reuses.
         synchronized (this) {
             if (mInterface == null) {
-                mInterface = new ResultReceiverStub(this);
+                mInterface = new MyResultReceiver(this);
             }
             dest.writeStrongBinder(mInterface.asBinder());
         }

@@ -9,9 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import adevents.AdEventCallback;
+import adevents.InterstitialAdLoadCallback;
 import adloader.AdRequestBuilder;
-import adloader.AdLoadError;
+import adloader.LoadAdError;
 import adloader.AdRequest;
 
 import app.player.listeners.AdLoadCallback;
@@ -62,17 +62,17 @@ public class AdsPathTest {
     public void interstitialLoadIsAnsweredWithNoFill() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         activity.interstitialAd = new InterstitialAd();
-        AdLoadError[] seen = new AdLoadError[1];
+        LoadAdError[] seen = new LoadAdError[1];
         AdRequest holder = new AdRequest(new AdRequestBuilder());
         InterstitialAd.load(activity, "", holder, new AdLoadCallback(activity, 0));
-        InterstitialAd.load(activity, "", holder, new AdEventCallback() {
+        InterstitialAd.load(activity, "", holder, new InterstitialAdLoadCallback() {
             @Override
-            public void onSuccess(Object result) {
+            public void onAdLoaded(Object result) {
                 fail();
             }
 
             @Override
-            public void onFailure(AdLoadError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 seen[0] = error;
             }
         });

@@ -1,25 +1,25 @@
 // Stand-in for media3 DashMediaSource: its Factory keeps the chunk and manifest data sources and the DRM provider and builds a DashSource.
 package androidx.media3.exoplayer.dash;
 
-import dash.DashChunkFactory;
+import dash.DefaultDashChunkSourceFactory;
 import dash.DashSource;
-import datasource.DataSourceFactory;
-import media.MediaConfig;
-import session.SourceProvider;
+import datasource.DefaultDataSourceFactory;
+import media.MediaItem;
+import session.DrmSessionManagerProvider;
 
 public final class DashMediaSource {
     public static final class Factory {
-        public final DashChunkFactory chunkSourceFactory;
-        public final DataSourceFactory manifestDataSourceFactory;
-        public SourceProvider drmSessionManagerProvider;
+        public final DefaultDashChunkSourceFactory chunkSourceFactory;
+        public final DefaultDataSourceFactory manifestDataSourceFactory;
+        public DrmSessionManagerProvider drmSessionManagerProvider;
 
-        public Factory(DashChunkFactory chunkSourceFactory, DataSourceFactory manifestDataSourceFactory) {
+        public Factory(DefaultDashChunkSourceFactory chunkSourceFactory, DefaultDataSourceFactory manifestDataSourceFactory) {
             this.chunkSourceFactory = chunkSourceFactory;
             this.manifestDataSourceFactory = manifestDataSourceFactory;
         }
 
-        public DashSource createMediaSource(MediaConfig mediaItem) {
-            return new DashSource(mediaItem, this, drmSessionManagerProvider.getMediaSource(mediaItem));
+        public DashSource createMediaSource(MediaItem mediaItem) {
+            return new DashSource(mediaItem, this, drmSessionManagerProvider.get(mediaItem));
         }
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for media3 HlsMediaSource: its Factory keeps the data source factory and builds an HlsSource.
 package androidx.media3.exoplayer.hls;
 
-import datasource.DataSourceFactory;
+import datasource.DefaultDataSourceFactory;
 import hls.HlsSource;
-import media.MediaConfig;
+import media.MediaItem;
 
 public final class HlsMediaSource {
     public static final class Factory {
-        public final DataSourceFactory dataSourceFactory;
+        public final DefaultDataSourceFactory dataSourceFactory;
 
-        public Factory(DataSourceFactory dataSourceFactory) {
+        public Factory(DefaultDataSourceFactory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
-        public HlsSource createMediaSource(MediaConfig mediaItem) {
+        public HlsSource createMediaSource(MediaItem mediaItem) {
             return new HlsSource(mediaItem, dataSourceFactory);
         }
     }

@@ -4,5 +4,5 @@ package androidx.work.impl.foreground;
 import android.app.NotificationManager;
 
 public class SystemForegroundService {
-    public NotificationManager OooOoO0;
+    public NotificationManager mNotificationManager;
 }

@@ -5,7 +5,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
 
-public class Impl23 extends o000O0O0_2 {
+public class Impl23 extends AutoSizeHelperImpl {
     
     /**
      * Sets the builder's text direction from the view when possible.
@@ -14,7 +14,7 @@ public class Impl23 extends o000O0O0_2 {
         // Fallback used when the reflective lookup or the call fails.
         Object textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
         try {
-            textDirectionHeuristic = o000O_2.OooO0Oo("getTextDirectionHeuristic").invoke(textView);
+            textDirectionHeuristic = AppCompatTextViewAutoSizeHelper.getTextViewMethod("getTextDirectionHeuristic").invoke(textView);
         } catch (Exception e) {
             // keep the default heuristic when the reflective call fails
         }

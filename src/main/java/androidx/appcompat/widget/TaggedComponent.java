@@ -1,64 +1,64 @@
 package androidx.appcompat.widget;
 
 import app.core.SdkVersion;
-import menu.MenuCallback;
+import menu.MenuPresenterCallback;
 import menu.MenuBuilder;
 import menu.SubMenuBuilder;
 import app.bitmap.Encoder;
-import registry.EncoderEntry;
+import registry.EncoderRegistryEntry;
 import app.playback.task.FontFileResourceEntry;
 import app.playback.task.IndexSeeker;
 import app.util.MainLooperHolder;
 import ads.client.SharedComponents;
-import session.SessionManager;
+import session.DefaultDrmSessionManager;
 import checks.Preconditions;
-import webkit.BoundaryProxyUtil;
-import tracks.TrackManager;
-import tracks.TrackPeriod;
+import webkit.BoundaryInterfaceReflectionUtil;
+import tracks.HlsSampleStreamWrapper;
+import tracks.HlsMediaPeriod;
 import extras.ModuleParameters;
-import accessibility.ViewCommand;
-import cache.CacheProvider;
-import codec.InputBufferQueue;
-import collect.FrozenList;
-import collect.FrozenListIterator;
-import collect.RegularFrozenList;
+import accessibility.AccessibilityViewCommand;
+import cache.DiskCacheProvider;
+import codec.MediaCodecBufferEnqueuer;
+import collect.ImmutableList;
+import collect.UnmodifiableListIterator;
+import collect.RegularImmutableList;
 import coordinator.ChildLayoutParams;
-import recycling.ObjectPool;
-import coreutil.ObjectUtils;
-import cues.TimedCues;
-import decoder.CryptoInfoHolder;
+import recycling.FactoryPool;
+import coreutil.ObjectsCompat;
+import cues.CuesWithTiming;
+import decoder.CryptoInfo;
 import app.fonts.FontScorer;
-import job.PooledJob;
+import job.DecodeJob;
 import link.HolderLink;
 import loader.AssetFetcherFactory;
-import loader.AssetLoader;
-import loader.LoaderFactory;
+import loader.AssetUriLoader;
+import loader.ModelLoaderFactory;
 import loader.ModelLoader;
-import loader.MultiLoaderFactory;
+import loader.MultiModelLoaderFactory;
 import loader.ResourceLoader;
-import loader.UriFetcherFactory;
+import loader.LocalUriFetcherFactory;
 import loader.UriLoader;
-import media.AudioApi29;
-import media.AudioApi32;
+import media.AudioAttributesApi29;
+import media.AudioAttributesApi32;
 import media.AudioAttributesSpec;
 import media.TrackGroup;
 import overlay.OverlayEventSink;
-import pager.PageAccessibilityProvider;
+import pager.PageAwareAccessibilityProvider;
 import pool.InstanceFactory;
-import source.ContinuousLoader;
-import source.LoaderCallback;
+import source.SequenceableLoader;
+import source.SequenceableLoaderCallback;
 import source.TrackGroupArray;
-import text.CueResolver;
-import textview.TextViewHelper;
+import text.CuesResolver;
+import textview.EmojiTextViewHelper;
 import viewcompat.ContentInfoAccess;
-import viewcompat.InsetsBuilderApi29;
-import viewcompat.InsetsBuilderApi30;
-import viewcompat.InsetsBuilderBase;
+import viewcompat.BuilderImpl29;
+import viewcompat.BuilderImpl30;
+import viewcompat.BuilderImpl;
 import viewcompat.InsetsImpl;
-import viewcompat.InsetsListener;
+import viewcompat.OnApplyWindowInsetsListener;
 import viewcompat.ViewApiHelper;
-import viewcompat.ViewCompatHelper;
-import viewcompat.WindowInsetsWrapper;
+import viewcompat.ViewCompat;
+import viewcompat.WindowInsetsCompat;
 
 import android.content.ClipData;
 import android.content.res.AssetManager;
@@ -98,9 +98,9 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * Each instance plays one role, chosen by the tag in OooOo0. OooOo0O holds the object for that
  * role, and every method casts it to the type its role expects.
  */
-public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontScorer,
-        InsetsListener, LoaderCallback, InputBufferQueue, CueResolver,
-        ViewCommand, InstanceFactory, LoaderFactory, UriFetcherFactory, AssetFetcherFactory {
+public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess, FontScorer,
+        OnApplyWindowInsetsListener, SequenceableLoaderCallback, MediaCodecBufferEnqueuer, CuesResolver,
+        AccessibilityViewCommand, InstanceFactory, ModelLoaderFactory, LocalUriFetcherFactory, AssetFetcherFactory {
    
     /**
      * Role tag. The constructors set 3, 4, 7, 8, 9, 10, 11, 17, 23 or 26 themselves, and the int
@@ -144,8 +144,8 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
 	        // Checks the newest API first, so devices on 30 or later never fall through to the 29
 	        // builder.
 	        int sdkInt = Build.VERSION.SDK_INT;
-	        payload = sdkInt >= 30 ? new InsetsBuilderApi30()
-	                : sdkInt >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderBase();
+	        payload = sdkInt >= 30 ? new BuilderImpl30()
+	                : sdkInt >= 29 ? new BuilderImpl29() : new BuilderImpl();
 	    }
         }
     }
@@ -168,11 +168,11 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
      * Same SDK-based builder choice as the default int constructor, but seeded with the given
      * insets.
      */
-    public TaggedComponent(WindowInsetsWrapper insets) {
+    public TaggedComponent(WindowInsetsCompat insets) {
         kind = 4;
         int sdkInt = Build.VERSION.SDK_INT;
-        payload = sdkInt >= 30 ? new InsetsBuilderApi30(insets)
-                : sdkInt >= 29 ? new InsetsBuilderApi29(insets) : new InsetsBuilderBase(insets);
+        payload = sdkInt >= 30 ? new BuilderImpl30(insets)
+                : sdkInt >= 29 ? new BuilderImpl29(insets) : new BuilderImpl(insets);
     }
     
     public TaggedComponent(AudioAttributesSpec attributes, int i) {
@@ -190,25 +190,25 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
         // devices build the attributes without them.
         int sdkInt = SdkVersion.SDK_INT;
         if (sdkInt >= 29) {
-            AudioApi29.setAllowedCapturePolicy(builder, attributes.allowedCapturePolicy);
+            AudioAttributesApi29.setAllowedCapturePolicy(builder, attributes.allowedCapturePolicy);
         }
         if (sdkInt >= 32) {
-            AudioApi32.setSpatializationBehavior(builder, attributes.spatializationBehavior);
+            AudioAttributesApi32.setSpatializationBehavior(builder, attributes.spatializationBehavior);
         }
         payload = builder.build();
     }
     
     public TaggedComponent(InvocationHandler invocationHandler) {
         kind = 17;
-        payload = (WebMessagePortBoundaryInterface) BoundaryProxyUtil.createProxy(
+        payload = (WebMessagePortBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 WebMessagePortBoundaryInterface.class, invocationHandler);
     }
  
-    public TaggedComponent(SessionManager sessionManager) {
+    public TaggedComponent(DefaultDrmSessionManager sessionManager) {
         this(10, sessionManager);
     }
 
-    public TaggedComponent(TrackPeriod trackPeriod) {
+    public TaggedComponent(HlsMediaPeriod trackPeriod) {
         this(11, trackPeriod);
     }
 
@@ -220,7 +220,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
         if (textView == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        payload = new TextViewHelper(textView);
+        payload = new EmojiTextViewHelper(textView);
     }
     
     public TaggedComponent(ContentInfo contentInfo) {
@@ -276,13 +276,13 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
         if (((ArrayList)payload).isEmpty()) {
             return Long.MIN_VALUE;
         }
-        if (timeUs < ((TimedCues) ((ArrayList)payload).get(0)).startTimeUs) {
-            return ((TimedCues) ((ArrayList)payload).get(0)).startTimeUs;
+        if (timeUs < ((CuesWithTiming) ((ArrayList)payload).get(0)).startTimeUs) {
+            return ((CuesWithTiming) ((ArrayList)payload).get(0)).startTimeUs;
         }
         for (int i = 1; i < ((ArrayList)payload).size(); i++) {
-            TimedCues timedCues = (TimedCues) ((ArrayList)payload).get(i);
+            CuesWithTiming timedCues = (CuesWithTiming) ((ArrayList)payload).get(i);
             if (timeUs < timedCues.startTimeUs) {
-                long previousEndTimeUs = ((TimedCues) ((ArrayList)payload).get(i - 1)).endTimeUs;
+                long previousEndTimeUs = ((CuesWithTiming) ((ArrayList)payload).get(i - 1)).endTimeUs;
                 long nextStartTimeUs = timedCues.startTimeUs;
                 // The end of the previous entry counts only if it lies after j and before the next
                 // start. For cues [0,100) and [200,300): j=50 gives 100, and j=150 gives 200.
@@ -291,7 +291,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
         }
         // Past the last start, the only remaining change is the last entry's end, if it is set and
         // still ahead.
-        long lastEndTimeUs = ((TimedCues) MergedUtils.last((ArrayList)payload)).endTimeUs;
+        long lastEndTimeUs = ((CuesWithTiming) MergedUtils.last((ArrayList)payload)).endTimeUs;
         if (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) {
             return Long.MIN_VALUE;
         }
@@ -303,23 +303,23 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
      * time has passed.
      */
     @Override
-    public final FrozenList getCuesAtTimeUs(long timeUs) {
+    public final ImmutableList getCuesAtTimeUs(long timeUs) {
         int findFirstIndexAfter = getIndexOfCuesStartingAfter(timeUs);
         if (findFirstIndexAfter == 0) {
-            FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
-            return RegularFrozenList.EMPTY;
+            UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
+            return RegularImmutableList.EMPTY;
         }
-        TimedCues timedCues = (TimedCues) ((ArrayList)payload).get(findFirstIndexAfter - 1);
+        CuesWithTiming timedCues = (CuesWithTiming) ((ArrayList)payload).get(findFirstIndexAfter - 1);
         long endTimeUs = timedCues.endTimeUs;
         if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
-            FrozenListIterator emptyIterator = FrozenList.EMPTY_ITERATOR;
-            return RegularFrozenList.EMPTY;
+            UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
+            return RegularImmutableList.EMPTY;
         }
         return timedCues.cues;
     }
 
     @Override
-    public final void queueSecureInputBuffer(int index, CryptoInfoHolder cryptoInfo, long presentationTimeUs, int flags) {
+    public final void queueSecureInputBuffer(int index, CryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
         ((android.media.MediaCodec)payload).queueSecureInputBuffer(index, 0, cryptoInfo.frameworkCryptoInfo, presentationTimeUs, flags);
     }
 
@@ -336,15 +336,15 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
         if (menu instanceof SubMenuBuilder) {
             menu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((ActionMenuPresenter)payload).mCallback;
+        MenuPresenterCallback callback = ((ActionMenuPresenter)payload).mCallback;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
     }
 
     @Override
-    public final void onContinueLoadingRequested(ContinuousLoader callback) {
-        TrackPeriod trackPeriod = (TrackPeriod)payload;
+    public final void onContinueLoadingRequested(SequenceableLoader callback) {
+        HlsMediaPeriod trackPeriod = (HlsMediaPeriod)payload;
         trackPeriod.callback.onContinueLoadingRequested(trackPeriod);
     }
 
@@ -362,18 +362,18 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
      */
     @Override
     public final boolean perform(View v) {
-        PageAccessibilityProvider provider = (PageAccessibilityProvider)payload;
+        PageAwareAccessibilityProvider provider = (PageAwareAccessibilityProvider)payload;
         int item = ((ViewPager2) v).getCurrentItem() + 1;
         ViewPager2 viewPager = provider.viewPager;
         if (viewPager.mUserInputEnabled) {
-            viewPager.OooO0O0(item);
+            viewPager.setCurrentItemInternal(item);
         }
         return true;
     }
     
     @Override
-    public final com.bumptech.glide.load.data.OooO_2 buildFetcher(android.net.Uri uri) {
-        return new com.bumptech.glide.load.data.OooO00o_2((android.content.ContentResolver)payload, uri, 1);
+    public final com.bumptech.glide.load.data.LocalUriFetcher buildFetcher(android.net.Uri uri) {
+        return new com.bumptech.glide.load.data.DescriptorLocalUriFetcher((android.content.ContentResolver)payload, uri, 1);
     }
 
     /**
@@ -389,14 +389,14 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
      * later-starting entry overrides it.
      */
     @Override
-    public final boolean addCues(TimedCues subtitle, long currentPositionUs) {
+    public final boolean addCues(CuesWithTiming subtitle, long currentPositionUs) {
         Preconditions.checkArgument(subtitle.startTimeUs != -9223372036854775807L);
         long startTimeUs = subtitle.startTimeUs;
         boolean isInRange = startTimeUs <= currentPositionUs && (subtitle.endTimeUs == -9223372036854775807L || currentPositionUs < subtitle.endTimeUs);
         // Scans from the end and inserts after the last entry whose start is not later. Entries
         // with equal starts therefore keep arrival order.
         for (int i = ((ArrayList) payload).size() - 1; i >= 0; i--) {
-            TimedCues existingSubtitle = (TimedCues) ((ArrayList) payload).get(i);
+            CuesWithTiming existingSubtitle = (CuesWithTiming) ((ArrayList) payload).get(i);
             if (startTimeUs >= existingSubtitle.startTimeUs) {
                 ((ArrayList) payload).add(i + 1, subtitle);
                 return isInRange;
@@ -418,12 +418,12 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
     @Override
     public final Object create() {
         IndexSeeker jobFactory = (IndexSeeker)payload;
-        return new PooledJob((CacheProvider)jobFactory.input, (ObjectPool)jobFactory.output);
+        return new DecodeJob((DiskCacheProvider)jobFactory.input, (FactoryPool)jobFactory.output);
     }
 
     @Override
-    public final com.bumptech.glide.load.data.OooOOOO_2 buildFetcher(android.content.res.AssetManager assetManager, String assetPath) {
-        return new com.bumptech.glide.load.data.OooOOOO_2(assetManager, assetPath, 1);
+    public final com.bumptech.glide.load.data.AssetPathFetcher buildFetcher(android.content.res.AssetManager assetManager, String assetPath) {
+        return new com.bumptech.glide.load.data.AssetPathFetcher(assetManager, assetPath, 1);
     }
 
     @Override
@@ -454,10 +454,10 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
     }
 
     @Override
-    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout)payload;
         // Runs only when the insets changed, so repeated identical dispatches cause no relayout.
-        if (!ObjectUtils.equals(coordinatorLayout.mLastInsets, insets)) {
+        if (!ObjectsCompat.equals(coordinatorLayout.mLastInsets, insets)) {
             coordinatorLayout.mLastInsets = insets;
             boolean drawStatusBarBackground = insets.getSystemWindowInsetTop() > 0;
             coordinatorLayout.mDrawStatusBarBackground = drawStatusBarBackground;
@@ -469,7 +469,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View child = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
+                    WeakHashMap weakHashMap = ViewCompat.viewMap;
                     if (ViewApiHelper.getFitsSystemWindows(child)) {
                         ChildLayoutParams layoutParams = (ChildLayoutParams)child.getLayoutParams();
                         if (layoutParams.behavior != null) {
@@ -510,21 +510,21 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
         if (((ArrayList)payload).isEmpty()) {
             return -9223372036854775807L;
         }
-        if (timeUs < ((TimedCues) ((ArrayList)payload).get(0)).startTimeUs) {
+        if (timeUs < ((CuesWithTiming) ((ArrayList)payload).get(0)).startTimeUs) {
             return -9223372036854775807L;
         }
         for (int i = 1; i < ((ArrayList)payload).size(); i++) {
-            long startTimeUs = ((TimedCues) ((ArrayList)payload).get(i)).startTimeUs;
+            long startTimeUs = ((CuesWithTiming) ((ArrayList)payload).get(i)).startTimeUs;
             if (timeUs == startTimeUs) {
                 return startTimeUs;
             }
             if (timeUs < startTimeUs) {
-                TimedCues timedCues = (TimedCues) ((ArrayList)payload).get(i - 1);
+                CuesWithTiming timedCues = (CuesWithTiming) ((ArrayList)payload).get(i - 1);
                 long endTimeUs = timedCues.endTimeUs;
                 return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? timedCues.startTimeUs : endTimeUs;
             }
         }
-        TimedCues lastCues = (TimedCues) MergedUtils.last((ArrayList)payload);
+        CuesWithTiming lastCues = (CuesWithTiming) MergedUtils.last((ArrayList)payload);
         long lastEndTimeUs = lastCues.endTimeUs;
         // After the last start, the last entry's end counts only if it has already passed.
         // Otherwise its start is returned.
@@ -559,10 +559,10 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
      * other tag from Uris.
      */
     @Override
-    public final ModelLoader build(MultiLoaderFactory multiFactory) {
+    public final ModelLoader build(MultiModelLoaderFactory multiFactory) {
         switch (kind) {
         	case 21: 
-			return new AssetLoader((AssetManager) payload, this);
+			return new AssetUriLoader((AssetManager) payload, this);
         	case 24:
         		return new ResourceLoader((Resources) payload, multiFactory.build(Uri.class, InputStream.class));
         	default:
@@ -590,7 +590,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
     	
         int size = ((List) payload).size();
         for (int i = 0; i < size; i++) {
-            EncoderEntry entry = (EncoderEntry) ((List) payload).get(i);
+            EncoderRegistryEntry entry = (EncoderRegistryEntry) ((List) payload).get(i);
             if (entry.dataClass.isAssignableFrom(dataClass)) {
                 return entry.encoder;
             }
@@ -615,7 +615,7 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
      */
     public final int getIndexOfCuesStartingAfter(long timeUs) {
         for (int i = 0; i < ((ArrayList)payload).size(); i++) {
-            if (timeUs < ((TimedCues) ((ArrayList)payload).get(i)).startTimeUs) {
+            if (timeUs < ((CuesWithTiming) ((ArrayList)payload).get(i)).startTimeUs) {
                 return i;
             }
         }
@@ -627,30 +627,30 @@ public class TaggedComponent implements MenuCallback, ContentInfoAccess, FontSco
      * Earlier calls just count down.
      */
     public final void onPrepared() {
-        TrackPeriod trackPeriod = (TrackPeriod)payload;
+        HlsMediaPeriod trackPeriod = (HlsMediaPeriod)payload;
         if (--trackPeriod.pendingPrepareCount > 0) {
             return;
         }
         // The first pass sizes the array, and the second fills it in manager order. Two managers
         // with 2 and 3 groups give 5 slots.
         int groupCount = 0;
-        for (TrackManager manager : trackPeriod.trackManagers) {
-            manager.assertPrepared();
+        for (HlsSampleStreamWrapper manager : trackPeriod.sampleStreamWrappers) {
+            manager.assertIsPrepared();
             groupCount += manager.trackGroups.length;
         }
         TrackGroup[] groups = new TrackGroup[groupCount];
         int groupIndex = 0;
-        for (TrackManager manager : ((TrackPeriod) payload).trackManagers) {
-            manager.assertPrepared();
+        for (HlsSampleStreamWrapper manager : ((HlsMediaPeriod) payload).sampleStreamWrappers) {
+            manager.assertIsPrepared();
             int managerGroupCount = manager.trackGroups.length;
             for (int i = 0; i < managerGroupCount; i++) {
-                manager.assertPrepared();
+                manager.assertIsPrepared();
                 groups[groupIndex] = manager.trackGroups.get(i);
                 groupIndex++;
             }
         }
-        ((TrackPeriod) payload).trackGroups = new TrackGroupArray(groups);
-        TrackPeriod period = (TrackPeriod) payload;
+        ((HlsMediaPeriod) payload).trackGroups = new TrackGroupArray(groups);
+        HlsMediaPeriod period = (HlsMediaPeriod) payload;
         period.callback.onPrepared(period);
     }
     

@@ -180,7 +180,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             }
             AdOverlayInfoParcel info = this.overlayInfo;
             if (info != null) {
-                OverlayListener listener = info.OooOo0o;
+                OverlayListener listener = info.adOverlayListener;
                 if (listener != null) {
                     listener.onCloseWithCode(this.resultCode);
                 }
@@ -189,10 +189,10 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             // layout.
             AdOverlayInfoParcel info2 = this.overlayInfo;
             if (info2 != null) {
-                AdWebView sourceWebView = info2.OooOo;
+                AdWebView sourceWebView = info2.adWebView;
                 if (sourceWebView != null) {
                     e70 impression = sourceWebView.Oooooo0();
-                    trackViewImpression(this.overlayInfo.OooOo.getView(), impression);
+                    trackViewImpression(this.overlayInfo.adWebView.getView(), impression);
                 }
             }
         }
@@ -209,7 +209,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
      */
     public final void restoreView() {
         if (this.overlayInfo != null && this.customViewShowing) {
-            setOrientation(this.overlayInfo.OooOooO);
+            setOrientation(this.overlayInfo.orientation);
         }
         if (this.customViewContainer != null) {
             this.activity.setContentView(this.rootLayout);
@@ -231,7 +231,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         this.resultCode = 3;
         this.activity.finish();
         AdOverlayInfoParcel info = this.overlayInfo;
-        if (info != null && info.OooOooo == 5) {
+        if (info != null && info.overlayType == 5) {
             this.activity.overridePendingTransition(0, 0);
         }
     }
@@ -245,7 +245,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         restoreView();
         AdOverlayInfoParcel info = this.overlayInfo;
         if (info != null) {
-            OverlayListener listener = info.OooOo0o;
+            OverlayListener listener = info.adOverlayListener;
             if (listener != null) {
                 listener.onPaused();
             }
@@ -281,7 +281,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
     public final void OooOOOo() {
         AdOverlayInfoParcel info = this.overlayInfo;
         if (info != null) {
-            OverlayListener listener = info.OooOo0o;
+            OverlayListener listener = info.adOverlayListener;
             if (listener != null) {
                 listener.onStopped();
             }
@@ -300,7 +300,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
     @Override
     public final void onResume() {
         if (this.overlayInfo != null) {
-            OverlayListener listener = this.overlayInfo.OooOo0o;
+            OverlayListener listener = this.overlayInfo.adOverlayListener;
             if (listener != null) {
                 listener.onResumed();
             }
@@ -370,8 +370,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                         Flag key = Flags.o00Ooo0o;
                         if (((Boolean) SharedComponents.INSTANCE.flags.read(key)) && !this.isClosed) {
                             AdOverlayInfoParcel info = this.overlayInfo;
-                            if (!(info == null || info.OooOo0o == null)) {
-                                this.overlayInfo.OooOo0o.onCloseRequested();
+                            if (!(info == null || info.adOverlayListener == null)) {
+                                this.overlayInfo.adOverlayListener.onCloseRequested();
                             }
                         }
                         // close later, after the configured delay
@@ -441,10 +441,10 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             }
             request.OooOo0O = activity;
             // Only overlay type 5 passes this overlay to the request; other types pass null.
-            request.OooOo0o = this.overlayInfo.OooOooo == 5 ? this : null;
+            request.OooOo0o = this.overlayInfo.overlayType == 5 ? this : null;
             s60 s60 = request.OooOoo0();
             try {
-                this.overlayInfo.Oooo.o000Oo0o(permissions, grantResults, new BinderWrapper(s60));
+                this.overlayInfo.offlineUtils.o000Oo0o(permissions, grantResults, new BinderWrapper(s60));
             } catch (RemoteException e) {
             }
         }
@@ -549,7 +549,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
      * then applies it to the window.
      */
     public final void updateSystemUi(Configuration config) {
-        boolean hideStatusBar = this.overlayInfo != null && this.overlayInfo.Oooo0 != null && this.overlayInfo.Oooo0.hideStatusBar;
+        boolean hideStatusBar = this.overlayInfo != null && this.overlayInfo.interstitialAdParameter != null && this.overlayInfo.interstitialAdParameter.hideStatusBar;
         boolean inMultiWindow = false;
 
         ServiceLocator instance = ServiceLocator.instance;
@@ -608,7 +608,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
 
         boolean hideNavigationBar = false;
         if(fullscreen && this.overlayInfo != null) {
-            if(this.overlayInfo.Oooo0 != null && this.overlayInfo.Oooo0.hideNavigation) {
+            if(this.overlayInfo.interstitialAdParameter != null && this.overlayInfo.interstitialAdParameter.hideNavigation) {
                 hideNavigationBar = true;
             }
         }
@@ -672,7 +672,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
 
             // Visibility is settled before the button is attached, so a hidden button is never
             // shown.
-            updateCloseButton(customCloseEnabled,this.overlayInfo.OooOoOO);
+            updateCloseButton(customCloseEnabled,this.overlayInfo.customClose);
             this.rootLayout.addView(this.closeButton, layoutParams);
             trackViewGroup(this.closeButton);
         }
@@ -688,14 +688,14 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         Flag key1 = Flags.o0000;
         boolean customCloseBlocked = (Boolean) SharedComponents.INSTANCE.flags.read(key1)
                 && this.overlayInfo != null
-                && this.overlayInfo.Oooo0 != null
-                && this.overlayInfo.Oooo0.customCloseBlocked;
+                && this.overlayInfo.interstitialAdParameter != null
+                && this.overlayInfo.interstitialAdParameter.customCloseBlocked;
 
         Flag key2 = Flags.o0000O00;
         boolean closeHidden = (Boolean) SharedComponents.INSTANCE.flags.read(key2)
                 && this.overlayInfo != null
-                && this.overlayInfo.Oooo0 != null
-                && this.overlayInfo.Oooo0.closeButtonHidden;
+                && this.overlayInfo.interstitialAdParameter != null
+                && this.overlayInfo.interstitialAdParameter.closeButtonHidden;
 
         // Custom close was requested but blocked for this slot, so a warning is sent through the
         // web view.
@@ -742,7 +742,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         }
         Window window = this.activity.getWindow();
         if (window != null) {
-            AdWebView sourceWebView = this.overlayInfo.OooOo;
+            AdWebView sourceWebView = this.overlayInfo.adWebView;
             AdWebViewClient client = sourceWebView != null ? sourceWebView.getAdWebViewClient() : null;
             boolean customCloseEnabled = false;
             if (client != null) {
@@ -753,7 +753,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             this.shouldDelayShow = false;
 
             if (customCloseEnabled) {
-                int orientation = this.overlayInfo.OooOooO;
+                int orientation = this.overlayInfo.orientation;
 
                 // 6 and 7 are the sensor-landscape and sensor-portrait orientations. Showing is
                 // delayed when the device currently has the other orientation.
@@ -764,7 +764,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                 }
             }
             Logger2.logDebug("Delay onShow to next orientation change: " + this.shouldDelayShow);
-            setOrientation(this.overlayInfo.OooOooO);
+            setOrientation(this.overlayInfo.orientation);
             window.setFlags(16777216, 16777216);//FLAG_HARDWARE_ACCELERATED
             Logger2.logDebug("Hardware acceleration on the AdActivity window enabled.");
             this.rootLayout.setBackgroundColor(!this.transparentBackground ? Color.BLACK : transparentColor);
@@ -776,8 +776,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                     TaggedFactory factory = ServiceLocator.instance.webViewFactory;
                     createdWebView = TaggedFactory.createWebView(
                             this.activity,
-                            this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.OooOooO() : null,
-                            this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.OooO0oo() : null,
+                            this.overlayInfo.adWebView != null ? this.overlayInfo.adWebView.OooOooO() : null,
+                            this.overlayInfo.adWebView != null ? this.overlayInfo.adWebView.OooO0oo() : null,
                             this.overlayInfo.Oooo00O,
                             null,
                             null,
@@ -787,7 +787,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                             null,
                             null,
                             null,
-                            this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.o0000O00() : null,
+                            this.overlayInfo.adWebView != null ? this.overlayInfo.adWebView.o0000O00() : null,
                             true,
                             customCloseEnabled
                     );
@@ -804,7 +804,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                         this.overlayInfo.OooOoo,
                         true,
                         null,
-                        this.overlayInfo.OooOo != null ? this.overlayInfo.OooOo.getAdWebViewClient().Oooo : null,
+                        this.overlayInfo.adWebView != null ? this.overlayInfo.adWebView.getAdWebViewClient().Oooo : null,
                         null,
                         null,
                         null,
@@ -819,20 +819,20 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                 );
 
                 this.webView.getAdWebViewClient().OooOoOO = new ActivityResultValue(26, this);
-                if (this.overlayInfo.Oooo000 != null) {
-                    this.webView.loadUrl(this.overlayInfo.Oooo000);
-                } else if (this.overlayInfo.OooOoo0 != null) {
-                    this.webView.loadDataWithBaseURL(this.overlayInfo.OooOoO, this.overlayInfo.OooOoo0, "text/html", "UTF-8", null);
+                if (this.overlayInfo.url != null) {
+                    this.webView.loadUrl(this.overlayInfo.url);
+                } else if (this.overlayInfo.html != null) {
+                    this.webView.loadDataWithBaseURL(this.overlayInfo.baseUrl, this.overlayInfo.html, "text/html", "UTF-8", null);
                 } else {
                     throw new OverlayException("No URL or HTML to display in ad overlay.");
                 }
-                if (this.overlayInfo.OooOo != null) {
-                    this.overlayInfo.OooOo.o00000o0(this);
+                if (this.overlayInfo.adWebView != null) {
+                    this.overlayInfo.adWebView.o00000o0(this);
                 }
             } else {
                 // The borrowed web view is rebound to this activity; closeOverlay rebinds it away
                 // again.
-                AdWebView existingWebView = this.overlayInfo.OooOo;
+                AdWebView existingWebView = this.overlayInfo.adWebView;
                 this.webView = existingWebView;
                 existingWebView.o0O0O00(this.activity);
             }
@@ -841,13 +841,13 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                 CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView.getWebView(), false);
             }
             this.webView.o00Ooo(this);
-            if (this.overlayInfo.OooOo != null) {
-                e70 impression = this.overlayInfo.OooOo.Oooooo0();
+            if (this.overlayInfo.adWebView != null) {
+                e70 impression = this.overlayInfo.adWebView.Oooooo0();
                 trackViewImpression(this.rootLayout, impression);
             }
             // Type 5 attaches no web view and no close button here; it is handed to the remote
             // service below instead.
-            if (this.overlayInfo.OooOooo != 5) {
+            if (this.overlayInfo.overlayType != 5) {
                 // The web view must be detached from its old parent before addView, or addView
                 // throws IllegalStateException.
                 ViewParent parent = this.webView.getParent();
@@ -890,7 +890,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             if (!createWebView && !this.shouldDelayShow) {
                 stopWebView();
             }
-            if (this.overlayInfo.OooOooo != 5) {
+            if (this.overlayInfo.overlayType != 5) {
                 createCloseButton(customCloseEnabled);
                 if (this.webView.o000000()) {
                     updateCloseButton(customCloseEnabled, true);
@@ -907,8 +907,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             s60 s60 = request.OooOoo0();
             try {
                 // A missing overlayInfo or remote service fails the show with OverlayException.
-                if (this.overlayInfo != null && this.overlayInfo.Oooo != null) {
-                    this.overlayInfo.Oooo.o00O00Oo(new BinderWrapper(s60));
+                if (this.overlayInfo != null && this.overlayInfo.offlineUtils != null) {
+                    this.overlayInfo.offlineUtils.o00O00Oo(new BinderWrapper(s60));
                     return;
                 }
                 throw new OverlayException("noioou");

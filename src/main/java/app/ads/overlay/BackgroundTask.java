@@ -21,7 +21,7 @@ import app.ads2.AdHandlerUtils;
 import app.ads2.DeferredAction;
 import app.dynamite.Logger2;
 
-import ads.util.DebugUtils;
+import ads.util.AdvertisingIdClient;
 
 /**
  * Background work chosen by {@code kind}: building the (optionally blurred) overlay background, refreshing the
@@ -62,13 +62,13 @@ public final class BackgroundTask extends DeferredAction {
             case 0:
                 AdOverlayBase overlay = (AdOverlayBase) payload;
 
-                Integer bitmapKey = overlay.overlayInfo.Oooo0.bitmapKey;
+                Integer bitmapKey = overlay.overlayInfo.interstitialAdParameter.bitmapKey;
                 // If no bitmap is cached for this mode, nothing is posted at all.
-                Bitmap bitmap = (Bitmap) ServiceLocator.instance.bitmapStore.OooO00o.get(bitmapKey);
+                Bitmap bitmap = (Bitmap) ServiceLocator.instance.bitmapStore.entries.get(bitmapKey);
                 if (bitmap != null) {
                     BitmapDrawable bitmapDrawable;
-                    boolean blurBackground = overlay.overlayInfo.Oooo0.blurBackground;
-                    float blurRadius = overlay.overlayInfo.Oooo0.blurRadius;
+                    boolean blurBackground = overlay.overlayInfo.interstitialAdParameter.blurBackground;
+                    float blurRadius = overlay.overlayInfo.interstitialAdParameter.blurRadius;
                     Context context = overlay.activity;
 
                     // Blur only when the flag is set and the value fits the blur radius range (0,
@@ -106,7 +106,7 @@ public final class BackgroundTask extends DeferredAction {
 
                     // The drawable is posted to the main handler so the view update runs on the UI
                     // thread.
-                    AdHandlerUtils.mainHandler.post(new androidx.appcompat.widget.OooOOOO_2(this, bitmapDrawable, 14));
+                    AdHandlerUtils.mainHandler.post(new androidx.appcompat.widget.TaggedPayloadRunnable(this, bitmapDrawable, 14));
                 }
 
                 break;
@@ -116,7 +116,7 @@ public final class BackgroundTask extends DeferredAction {
                 // marked initialized.
                 boolean logging = false;
                 try {
-                    logging = DebugUtils.isDebugLoggingEnabled((Context) payload);
+                    logging = AdvertisingIdClient.getIsAdIdFakeForDebugLogging((Context) payload);
                 } catch (IOException | IllegalStateException | FlagException e) {
                     // quell
                 }

@@ -47,8 +47,8 @@ public final class LauncherIntentOverlay extends AdOverlayStub {
         // The synchronized method and this flag keep the close to one notification even when
         // several finishing callbacks arrive. The flag is set even when there is no listener.
         if (!this.closed) {
-            if (adInfo.OooOo0o != null) {
-                adInfo.OooOo0o.onCloseWithCode(4);
+            if (adInfo.adOverlayListener != null) {
+                adInfo.adOverlayListener.onCloseWithCode(4);
             }
 
             this.closed = true;
@@ -57,8 +57,8 @@ public final class LauncherIntentOverlay extends AdOverlayStub {
 
     @Override
     public final void onPause() {
-        if (adInfo.OooOo0o != null) {
-            adInfo.OooOo0o.onResumed();
+        if (adInfo.adOverlayListener != null) {
+            adInfo.adOverlayListener.onResumed();
         }
 
         // Each of these callbacks closes the overlay once the activity is finishing, so whichever
@@ -77,8 +77,8 @@ public final class LauncherIntentOverlay extends AdOverlayStub {
 
     @Override
     public final void OooOOOo() {
-        if (adInfo.OooOo0o != null) {
-            adInfo.OooOo0o.onPaused();
+        if (adInfo.adOverlayListener != null) {
+            adInfo.adOverlayListener.onPaused();
         }
     }
 
@@ -110,8 +110,8 @@ public final class LauncherIntentOverlay extends AdOverlayStub {
 
             // Open notifications fire only on a fresh start, not when restoring saved state.
             if (icicle == null) {
-                if (adInfo.OooOo0O != null) {
-                    adInfo.OooOo0O.onAdLoaded();
+                if (adInfo.adListener != null) {
+                    adInfo.adListener.onAdLoaded();
                 }
                 if (adInfo.Oooo0oo != null) {
                     adInfo.Oooo0oo.OooOooo();
@@ -122,14 +122,14 @@ public final class LauncherIntentOverlay extends AdOverlayStub {
                     // onOpened.
                     boolean shouldCallOnOpen = activity.getIntent().getBooleanExtra("shouldCallOnOverlayOpened", true);
 
-                    if (shouldCallOnOpen && adInfo.OooOo0o != null) {
-                        adInfo.OooOo0o.onOpened();
+                    if (shouldCallOnOpen && adInfo.adOverlayListener != null) {
+                        adInfo.adOverlayListener.onOpened();
                     }
                 }
             }
 
             // If the intent cannot be opened, the activity finishes at once.
-            boolean opened = ServiceLocator.instance.intentLauncher.openIntent(activity, adInfo.OooOo0, adInfo.OooOoo, adInfo.OooOo0.listener);
+            boolean opened = ServiceLocator.instance.intentLauncher.openIntent(activity, adInfo.adLauncherIntentInfo, adInfo.OooOoo, adInfo.adLauncherIntentInfo.listener);
             if (!opened) {
                 activity.finish();
                 return;
@@ -170,8 +170,8 @@ public final class LauncherIntentOverlay extends AdOverlayStub {
             activity.finish();
         } else {
             resumed = true;
-            if (adInfo.OooOo0o != null) {
-                adInfo.OooOo0o.onCloseRequested();
+            if (adInfo.adOverlayListener != null) {
+                adInfo.adOverlayListener.onCloseRequested();
             }
         }
     }

@@ -2,7 +2,7 @@ package app.common.service;
 
 import android.os.Parcel;
 
-import gmscommon.CertDataImpl;
+import gmscommon.CertData;
 
 import gmsbase.BaseStub;
 import gmsbase.ParcelUtil;
@@ -17,7 +17,7 @@ public abstract class CertDataStub extends BaseStub implements ICertData {
     @Override
     public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply) {
         if (code == 1) {
-            CertDataImpl certDataImpl = (CertDataImpl) this;
+            CertData certDataImpl = (CertData) this;
             byte[] data = certDataImpl.getData();
             BinderWrapper binderWrapper = new BinderWrapper(data);
             reply.writeNoException();
@@ -26,7 +26,7 @@ public abstract class CertDataStub extends BaseStub implements ICertData {
         } else if (code != 2) {
             return false;
         } else {
-            CertDataImpl certData = (CertDataImpl) this;
+            CertData certData = (CertData) this;
             reply.writeNoException();
             reply.writeInt(certData.value);
             return true;

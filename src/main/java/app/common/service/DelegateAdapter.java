@@ -20,7 +20,7 @@ import appset.client.AppSetClientImpl;
 
 import api.feature.EventHandler;
 
-import tasks.TaskContinuation;
+import tasks.Continuation;
 
 import app.api.ApiExceptionWrapper;
 
@@ -28,16 +28,16 @@ import app.api.ApiExceptionWrapper;
  * Single adapter whose delegate's type depends on which callback is used. Each method casts
  * delegate to a different class.
  */
-public final class DelegateAdapter implements ResultListener, TaskContinuation, app.common.service.BaseOnConnectionFailedListener, viewinsets.InsetsListener {
+public final class DelegateAdapter implements ResultListener, Continuation, app.common.service.BaseOnConnectionFailedListener, viewinsets.OnApplyWindowInsetsListener {
     public Object delegate;
 
     // Sets the swipe alpha distances and direction on the behavior
     public DelegateAdapter(SwipeDismissBehavior behavior) {
         behavior.getClass();
         // Clamping keeps each value in 0..1, so 0.1 and 0.6 pass through unchanged.
-        behavior.OooO0o0 = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        behavior.OooO0o_3 = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        behavior.OooO0OO = 0;
+        behavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        behavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        behavior.swipeDirection = 0;
     }
 
     public DelegateAdapter(Object delegate) {
@@ -45,8 +45,8 @@ public final class DelegateAdapter implements ResultListener, TaskContinuation, 
     }
 
     @Override
-    public final InsetsSnapshot onApplyInsets(View view, InsetsSnapshot insets) {
-        navigation.InsetsFrameLayout nav = (navigation.InsetsFrameLayout) delegate;
+    public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+        navigation.ScrimInsetsFrameLayout nav = (navigation.ScrimInsetsFrameLayout) delegate;
         // The rect is created on first use and reused after that.
         if (nav.insetsRect == null) {
             nav.insetsRect = new Rect();
@@ -54,14 +54,14 @@ public final class DelegateAdapter implements ResultListener, TaskContinuation, 
         nav.insetsRect.set(insets.left(), insets.top(), insets.right(), insets.bottom());
 
         // Apply insets to header and menu
-        navigation.NavigationMenuState state = ((NavigationView) nav).OooOoOO_2;
+        navigation.NavigationMenuPresenter state = ((NavigationView) nav).presenter;
         state.getClass();
         int top = insets.top();
         // Top padding is recomputed only when the top inset changes. It applies only when the
         // header is empty and padTopWhenEmpty is set. Otherwise it is 0.
         if (state.topInset != top) {
             state.topInset = top;
-            boolean padTop = state.OooOo0O.getChildCount() == 0 && state.padTopWhenEmpty;
+            boolean padTop = state.headerLayout.getChildCount() == 0 && state.padTopWhenEmpty;
             int paddingTop = padTop ? state.topInset : 0;
             View menuView = state.menuView;
             menuView.setPadding(0, paddingTop, 0, menuView.getPaddingBottom());
@@ -71,7 +71,7 @@ public final class DelegateAdapter implements ResultListener, TaskContinuation, 
         menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.bottom());
 
         // The header gets the full insets before they are consumed below.
-        InsetsDispatcher.dispatch(state.OooOo0O, insets);
+        InsetsDispatcher.dispatch(state.headerLayout, insets);
         InsetsImpl impl = insets.impl;
         // Drawing is skipped when there are no insets or no foreground to paint.
         nav.setWillNotDraw(impl.getInsets().equals(InsetValues.EMPTY) || nav.insetForeground == null);
@@ -80,7 +80,7 @@ public final class DelegateAdapter implements ResultListener, TaskContinuation, 
     }
 
     @Override
-    public final Object onTaskComplete(tasks.PendingTask task) {
+    public final Object then(tasks.PendingTask task) {
         AppSetClientImpl impl = (AppSetClientImpl) delegate;
         // Successful and canceled tasks, and other failures, come back unchanged.
         if (!task.succeeded()) {
@@ -92,7 +92,7 @@ public final class DelegateAdapter implements ResultListener, TaskContinuation, 
                     exception = task.exception;
                 }
                 if (exception instanceof ApiExceptionWrapper) {
-                    int i = ((ApiExceptionWrapper) exception).status.OooOo0;
+                    int i = ((ApiExceptionWrapper) exception).status.statusCode;
                     // These status codes issue the request again instead of failing.
                     if (i == 43002 || i == 43001 || i == 43003 || i == 17) {
                         return impl.clientInstance.request();

@@ -2,7 +2,7 @@ package app.playback.task;
 
 import android.graphics.Color;
 
-import color.ArgbConverter;
+import color.ColorUtils;
 
 import app.util2.ResourceUtils;
 
@@ -158,6 +158,6 @@ public final class Cam16 {
         float x = toXyz[0][0] * rF + toXyz[0][1] * gF + toXyz[0][2] * bF;
         float y = toXyz[1][0] * rF + toXyz[1][1] * gF + toXyz[1][2] * bF;
         float z = rF * toXyz[2][0] + gF * toXyz[2][1] + bF * toXyz[2][2];
-        return ArgbConverter.argbFromXyz(x, y, z);
+        return ColorUtils.argbFromXyz(x, y, z);
     }
 }

@@ -18,10 +18,10 @@ import java.io.IOException;
 
 import app.extractor.ExtractorInput;
 import extractor.SampleNumberHolder;
-import extractor.StreamMetadata;
+import extractor.FlacStreamMetadata;
 import app.extractor.TimestampSeeker;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 import span.SpanValue;
 
@@ -47,14 +47,14 @@ public final class IndexSeeker implements TimestampSeeker {
         this.index = i;
     }
 
-    public IndexSeeker(StreamMetadata streamMetadata, int frameStartMarker) {
+    public IndexSeeker(FlacStreamMetadata streamMetadata, int frameStartMarker) {
         this.input = streamMetadata;
         this.index = frameStartMarker;
         this.output = new SampleNumberHolder();
     }
 
     public IndexSeeker(LazyValueHolder httpAssetCache) {
-        this.output = ConfigRegistry.schedule(150, new androidx.appcompat.widget.TaggedComponent(19, this));
+        this.output = LibraryHelpers.schedule(150, new androidx.appcompat.widget.TaggedComponent(19, this));
         this.input = httpAssetCache;
     }
 
@@ -68,7 +68,7 @@ public final class IndexSeeker implements TimestampSeeker {
     /** Adds a value starting at the given key; a value already at that key is handed to the removal callback. */
     public final void append(int key, SpanValue value) {
         if (this.index == -1) {
-            ConfigRegistry.checkState(((SparseArray) this.input).size() == 0);
+            LibraryHelpers.checkState(((SparseArray) this.input).size() == 0);
             this.index = 0;
         }
         SparseArray sparseArray = (SparseArray) this.input;
@@ -76,7 +76,7 @@ public final class IndexSeeker implements TimestampSeeker {
             int keyAt = sparseArray.keyAt(sparseArray.size() - 1);
             // Keys must never decrease. An equal key replaces the last value, which is first
             // passed to the removal callback.
-            ConfigRegistry.checkArgument(key >= keyAt);
+            LibraryHelpers.checkArgument(key >= keyAt);
             if (keyAt == key) {
                 ((RemovalCallback) output).onRemoved(sparseArray.valueAt(sparseArray.size() - 1));
             }
@@ -93,7 +93,7 @@ public final class IndexSeeker implements TimestampSeeker {
         long peekPosition = extractorInput.getPeekPosition();
         // Skipping at least a minimum frame size moves past the frame just found, so the second
         // search finds the following frame.
-        extractorInput.advancePeekPosition(Math.max(6, ((StreamMetadata) this.input).minFrameSize));
+        extractorInput.advancePeekPosition(Math.max(6, ((FlacStreamMetadata) this.input).minFrameSize));
         long rightSample = findNextFrame(extractorInput);
         long rightPeekPosition = extractorInput.getPeekPosition();
         // If the target lies in [leftSample, rightSample), the left frame's start is returned.
@@ -147,7 +147,7 @@ public final class IndexSeeker implements TimestampSeeker {
                 // The peek position is rewound to the candidate's start, so a failed match
                 // advances by one byte.
                 extractorInput.advancePeekPosition((int) (framePeekPosition - extractorInput.getPosition()));
-                found = OooO0OO_2.checkAndReadFrameHeader(scratch, (StreamMetadata) this.input, this.index, (SampleNumberHolder) this.output);
+                found = OooO0OO_2.checkAndReadFrameHeader(scratch, (FlacStreamMetadata) this.input, this.index, (SampleNumberHolder) this.output);
             } else {
                 extractorInput.resetPeekPosition();
                 extractorInput.advancePeekPosition((int) (framePeekPosition - extractorInput.getPosition()));
@@ -163,7 +163,7 @@ public final class IndexSeeker implements TimestampSeeker {
             return ((SampleNumberHolder) this.output).sampleNumber;
         }
         extractorInput.advancePeekPosition((int) (extractorInput.getLength() - extractorInput.getPeekPosition()));
-        j = ((StreamMetadata) this.input).totalSamples;
+        j = ((FlacStreamMetadata) this.input).totalSamples;
         return j;
     }
 

@@ -13,18 +13,18 @@ import app.core.SdkVersion;
 
 import engine.PlaybackException;
 import app.playback.PlayerHolder;
-import playback.PlayerState;
-import playback.StateUpdate;
+import playback.ExoPlayerImpl;
+import playback.PlaybackInfoUpdate;
 import playback.MessageQueue;
 import playback.PlaybackInfo;
 import playback.PlayerMessage;
-import playback.MediaPeriodHolder;
+import playback.MediaSourceHolder;
 import app.playback.TrackedTimeline;
 
-import events.Event;
+import events.EventTime;
 import events.StringEventRunnable;
 import events.ExceptionEventRunnable;
-import events.EventDispatcher;
+import events.DefaultAnalyticsCollector;
 
 import android.graphics.Bitmap;
 import android.graphics.SurfaceTexture;
@@ -41,25 +41,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.graphics.ComponentHolder;
 
-import extractor.MediaSource;
+import extractor.SeekMap;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
-import tracks.TrackManager;
-import tracks.MediaRequest;
+import tracks.HlsSampleStreamWrapper;
+import tracks.Variant;
 
-import loading.UriLoader;
-import loading.ResourceMap;
+import loading.MediaPlaylistBundle;
+import loading.DefaultHlsPlaylistTracker;
 
-import video.VideoSurfaceHolder;
+import video.SphericalGLSurfaceView;
 
 import app.source.MediaId;
-import impl.PlayerImpl;
+import impl.ProgressiveMediaPeriod;
 
-import owner.OwnerHolder;
+import owner.RendererEventListener;
 
-import session.SessionHandle;
-import session.SessionManager;
+import session.PreacquiredSessionReference;
+import session.DefaultDrmSessionManager;
 
 /**
  * Runs one of several actions chosen by kind. target and payload are cast to the types that kind
@@ -86,25 +86,25 @@ public final class TaskRunnable implements Runnable {
         boolean isLive = false;
         switch (kind) {
             case 0:
-                ((ConfigRegistry) target).applyTypeface((Typeface) payload);
+                ((LibraryHelpers) target).applyTypeface((Typeface) payload);
                 return;
             case 1:
                 {
                     TaggedRecord status = (TaggedRecord) target;
-                    callback.PositionListener listener = (callback.PositionListener) payload;
+                    callback.NetworkTypeObserverListener listener = (callback.NetworkTypeObserverListener) payload;
                     int code;
                     // Only the read is done under the lock, so the listener is called without
                     // holding it.
                     synchronized (status.lock) {
                         code = status.statusCode;
                     }
-                    listener.onStatus(code);
+                    listener.onNetworkTypeChanged(code);
                     return;
                 }
             case 2:
                 {
-                    PlayerState state = (PlayerState) target;
-                    StateUpdate update = (StateUpdate) payload;
+                    ExoPlayerImpl state = (ExoPlayerImpl) target;
+                    PlaybackInfoUpdate update = (PlaybackInfoUpdate) payload;
                     // Acks accumulate across updates, and the playback info is applied only once
                     // the pending count falls to exactly zero. Earlier updates only record a
                     // discontinuity.
@@ -127,9 +127,9 @@ public final class TaskRunnable implements Runnable {
                             List list = Arrays.asList(((TrackedTimeline) timeline).timelines);
                             // Period holders are paired with child timelines by index, so the two
                             // counts must be equal.
-                            ConfigRegistry.checkState(list.size() == state.periodHolders.size());
+                            LibraryHelpers.checkState(list.size() == state.periodHolders.size());
                             for (int index = 0; index < list.size(); index++) {
-                                ((MediaPeriodHolder) state.periodHolders.get(index)).timeline = (Timeline) list.get(index);
+                                ((MediaSourceHolder) state.periodHolders.get(index)).timeline = (Timeline) list.get(index);
                             }
                         }
                         if (state.pendingDiscontinuity) {
@@ -199,16 +199,16 @@ public final class TaskRunnable implements Runnable {
                     String text = (String) payload;
                     PlayerHolder playerHolder = (PlayerHolder) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
-                    EventDispatcher dispatcher = (EventDispatcher) playerHolder.state.eventDispatcher;
-                    Event event = dispatcher.newEvent();
-                    dispatcher.dispatch(event, 1012, new StringEventRunnable(event, text, 0));
+                    DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) playerHolder.state.eventDispatcher;
+                    EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
+                    dispatcher.sendEvent(event, 1012, new StringEventRunnable(event, text, 0));
                     return;
                 }
             case 5:
                 {
-                    SessionHandle sessionHandle = (SessionHandle) target;
+                    PreacquiredSessionReference sessionHandle = (PreacquiredSessionReference) target;
                     SourceInfo sourceInfo = (SourceInfo) payload;
-                    SessionManager manager = sessionHandle.manager;
+                    DefaultDrmSessionManager manager = sessionHandle.manager;
                     // A session is acquired only while the manager is prepared and this handle is
                     // not released; otherwise nothing happens.
                     if (manager.prepareCount != 0 && !sessionHandle.isReleased) {
@@ -223,31 +223,31 @@ public final class TaskRunnable implements Runnable {
                 }
             case 6:
                 {
-                    TrackManager trackManager = (TrackManager) target;
-                    MediaRequest request = (MediaRequest) payload;
+                    HlsSampleStreamWrapper trackManager = (HlsSampleStreamWrapper) target;
+                    Variant request = (Variant) payload;
                     androidx.appcompat.widget.TaggedComponent holder = trackManager.container;
-                    Uri uri = request.uri;
-                    ((UriLoader) ((ResourceMap) ((tracks.ResourceOwner) holder.payload).resources).loaders.get(uri))
-                            .reload(true);
+                    Uri uri = request.url;
+                    ((MediaPlaylistBundle) ((DefaultHlsPlaylistTracker) ((tracks.ResourceOwner) holder.payload).playlistTracker).playlistBundles.get(uri))
+                            .loadPlaylist(true);
                     return;
                 }
             case 7:
                 {
-                    UriLoader loader = (UriLoader) target;
+                    MediaPlaylistBundle loader = (MediaPlaylistBundle) target;
                     Uri uri = (Uri) payload;
                     // loadPending is cleared before load runs, so it already reads false during
                     // the load.
                     loader.loadPending = false;
-                    loader.load(uri);
+                    loader.loadPlaylistImmediately(uri);
                     return;
                 }
             case 8:
                 {
-                    PlayerImpl player = (PlayerImpl) target;
-                    MediaSource source = (MediaSource) payload;
+                    ProgressiveMediaPeriod player = (ProgressiveMediaPeriod) target;
+                    SeekMap source = (SeekMap) payload;
                     // With overrideInfo set, the stored source is replaced, but durationUs and
                     // seekability are still read from the passed source.
-                    player.source = player.overrideInfo == null ? source : new extractor.DurationHolder(-9223372036854775807L);
+                    player.seekMap = player.icyHeaders == null ? source : new extractor.Unseekable(-9223372036854775807L);
                     player.durationUs = source.getDurationUs();
                     // An unknown length and a duration equal to this value together mark the
                     // source live.
@@ -263,7 +263,7 @@ public final class TaskRunnable implements Runnable {
                         long durationUs = player.durationUs;
                         boolean isSeekable = source.isSeekable();
                         boolean live = player.isLive;
-                        player.listener.onInfoRefreshed(durationUs, isSeekable, live);
+                        player.listener.onSourceInfoRefreshed(durationUs, isSeekable, live);
                     } else {
                         player.maybeFinishPrepare();
                     }
@@ -273,20 +273,20 @@ public final class TaskRunnable implements Runnable {
                 {
                     ComponentHolder holder = (ComponentHolder) target;
                     Exception e = (Exception) payload;
-                    OwnerHolder ownerHolder = (OwnerHolder) holder.secondary;
+                    RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
-                    EventDispatcher dispatcher = (EventDispatcher) ((PlayerHolder) ownerHolder).state.eventDispatcher;
-                    Event event = dispatcher.newEvent();
-                    dispatcher.dispatch(event, 1030, new ExceptionEventRunnable(event, e, 0));
+                    DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((PlayerHolder) ownerHolder).state.eventDispatcher;
+                    EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
+                    dispatcher.sendEvent(event, 1030, new ExceptionEventRunnable(event, e, 0));
                     return;
                 }
             case 11:
                 {
                     ComponentHolder holder = (ComponentHolder) target;
                     Metadata metadata = (Metadata) payload;
-                    OwnerHolder ownerHolder = (OwnerHolder) holder.secondary;
+                    RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
-                    PlayerState state = ((PlayerHolder) ownerHolder).state;
+                    ExoPlayerImpl state = ((PlayerHolder) ownerHolder).state;
                     // Metadata is stored before listeners are notified, so a listener reading
                     // state sees the new value.
                     state.metadata = metadata;
@@ -298,16 +298,16 @@ public final class TaskRunnable implements Runnable {
                 {
                     ComponentHolder holder = (ComponentHolder) target;
                     String text = (String) payload;
-                    OwnerHolder ownerHolder = (OwnerHolder) holder.secondary;
+                    RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
-                    EventDispatcher dispatcher = (EventDispatcher) ((PlayerHolder) ownerHolder).state.eventDispatcher;
-                    Event event = dispatcher.newEvent();
-                    dispatcher.dispatch(event, 1019, new StringEventRunnable(event, text, 1));
+                    DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((PlayerHolder) ownerHolder).state.eventDispatcher;
+                    EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
+                    dispatcher.sendEvent(event, 1019, new StringEventRunnable(event, text, 1));
                     return;
                 }
             case 13:
                 {
-                    VideoSurfaceHolder holder = (VideoSurfaceHolder) target;
+                    SphericalGLSurfaceView holder = (SphericalGLSurfaceView) target;
                     SurfaceTexture texture = (SurfaceTexture) payload;
                     SurfaceTexture oldTexture = holder.surfaceTexture;
                     Surface oldSurface = holder.surface;
@@ -330,7 +330,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             default:
-                PlayerView.OooO00o((PlayerView) target, (Bitmap) payload);
+                PlayerView.onImageAvailable((PlayerView) target, (Bitmap) payload);
                 return;
         }
     }

@@ -9,11 +9,11 @@ import com.belvilix.player.MainActivity;
 import com.belvilix.player.PlayerActivity;
 import com.google.android.gms.internal.ads.InterstitialAd;
 
-import adloader.AdLoadError;
+import adloader.LoadAdError;
 
-import adevents.AdEventCallback;
+import adevents.InterstitialAdLoadCallback;
 
-public final class AdLoadCallback extends AdEventCallback {
+public final class AdLoadCallback extends InterstitialAdLoadCallback {
 
     public final int kind;
     public final ActivityHost target;
@@ -25,7 +25,7 @@ public final class AdLoadCallback extends AdEventCallback {
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onAdLoaded(Object result) {
         switch (kind) {
             case 0:
                 showAd((InterstitialAd)(Object)result);
@@ -37,7 +37,7 @@ public final class AdLoadCallback extends AdEventCallback {
     }
 
     @Override
-    public final void onFailure(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (kind) {
             case 0:
                 OooO0OO_2.OooOO0o("", "");

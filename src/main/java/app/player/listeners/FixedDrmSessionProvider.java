@@ -1,24 +1,24 @@
 package app.player.listeners;
 
-import media.MediaConfig;
+import media.MediaItem;
 
 import com.belvilix.player.PlayerActivity;
 
 import java.net.CookieManager;
 
-import session.Session;
-import session.SessionManager;
-import session.SourceProvider;
+import session.DrmSessionManager;
+import session.DefaultDrmSessionManager;
+import session.DrmSessionManagerProvider;
 
-public final class FixedDrmSessionProvider implements SourceProvider {
-    public final SessionManager sessionManager;
+public final class FixedDrmSessionProvider implements DrmSessionManagerProvider {
+    public final DefaultDrmSessionManager sessionManager;
 
-    public FixedDrmSessionProvider(final SessionManager sessionManager) {
+    public FixedDrmSessionProvider(final DefaultDrmSessionManager sessionManager) {
         this.sessionManager = sessionManager;
     }
 
     @Override
-    public final Session getMediaSource(MediaConfig mediaConfig) {
+    public final DrmSessionManager get(MediaItem mediaConfig) {
         CookieManager cookieManager = PlayerActivity.cookieManager;
         return sessionManager;
     }

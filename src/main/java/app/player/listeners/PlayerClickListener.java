@@ -2,7 +2,7 @@ package app.player.listeners;
 
 import app.graphics.AlertParams;
 
-import playback.PlayerState;
+import playback.ExoPlayerImpl;
 
 import android.view.View;
 import android.widget.Toast;
@@ -52,7 +52,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 handleFitScreen(activity);
                 break;
             case 3: {
-                PlayerState exoPlayer = activity.player;
+                ExoPlayerImpl exoPlayer = activity.player;
                 if (exoPlayer != null) {
                     exoPlayer.stop();
                     activity.player.release();
@@ -70,15 +70,15 @@ public final class PlayerClickListener implements View.OnClickListener {
     }
 
   private static void handleForward(PlayerActivity activity) {
-        PlayerState exoPlayer = activity.player;
-        long currentPosition = exoPlayer.currentPosition();
-        exoPlayer.seek(5, currentPosition + 10000);
+        ExoPlayerImpl exoPlayer = activity.player;
+        long currentPosition = exoPlayer.getCurrentPosition();
+        exoPlayer.seekToCurrentItem(5, currentPosition + 10000);
     }
 
   private static void handleRewind(PlayerActivity activity) {
-        PlayerState exoPlayer = activity.player;
-        long currentPosition = exoPlayer.currentPosition();
-        exoPlayer.seek(5, currentPosition - 10000);
+        ExoPlayerImpl exoPlayer = activity.player;
+        long currentPosition = exoPlayer.getCurrentPosition();
+        exoPlayer.seekToCurrentItem(5, currentPosition - 10000);
     }
 
   private static void handleFitScreen(PlayerActivity activity) {

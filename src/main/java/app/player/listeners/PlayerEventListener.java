@@ -1,7 +1,7 @@
 package app.player.listeners;
 
 import media.Format;
-import media.PlayerCallback;
+import media.PlayerListener;
 import media.SourceInfo;
 
 import engine.PlaybackException;
@@ -27,7 +27,7 @@ import trackselection.TrackSelectionParametersBuilder;
 
 import source.TrackGroup;
 
-public final class PlayerEventListener implements PlayerCallback {
+public final class PlayerEventListener implements PlayerListener {
 
     public final PlayerActivity activity;
 
@@ -104,11 +104,11 @@ public final class PlayerEventListener implements PlayerCallback {
                     if (hasVideoTracks) {
                         if (rendererTypes[i1] == 2) {
                             for (int i2 = 0; i2 < groups.length; i2++) {
-                                Format format = groups.getFormat(i2);
+                                Format format = groups.get(i2);
                                 for (int i3 = 0; i3 < format.length; i3++) {
                                     if ((mappedTrackInformation.formatSupport[i1][i2][i3] & 7) == 4) {
-                                        SourceInfo data = groups.getFormat(i2).infos[i3];
-                                        qualities.add(data.name + OooO0OO_2.OooOO0o("","") + data.id);
+                                        SourceInfo data = groups.get(i2).formats[i3];
+                                        qualities.add(data.width + OooO0OO_2.OooOO0o("","") + data.height);
                                     }
                                 }
                             }

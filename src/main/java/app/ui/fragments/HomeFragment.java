@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.o00Ooo_2;
-import androidx.fragment.app.o0OOO0o_2;
-import androidx.fragment.app.o0ooOOo_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentHostCallback;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.belvilix.player.R;
 
 import app.bitmap.TaggedHolder;
 
-public class HomeFragment extends o00Ooo_2 {
+public class HomeFragment extends Fragment {
     @Override
-    public final View OooOo00(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
         if (view == null)
             throw new NullPointerException(OooO0OO_2.OooOO0o("", ""));
@@ -25,11 +25,11 @@ public class HomeFragment extends o00Ooo_2 {
     }
 
     @Override
-    public final void OooOoo() {
+    public final void onViewCreated() {
         // Only looks up the hosting activity; nothing further is done with it
-        o0ooOOo_2 host = Oooo0o;
+        FragmentHostCallback host = mHost;
         if (host != null) {
-            o0OOO0o_2 activity = (o0OOO0o_2) host.OoooO0;
+            FragmentActivity activity = (FragmentActivity) host.mActivity;
         }
     }
 }

@@ -11,9 +11,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.TaggedTextWatcher;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.o00Ooo_2;
-import androidx.fragment.app.o0OOO0o_2;
-import androidx.fragment.app.o0ooOOo_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,12 +29,12 @@ import app.ui.videos.VideoAdapter;
 
 import app.model.Entry;
 
-public class LocalVideosFragment extends o00Ooo_2 {
+public class LocalVideosFragment extends Fragment {
     public LocalVideosBinding binding;
     public static VideoAdapter videoAdapter;
 
     @Override
-    public final View OooOo00(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.fragment_local_videos, viewGroup, false);
         // Id of the first view that could not be found, reported if binding fails
         int missingId = R.id.cardViewET;
@@ -56,9 +56,9 @@ public class LocalVideosFragment extends o00Ooo_2 {
 
     // Loads the device's videos from the media store and shows them in the list
     @Override
-    public final void OooOoo() {
-        o0ooOOo_2 host = Oooo0o;
-        o0OOO0o_2 activity = host == null ? null : (o0OOO0o_2) host.OoooO0;
+    public final void onViewCreated() {
+        FragmentHostCallback host = mHost;
+        FragmentActivity activity = host == null ? null : (FragmentActivity) host.mActivity;
         if (activity != null)  {
             ArrayList<Entry> items = new ArrayList<>();
             String[] projection = new String[] {

@@ -9,13 +9,13 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
 
-import androidx.fragment.app.o0OOO0o_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.OooO0O0_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.Oooo000_2;
-import com.bumptech.glide.o000oOoO_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.belvilix.player.R;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
     public final List allItems;
     public final VideoFilter filter;
 
-    public VideoAdapter(o0OOO0o_2 activity, ArrayList videos) {
+    public VideoAdapter(FragmentActivity activity, ArrayList videos) {
         OooO0OO_2.OooOO0o("", "");
         this.filter = new VideoFilter(this);
         this.context = activity;
@@ -73,9 +73,9 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
         final VideoViewHolder holder = (VideoViewHolder) baseViewHolder;
         final Entry item = (Entry) this.items.get(holder.getAdapterPosition());
 
-        o000oOoO_2 requestManager = OooO0O0_2.OooO0Oo(this.context.getApplicationContext());
-        Oooo000_2 request = (Oooo000_2) new Oooo000_2(requestManager.OooOo0, requestManager, Drawable.class, requestManager.OooOo0O)
-                .OooOo0o(item.path)
+        RequestManager requestManager = Glide.with(this.context.getApplicationContext());
+        RequestBuilder request = (RequestBuilder) new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+                .load(item.path)
                 .OooO();
 
         MainLooperHolder.assertMainThread();
@@ -109,8 +109,8 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
             options = request;
         }
 
-        request.OoooOOo.OooO0OO.getClass();
-        Class transcodeClass = request.OoooOOO;
+        request.glide.context.getClass();
+        Class transcodeClass = request.transcodeClass;
         ImageViewTarget target;
 
         if (Bitmap.class.equals(transcodeClass)) {
@@ -120,7 +120,7 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
         } else {
             target = new ImageViewTarget(thumbnailView, 1);
         }
-        request.OooOo0O(target, options);
+        request.into(target, options);
 
         String title = item.title;
         holder.titleView.setText(title);

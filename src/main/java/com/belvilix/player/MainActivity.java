@@ -1,16 +1,16 @@
 package com.belvilix.player;
 
-import graphics.BaseActivity;
-import graphics.CompatDelegate;
-import graphics.DecorActionBar;
-import graphics.DrawerToggle;
-import graphics.ToggleDelegate;
+import graphics.AppCompatActivity;
+import graphics.AppCompatDelegateImpl;
+import graphics.WindowDecorActionBar;
+import graphics.ActionBarDrawerToggle;
+import graphics.ToolbarCompatDelegate;
 import graphics.ToolbarActionBar;
 import graphics.ToolbarMenuCallback;
 
 import databinding.LayoutBinding;
 
-import permissions.PermissionHelper;
+import permissions.ActivityCompat;
 
 import events.EventWrapper;
 
@@ -28,11 +28,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.TaggedRunnable;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.o0ooOOo_2;
+import androidx.fragment.app.FragmentHostCallback;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.OooO0OO_2;
-import com.bumptech.glide.OooO0o_2;
+import com.bumptech.glide.ActionBar;
 import com.google.android.gms.internal.ads.InterstitialAd;
 import com.google.android.gms.internal.ads.MergedUtils;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -51,7 +51,7 @@ import app.dialog.Defaults;
 import adloader.AdRequest;
 import adloader.AdRequestBuilder;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static final int defaultFlags;
 
@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PermissionHelper.requestPermissions(
+        ActivityCompat.requestPermissions(
             this,
             new String[]{OooO0OO_2.OooOO0o(
                 "",
@@ -145,16 +145,16 @@ public class MainActivity extends BaseActivity {
         final Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the activity's action bar.
-        final CompatDelegate delegate = (CompatDelegate) getDelegate();
+        final AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         if (delegate.host instanceof Activity) {
             delegate.ensureSubDecor();
-            final OooO0o_2 currentActionBar = delegate.actionBar;
-            if (currentActionBar instanceof DecorActionBar) {
+            final ActionBar currentActionBar = delegate.actionBar;
+            if (currentActionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
             delegate.menuInflater = null;
             if (currentActionBar != null) {
-                currentActionBar.OoooOoO();
+                currentActionBar.onDestroy();
             }
             delegate.actionBar = null;
             ToolbarMenuCallback menuCallback = null;
@@ -170,40 +170,40 @@ public class MainActivity extends BaseActivity {
             delegate.invalidateOptionsMenu();
         }
 
-        final OooO0o_2 supportActionBar = getSupportActionBar();
+        final ActionBar supportActionBar = getSupportActionBar();
         Objects.requireNonNull(supportActionBar);
         supportActionBar.o00Ooo();
 
-        final DrawerToggle toggle = new DrawerToggle(
+        final ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
             this,
             (DrawerLayout) binding.root,
             toolbar
         );
 
         final DrawerLayout toggleDrawer = toggle.drawerLayout;
-        final View drawerView = toggleDrawer.OooO0Oo(GravityCompat.START);
-        float slideOffset = (drawerView != null && DrawerLayout.OooOOO0(drawerView)) ? 1.0f : 0;
+        final View drawerView = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        float slideOffset = (drawerView != null && DrawerLayout.isDrawerOpen(drawerView)) ? 1.0f : 0;
         toggle.setPosition(slideOffset);
 
-        final View view = toggleDrawer.OooO0Oo(GravityCompat.START);
+        final View view = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
         if (view != null) {
-            DrawerLayout.OooOOO0(view);
+            DrawerLayout.isDrawerOpen(view);
         }
 
         final boolean indicatorWarned = toggle.upIndicatorWarned;
-        final ToggleDelegate toggleDelegate = toggle.delegate;
+        final ToolbarCompatDelegate toggleDelegate = toggle.delegate;
         if (!indicatorWarned && !toggleDelegate.isNavigationVisible()) {
             toggle.upIndicatorWarned = true;
         }
-        toggleDelegate.setUpIndicator(toggle.arrowDrawable, 0);
+        toggleDelegate.setActionBarUpIndicator(toggle.arrowDrawable, 0);
 
         final DrawerLayout drawerLayout = (DrawerLayout) binding.root;
-        if (drawerLayout.Oooo0oO == null) {
-            drawerLayout.Oooo0oO = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.Oooo0oO.add(toggle);
+        drawerLayout.mListeners.add(toggle);
 
-        final TextView versionView = (TextView) ((NavigationView) binding.navigationView).OooOoOO_2.OooOo0O
+        final TextView versionView = (TextView) ((NavigationView) binding.navigationView).presenter.headerLayout
             .getChildAt(0)
             .findViewById(R.id.header_layout_version_tv);
         final String versionPrefix = OooO0OO_2.OooOO0o(
@@ -228,8 +228,8 @@ public class MainActivity extends BaseActivity {
         privacyPolicyButton.setOnClickListener(new MainActivityClickListener(this, 1));
 
         pager.setAdapter(new HomePagerAdapter(
-            ((o0ooOOo_2) OooOoo0_2.OooOo0O).OoooOO0,
-            OooOo0o
+            ((FragmentHostCallback) mFragments.mHost).mFragmentManager,
+            mFragmentLifecycleRegistry
         ));
 
         pager.setUserInputEnabled(false);

@@ -2,27 +2,27 @@ package com.belvilix.player;
 
 import app.misc.TaggedDispatcher;
 
-import graphics.BaseActivity;
+import graphics.AppCompatActivity;
 
-import media.DrmSettings;
-import media.DrmSettingsBuilder;
+import media.DrmConfiguration;
+import media.DrmConfigurationBuilder;
 import media.MediaItemBuilder;
 import media.MediaItemInfo;
-import media.MediaUuids;
+import media.C;
 import media.Player;
 
-import datasource.Callback;
-import datasource.DataSourceFactory;
-import datasource.HttpSourceFactory;
+import datasource.RequestProperties;
+import datasource.DefaultDataSourceFactory;
+import datasource.DefaultHttpDataSourceFactory;
 
-import playback.BufferLoadControl;
+import playback.DefaultLoadControl;
 import playback.FixedSupplier;
-import playback.LoadControlBuilder;
-import playback.PlayerBuilder;
-import playback.PlayerState;
-import playback.RendererFactory;
+import playback.DefaultLoadControlBuilder;
+import playback.ExoPlayerBuilder;
+import playback.ExoPlayerImpl;
+import playback.DefaultRenderersFactory;
 
-import drmprovider.MediaDrmProvider;
+import drmprovider.ExoMediaDrmProvider;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -81,26 +81,26 @@ import screen.ScreenState;
 import adloader.AdRequest;
 import adloader.AdRequestBuilder;
 
-import drm.DrmSessionBuilder;
-import session.SessionManager;
-import drm.FrameworkDrm;
+import drm.DefaultDrmSessionManagerBuilder;
+import session.DefaultDrmSessionManager;
+import drm.FrameworkMediaDrm;
 
-import config.ConfigRegistry;
+import config.LibraryHelpers;
 
 import hls.HlsSource;
 
-import tracks.OverlayEventListener;
+import tracks.DefaultTrackSelectorParameters;
 import tracks.ParametersBuilder;
-import tracks.TrackSelectorImpl;
+import tracks.DefaultTrackSelector;
 
-import upstream.BufferAllocator;
+import upstream.DefaultAllocator;
 
 import dash.DashSource;
-import dash.DashChunkFactory;
+import dash.DefaultDashChunkSourceFactory;
 
-import selection.AdaptiveFactory;
+import selection.AdaptiveTrackSelectionFactory;
 
-public class PlayerActivity extends BaseActivity{
+public class PlayerActivity extends AppCompatActivity{
     public static final CookieManager cookieManager;
     public boolean isLocalFile;
     public String filePath,authorizationHeader ,customHeader, mediaUrl, drmKeys, userAgent, licenceUrl, videoTitle = "";
@@ -125,8 +125,8 @@ public class PlayerActivity extends BaseActivity{
     public PlayerView playerView;
     public GestureDetectorCompat gestureDetector;
 
-    public TrackSelectorImpl trackSelector;
-    public PlayerState player;
+    public DefaultTrackSelector trackSelector;
+    public ExoPlayerImpl player;
     public ArrayList<String> videoQualities;
 
     public ImageButton fitScreenButton, backwardButton, forwardButton, qualitySelectionButton, back_button, screen_rotate_btn;
@@ -157,18 +157,18 @@ public class PlayerActivity extends BaseActivity{
 
         byte[] drmClearKey = jsonData.getBytes(StandardCharsets.UTF_8);
 
-        DrmSessionBuilder drmSessionBuilder = new DrmSessionBuilder();
-        UUID clearKeyUuid = MediaUuids.CLEARKEY_UUID;
-        MediaDrmProvider drmProvider = FrameworkDrm.DEFAULT_PROVIDER;
+        DefaultDrmSessionManagerBuilder drmSessionBuilder = new DefaultDrmSessionManagerBuilder();
+        UUID clearKeyUuid = C.CLEARKEY_UUID;
+        ExoMediaDrmProvider drmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
         drmSessionBuilder.uuid = clearKeyUuid;
         drmSessionBuilder.drmProvider = drmProvider;
         TaggedDispatcher mediaDrmCallback = new TaggedDispatcher(drmClearKey);
-        SessionManager drmSessionManager = new SessionManager(drmSessionBuilder.uuid, drmSessionBuilder.drmProvider, mediaDrmCallback,
+        DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager(drmSessionBuilder.uuid, drmSessionBuilder.drmProvider, mediaDrmCallback,
                 drmSessionBuilder.keyRequestParameters, drmSessionBuilder.multiSession, drmSessionBuilder.clearContentTrackTypes,
                 drmSessionBuilder.playClearSamplesWithoutKeys, drmSessionBuilder.loadErrorPolicy, drmSessionBuilder.sessionKeepaliveMs);
 
 
-        HttpSourceFactory httpDataSourceFactory = new HttpSourceFactory();
+        DefaultHttpDataSourceFactory httpDataSourceFactory = new DefaultHttpDataSourceFactory();
         httpDataSourceFactory.userAgent = userAgent;
         httpDataSourceFactory.allowCrossProtocolRedirects = true;
 
@@ -179,17 +179,17 @@ public class PlayerActivity extends BaseActivity{
         requestProperties.put(OooO0OO_2.OooOO0o("",""), customHeader);
 
         // Set the common request properties
-        Callback defaultProperties = httpDataSourceFactory.requestProperties;
+        RequestProperties defaultProperties = httpDataSourceFactory.requestProperties;
         synchronized (defaultProperties) {
             defaultProperties.snapshot = null;
             defaultProperties.properties.clear();
             defaultProperties.properties.putAll(requestProperties);
         }
 
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(this, httpDataSourceFactory);
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, httpDataSourceFactory);
 
         DashMediaSource.Factory dashMediaSourceFactory = new DashMediaSource.Factory(
-                new DashChunkFactory(dataSourceFactory),
+                new DefaultDashChunkSourceFactory(dataSourceFactory),
                 dataSourceFactory);
 
         dashMediaSourceFactory.drmSessionManagerProvider = new FixedDrmSessionProvider(drmSessionManager);
@@ -197,14 +197,14 @@ public class PlayerActivity extends BaseActivity{
         // Create a media item with the appropriate parameters
         MediaItemBuilder mediaItem = new MediaItemBuilder();
         mediaItem.uri = mediaUri;
-        DrmSettings drmSettings = new DrmSettings(new DrmSettingsBuilder(clearKeyUuid));
-        mediaItem.drmSettingsBuilder = new DrmSettingsBuilder(drmSettings);
+        DrmConfiguration drmSettings = new DrmConfiguration(new DrmConfigurationBuilder(clearKeyUuid));
+        mediaItem.drmSettingsBuilder = new DrmConfigurationBuilder(drmSettings);
 
         // Return the media source
         return dashMediaSourceFactory.createMediaSource(mediaItem.build());
     }
     public final HlsSource buildHlsSource(Uri mediaUri, String userAgent,String authorizationHeader, String customHeader) {
-        HttpSourceFactory httpDataSourceFactory = new HttpSourceFactory();
+        DefaultHttpDataSourceFactory httpDataSourceFactory = new DefaultHttpDataSourceFactory();
         httpDataSourceFactory.userAgent = userAgent;
         httpDataSourceFactory.allowCrossProtocolRedirects = true;
 
@@ -215,13 +215,13 @@ public class PlayerActivity extends BaseActivity{
         httpDataSourceFactoryHeaders.put(OooO0OO_2.OooOO0o("",""),customHeader);
 
         // Set the common request properties
-        Callback defaultProperties = httpDataSourceFactory.requestProperties;
+        RequestProperties defaultProperties = httpDataSourceFactory.requestProperties;
         synchronized (defaultProperties) {
             defaultProperties.snapshot = null;
             defaultProperties.properties.clear();
             defaultProperties.properties.putAll(httpDataSourceFactoryHeaders);
         }
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(this, httpDataSourceFactory);
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, httpDataSourceFactory);
 
         // Return the HLS media source factory with the specified configurations
         HlsMediaSource.Factory hlsSourceFactory = new HlsMediaSource.Factory(dataSourceFactory);
@@ -261,7 +261,7 @@ public class PlayerActivity extends BaseActivity{
             }
         }
         if (activity.resumePosition != -9223372036854775807L) {
-            activity.player.seek(5, activity.resumePosition);
+            activity.player.seekToCurrentItem(5, activity.resumePosition);
         }
         activity.player.prepare();
         activity.player.setPlayWhenReady(activity.playWhenReady);
@@ -293,7 +293,7 @@ public class PlayerActivity extends BaseActivity{
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBoolean(OooO0OO_2.OooOO0o("", ""), this.player.getPlayWhenReady());
-        outState.putLong(OooO0OO_2.OooOO0o("", ""), this.player.currentPosition());
+        outState.putLong(OooO0OO_2.OooOO0o("", ""), this.player.getCurrentPosition());
     }
 
     @Override
@@ -415,7 +415,7 @@ public class PlayerActivity extends BaseActivity{
             isLocalFile = intent.getBooleanExtra(OooO0OO_2.OooOO0o("",""), true);
         }
 
-        UUID defaultUuid = MediaUuids.DEFAULT_UUID;
+        UUID defaultUuid = C.UUID_NIL;
 
         // Configure views and widgets
         playerView = findViewById(R.id.exo_player_view);
@@ -436,52 +436,52 @@ public class PlayerActivity extends BaseActivity{
         audioManager = (AudioManager) getSystemService(OooO0OO_2.OooOO0o("",""));
 
         // Create the track selector
-        AdaptiveFactory selectionFactory = new AdaptiveFactory();
-        trackSelector = new TrackSelectorImpl(this, selectionFactory);
-        OverlayEventListener parameters = trackSelector.getParameters();
+        AdaptiveTrackSelectionFactory selectionFactory = new AdaptiveTrackSelectionFactory();
+        trackSelector = new DefaultTrackSelector(this, selectionFactory);
+        DefaultTrackSelectorParameters parameters = trackSelector.getParameters();
         ParametersBuilder builder = new ParametersBuilder(parameters);
         builder.setPreferredLanguages(new String[]{OooO0OO_2.OooOO0o("","")});
-        trackSelector.setParameters(new OverlayEventListener(builder));
-        RendererFactory renderersFactory = new RendererFactory(/* context= */ this);
+        trackSelector.setParameters(new DefaultTrackSelectorParameters(builder));
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(/* context= */ this);
         renderersFactory.codecAdapterFactory.asynchronousMode = 1;
         renderersFactory.extensionRendererMode = 0;
 
         // Buffer limits for the load control
-        LoadControlBuilder loadControlBuilder = new LoadControlBuilder();
-        ConfigRegistry.checkState(!loadControlBuilder.buildCalled);
-        BufferLoadControl.assertGreaterOrEqual(2500, 0, "bufferForPlaybackMs", "0");
-        BufferLoadControl.assertGreaterOrEqual(5000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-        BufferLoadControl.assertGreaterOrEqual(50000, 2500, "minBufferMs", "bufferForPlaybackMs");
-        BufferLoadControl.assertGreaterOrEqual(50000, 5000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-        BufferLoadControl.assertGreaterOrEqual(50000, 50000, "maxBufferMs", "minBufferMs");
+        DefaultLoadControlBuilder loadControlBuilder = new DefaultLoadControlBuilder();
+        LibraryHelpers.checkState(!loadControlBuilder.buildCalled);
+        DefaultLoadControl.assertGreaterOrEqual(2500, 0, "bufferForPlaybackMs", "0");
+        DefaultLoadControl.assertGreaterOrEqual(5000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        DefaultLoadControl.assertGreaterOrEqual(50000, 2500, "minBufferMs", "bufferForPlaybackMs");
+        DefaultLoadControl.assertGreaterOrEqual(50000, 5000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        DefaultLoadControl.assertGreaterOrEqual(50000, 50000, "maxBufferMs", "minBufferMs");
         loadControlBuilder.minBufferMs = 50000;
         loadControlBuilder.maxBufferMs = 50000;
         loadControlBuilder.bufferForPlaybackMs = 2500;
         loadControlBuilder.bufferForPlaybackAfterRebufferMs = 5000;
-        ConfigRegistry.checkState(!loadControlBuilder.buildCalled);
+        LibraryHelpers.checkState(!loadControlBuilder.buildCalled);
         loadControlBuilder.buildCalled = true;
         if (loadControlBuilder.allocator == null) {
-            loadControlBuilder.allocator = new BufferAllocator();
+            loadControlBuilder.allocator = new DefaultAllocator();
         }
-        BufferLoadControl loadControl = new BufferLoadControl(loadControlBuilder.allocator, loadControlBuilder.minBufferMs,
+        DefaultLoadControl loadControl = new DefaultLoadControl(loadControlBuilder.allocator, loadControlBuilder.minBufferMs,
                 loadControlBuilder.maxBufferMs, loadControlBuilder.bufferForPlaybackMs,
                 loadControlBuilder.bufferForPlaybackAfterRebufferMs);
 
-        PlayerBuilder playerBuilder = new PlayerBuilder(/* context= */ this, renderersFactory);
-        TrackSelectorImpl selector = trackSelector;
-        ConfigRegistry.checkState(!playerBuilder.buildCalled);
+        ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(/* context= */ this, renderersFactory);
+        DefaultTrackSelector selector = trackSelector;
+        LibraryHelpers.checkState(!playerBuilder.buildCalled);
         playerBuilder.trackSelectorSupplier = new FixedSupplier(1, selector);
-        ConfigRegistry.checkState(!playerBuilder.buildCalled);
+        LibraryHelpers.checkState(!playerBuilder.buildCalled);
         playerBuilder.loadControlSupplier = new FixedSupplier(0, loadControl);
-        ConfigRegistry.checkState(!playerBuilder.buildCalled);
+        LibraryHelpers.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
-        player = new PlayerState(playerBuilder);
+        player = new ExoPlayerImpl(playerBuilder);
         AdRequestBuilder adConfig = new AdRequestBuilder();
         AdRequest adRequestHolder = new AdRequest(adConfig);
         InterstitialAd.load(this, OooO0OO_2.OooOO0o("",""), adRequestHolder, new AdLoadCallback(this, 1));
         boolean seekPlayback = resumePosition != -9223372036854775807L;
         if (seekPlayback) {
-            player.seek(5, resumePosition);
+            player.seekToCurrentItem(5, resumePosition);
         }
         player.listeners.add(new PlayerEventListener(this));
         playerView.setPlayer(player);

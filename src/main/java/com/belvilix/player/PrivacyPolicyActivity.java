@@ -1,13 +1,13 @@
 package com.belvilix.player;
 
-import graphics.BaseActivity;
+import graphics.AppCompatActivity;
 
 import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.bumptech.glide.OooO0OO_2;
 
-public class PrivacyPolicyActivity extends BaseActivity {
+public class PrivacyPolicyActivity extends AppCompatActivity {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {

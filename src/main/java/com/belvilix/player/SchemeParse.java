@@ -1,6 +1,6 @@
 package com.belvilix.player;
 
-import graphics.BaseActivity;
+import graphics.AppCompatActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +18,7 @@ import com.bumptech.glide.OooO0OO_2;
 
 import display.DisplayCutoutHelper;
 
-public class SchemeParse extends BaseActivity {
+public class SchemeParse extends AppCompatActivity {
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {

@@ -43,7 +43,7 @@ public class OooO0OO_2 {
         output.accept(subtitle);
     }
 
-    public static boolean checkAndReadFrameHeader(app.core.ParsableBytes header, extractor.StreamMetadata metadata, int frameStartMarker, extractor.SampleNumberHolder sampleNumberHolder) {
+    public static boolean checkAndReadFrameHeader(app.core.ParsableBytes header, extractor.FlacStreamMetadata metadata, int frameStartMarker, extractor.SampleNumberHolder sampleNumberHolder) {
         return false;
     }
 

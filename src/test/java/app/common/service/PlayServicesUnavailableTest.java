@@ -14,7 +14,7 @@ import app.signin.SignInClientImpl;
 import app.tasks.Task;
 import appset.client.AppSetClientImpl;
 import connection.ConnectionCallbacks;
-import connection.ConnectionFailedListener;
+import connection.OnConnectionFailedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class PlayServicesUnavailableTest {
             public void onConnected() {
             }
         };
-        ConnectionFailedListener failed = failures::add;
+        OnConnectionFailedListener failed = failures::add;
         SignInClientImpl client = new SignInClientImpl(context, Looper.getMainLooper(),
                 new ClientSettings(null, null, null, null, null), null, callbacks, failed);
 

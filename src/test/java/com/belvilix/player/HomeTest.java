@@ -100,7 +100,7 @@ public class HomeTest {
     public void pagerShowsLocalVideosAtStartAndHomeOnTheOtherPages() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager2 pager = activity.findViewById(R.id.viewPager2);
-        assertEquals(3, pager.adapter.OooO00o());
+        assertEquals(3, pager.adapter.getItemCount());
         assertTrue(pager.currentFragment instanceof LocalVideosFragment);
         assertNotNull(pager.findViewById(R.id.recyclerView));
 

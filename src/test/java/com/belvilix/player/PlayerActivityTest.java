@@ -31,11 +31,11 @@ import dash.DashSource;
 import engine.PlaybackException;
 import hls.HlsSource;
 import media.Format;
-import media.MediaConfig;
-import media.MediaUuids;
-import media.PlayerCallback;
+import media.MediaItem;
+import media.C;
+import media.PlayerListener;
 import media.SourceInfo;
-import session.SessionManager;
+import session.DefaultDrmSessionManager;
 import source.TrackGroup;
 import trackselection.MappedTrackInfo;
 import trackselection.TrackSelectionParameters;
@@ -76,14 +76,14 @@ public class PlayerActivityTest {
         PlayerActivity activity = start(null);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-        assertEquals(Uri.fromFile(new File(FILE)), ((MediaConfig) activity.player.mediaItems.get(0)).uri);
+        assertEquals(Uri.fromFile(new File(FILE)), ((MediaItem) activity.player.mediaItems.get(0)).uri);
         assertEquals(3, activity.player.playbackState);
         assertTrue(activity.player.getPlayWhenReady());
         assertEquals(FILE, activity.fileNameText.getText().toString());
 
         SourceInfo hd = new SourceInfo();
-        hd.name = 1280;
-        hd.id = 720;
+        hd.width = 1280;
+        hd.height = 720;
         activity.trackSelector.currentMappedTrackInfo = new MappedTrackInfo(new int[] {2, 1},
                 new TrackGroup[] {new TrackGroup(new Format(hd)), new TrackGroup()}, new int[][][] {{{4}}, {}});
         new PlayerTaskRunnable(activity, 3).run();
@@ -120,14 +120,14 @@ public class PlayerActivityTest {
         assertEquals(3, activity.playerView.getResizeMode());
 
         DashSource dash = activity.buildDashSource(Uri.parse("https://example.com/a.mpd"), "TestAgent", "ab", "t", "x=1");
-        SessionManager drm = (SessionManager) dash.drmSessionManager;
-        assertEquals(MediaUuids.CLEARKEY_UUID, dash.mediaItem.drmSettings.scheme);
+        DefaultDrmSessionManager drm = (DefaultDrmSessionManager) dash.drmSessionManager;
+        assertEquals(C.CLEARKEY_UUID, dash.mediaItem.drmSettings.scheme);
         assertArrayEquals("ab".getBytes(StandardCharsets.UTF_8), drm.callback.getKeyBytes(drm.uuid, null));
 
         activity.filePath = "not a url";
         new PlayerTaskRunnable(activity, 1).run();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Uri.parse("not a url"), ((MediaConfig) activity.player.mediaItems.get(0)).uri);
+        assertEquals(Uri.parse("not a url"), ((MediaItem) activity.player.mediaItems.get(0)).uri);
     }
 
     @Test
@@ -143,12 +143,12 @@ public class PlayerActivityTest {
             assertEquals(mode[1], shadowOf(activity.fitScreenButton.getDrawable()).getCreatedFromResId());
         }
 
-        activity.player.seek(5, 20000);
+        activity.player.seekToCurrentItem(5, 20000);
         activity.forwardButton.performClick();
-        assertEquals(30000, activity.player.currentPosition());
+        assertEquals(30000, activity.player.getCurrentPosition());
         activity.backwardButton.performClick();
         activity.backwardButton.performClick();
-        assertEquals(10000, activity.player.currentPosition());
+        assertEquals(10000, activity.player.getCurrentPosition());
 
         activity.back_button.performClick();
         assertTrue(activity.player.released);
@@ -199,18 +199,18 @@ public class PlayerActivityTest {
     @Test
     public void leavingPausesAndThePositionIsSavedAndRestored() {
         PlayerActivity activity = start(null);
-        activity.player.seek(5, 42000);
+        activity.player.seekToCurrentItem(5, 42000);
         controller.pause();
         assertFalse(activity.player.getPlayWhenReady());
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
-        assertEquals(42000, start(state).player.currentPosition());
+        assertEquals(42000, start(state).player.getCurrentPosition());
     }
 
     @Test
     public void theFirstDecoderErrorRetriesWithoutTextAndLaterOnesOfferToCloseOrCopy() {
         PlayerActivity activity = start(null);
-        PlayerCallback listener = activity.player.listeners.get(0);
+        PlayerListener listener = activity.player.listeners.get(0);
         listener.onPlayerError(new PlaybackException("decoder", null, 3001));
         assertTrue(activity.player.getTrackSelectionParameters().disabledRenderers.contains(3));
         assertEquals(1, ShadowToast.shownToastCount());

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class com.google.ads.mediation.admob.AdMobAdapter (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class com.google.ads.mediation.admob.AdMobAdapter (renamed package): only the members the app calls.
 package com.google.ads.mediation.admob;
 
 public class AdMobAdapter {

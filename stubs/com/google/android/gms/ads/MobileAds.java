@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's MobileAds entry point: initialises through the first commit's MobileAdsInitializer, InitTask and StatusCallback.
+// Stand-in for the Mobile Ads SDK's MobileAds entry point: initialises through the app's MobileAdsInitializer, InitTask and StatusCallback.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,10 +9,10 @@ import ads.client.StatusCallback;
 
 import java.util.Collections;
 
-import state.InitListener;
+import state.OnInitializationCompleteListener;
 
 public final class MobileAds {
-    public static void initialize(Context context, InitListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         MobileAdsInitializer initializer = MobileAdsInitializer.getInstance();
         synchronized (initializer.stateLock) {
             initializer.pendingListeners.add(listener);

@@ -2,7 +2,7 @@
 package com.google.android.material.behavior;
 
 public class SwipeDismissBehavior {
-    public float OooO0o0;
-    public float OooO0o_3;
-    public int OooO0OO;
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
+    public int swipeDirection;
 }

@@ -4,16 +4,16 @@ package com.google.android.material.bottomsheet;
 import android.view.View;
 
 public class BottomSheetBehavior {
-    public int OooOOoo;
-    public int OooOOo;
-    public int OooOO0o;
-    public boolean OooOOO;
-    public boolean OooOOOO;
-    public boolean OooOOOo;
+    public int insetTop;
+    public int insetBottom;
+    public int gestureInsetBottom;
+    public boolean paddingBottomSystemWindowInsets;
+    public boolean paddingLeftSystemWindowInsets;
+    public boolean paddingRightSystemWindowInsets;
 
-    public void Oooo0OO() {
+    public void updatePeekHeight() {
     }
 
-    public void OooOooO(View child, int state) {
+    public void settleToState(View child, int state) {
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import navigation.InsetsFrameLayout;
-import navigation.NavigationMenuState;
+import navigation.ScrimInsetsFrameLayout;
+import navigation.NavigationMenuPresenter;
 
-public class NavigationView extends InsetsFrameLayout {
-    public final NavigationMenuState OooOoOO_2 = new NavigationMenuState();
+public class NavigationView extends ScrimInsetsFrameLayout {
+    public final NavigationMenuPresenter presenter = new NavigationMenuPresenter();
     public OnNavigationItemSelectedListener listener;
 
     public interface OnNavigationItemSelectedListener {
@@ -21,8 +21,8 @@ public class NavigationView extends InsetsFrameLayout {
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        OooOoOO_2.OooOo0O = new LinearLayout(context);
-        OooOoOO_2.OooOo0O.setOrientation(LinearLayout.VERTICAL);
+        presenter.headerLayout = new LinearLayout(context);
+        presenter.headerLayout.setOrientation(LinearLayout.VERTICAL);
     }
 
     @Override
@@ -31,9 +31,9 @@ public class NavigationView extends InsetsFrameLayout {
         while (getChildCount() > 0) {
             View child = getChildAt(0);
             removeViewAt(0);
-            OooOoOO_2.OooOo0O.addView(child);
+            presenter.headerLayout.addView(child);
         }
-        addView(OooOoOO_2.OooOo0O);
+        addView(presenter.headerLayout);
     }
 
     public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {

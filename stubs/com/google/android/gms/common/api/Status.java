@@ -20,16 +20,16 @@ public final class Status implements Parcelable {
             return new Status[size];
         }
     };
-    public final int OooOo0;
+    public final int statusCode;
     public final String message;
     public final PendingIntent pendingIntent;
-    public final ErrorInfo OooOo;
+    public final ErrorInfo connectionResult;
 
     public Status(int statusCode, String message, PendingIntent pendingIntent, ErrorInfo errorInfo) {
-        this.OooOo0 = statusCode;
+        this.statusCode = statusCode;
         this.message = message;
         this.pendingIntent = pendingIntent;
-        this.OooOo = errorInfo;
+        this.connectionResult = errorInfo;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(OooOo0);
+        dest.writeInt(statusCode);
         dest.writeString(message);
         PendingIntent.writePendingIntentOrNullToParcel(pendingIntent, dest);
-        dest.writeInt(OooOo == null ? 0 : 1);
-        if (OooOo != null) {
-            OooOo.writeToParcel(dest, flags);
+        dest.writeInt(connectionResult == null ? 0 : 1);
+        if (connectionResult != null) {
+            connectionResult.writeToParcel(dest, flags);
         }
     }
 }

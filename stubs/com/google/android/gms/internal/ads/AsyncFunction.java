@@ -1,8 +1,8 @@
 // Stand-in for Guava AsyncFunction as the Mobile Ads SDK bundles it.
 package com.google.android.gms.internal.ads;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 
 public interface AsyncFunction {
-    AsyncResult apply(Object input) throws Exception;
+    ListenableFuture apply(Object input) throws Exception;
 }

@@ -1,11 +1,11 @@
 // Stand-in for Guava's immediate failed future as the Mobile Ads SDK bundles it.
 package com.google.android.gms.internal.ads;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class ImmediateFailedFuture extends CompletableFuture<Object> implements AsyncResult<Object> {
+public class ImmediateFailedFuture extends CompletableFuture<Object> implements ListenableFuture<Object> {
     public ImmediateFailedFuture(Throwable cause) {
         completeExceptionally(cause);
     }

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Map;
 
-import state.InitStatus;
+import state.InitializationStatus;
 
-public final class InitializationStatusImpl implements InitStatus {
+public final class InitializationStatusImpl implements InitializationStatus {
     public final int kind;
     public final Map adapterStatuses;
 

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import adevents.AdEventCallback;
+import adevents.InterstitialAdLoadCallback;
 import adloader.AdRequest;
 import ads.client.AdErrorParcel;
 import ads.client.AdLoadCallbackStub;
@@ -25,7 +25,7 @@ public final class InterstitialAd {
         public OooO0OO_2 fullScreenContentCallback;
     }
 
-    public static void load(Context context, String adUnitId, AdRequest holder, AdEventCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest holder, InterstitialAdLoadCallback callback) {
         AdRequestParcel request = AdRequestAndBitmapPool.buildAdRequest(context, holder.request);
         AdLoadCallbackStub stub = new AdLoadCallbackStub(callback, null);
         DisplayUtils.HANDLER.post(() -> stub.onAdFailedToLoad(new AdErrorParcel(NO_FILL, "com.google.android.gms.ads", "No fill.", null, null)));

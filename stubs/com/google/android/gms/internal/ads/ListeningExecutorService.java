@@ -4,10 +4,10 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 
 public interface ListeningExecutorService extends ExecutorService {
-    AsyncResult submitCallable(Callable task);
+    ListenableFuture submitCallable(Callable task);
 
-    AsyncResult submitRunnable(Runnable task);
+    ListenableFuture submitRunnable(Runnable task);
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.common.api.Status;
 
-import api.feature.JobRunner;
+import api.feature.RemoteCall;
 import api.feature.StatusListener;
 import app.ads.ui.ErrorInfo;
 import app.api.ApiExceptionWrapper;
@@ -12,7 +12,7 @@ import app.common.service.Connection;
 import app.common.service.BaseConnectionCallbacks;
 import app.tasks.Result;
 
-public final class MergedCallbackAdapter implements BaseConnectionCallbacks, JobRunner {
+public final class MergedCallbackAdapter implements BaseConnectionCallbacks, RemoteCall {
     public final Object target;
 
     public MergedCallbackAdapter(Object target) {
@@ -37,7 +37,7 @@ public final class MergedCallbackAdapter implements BaseConnectionCallbacks, Job
     }
 
     @Override
-    public void run(BaseAccountClient client, Result result) {
+    public void accept(BaseAccountClient client, Result result) {
         result.setException(new ApiExceptionWrapper(new Status(17, null, null, new ErrorInfo(1))));
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.coroutine.Continuation;
 import app.tasks.Task;
 
-import adloader.AdLoadError;
+import adloader.LoadAdError;
 
 public abstract class MergedCallbackBase {
     public static String toLowerInvariant(String value) {
@@ -21,7 +21,7 @@ public abstract class MergedCallbackBase {
 
     public abstract void deliverAdLoaded(Object result);
 
-    public abstract void deliverAdFailedToLoad(AdLoadError error);
+    public abstract void deliverAdFailedToLoad(LoadAdError error);
     public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);

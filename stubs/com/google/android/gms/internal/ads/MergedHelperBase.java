@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import android.view.InputEvent;
 import java.util.List;
 import app.coroutine.Continuation;
-import async.AsyncResult;
+import async.ListenableFuture;
 
 public abstract class MergedHelperBase {
     public abstract Object getMeasurementApiStatus(Continuation completion);
@@ -135,15 +135,15 @@ public abstract class MergedHelperBase {
         return null;
     }
 
-    public static AsyncResult transform(Object future, Function function, Executor executor) {
+    public static ListenableFuture transform(Object future, Function function, Executor executor) {
         return null;
     }
 
-    public static AsyncResult catchingAsync(Object future, Class exceptionType, AsyncFunction fallback, Executor executor) {
+    public static ListenableFuture catchingAsync(Object future, Class exceptionType, AsyncFunction fallback, Executor executor) {
         return null;
     }
 
-    public static AsyncResult immediateFuture(Object value) {
+    public static ListenableFuture immediateFuture(Object value) {
         return null;
     }
 

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import ads.client.AdMetadataListener;
+import ads.client.IAdMetadataListener;
 import ads.client.AdRequestParcel;
-import ads.client.OnPaidEventListener;
+import ads.client.IOnPaidEventListener;
 import ads.client.IResponseInfo;
 import dynamic.wrapper.IObjectWrapper;
 
@@ -34,9 +34,9 @@ public abstract class RewardedAdBase {
 
     public abstract RewardItem getRewardItem();
 
-    public abstract void setAdMetadataListener(AdMetadataListener listener);
+    public abstract void setAdMetadataListener(IAdMetadataListener listener);
 
     public abstract void o000O(hi listener);
 
-    public abstract void setOnPaidEventListener(OnPaidEventListener listener);
+    public abstract void setOnPaidEventListener(IOnPaidEventListener listener);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's task builder (obfuscated in the SDK): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
-import async.AsyncResult;
+import async.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -9,7 +9,7 @@ public class TaskBuilder {
     public TaskBuilder() {
     }
 
-    public TaskBuilder(ei0 type, TaskStage step, TaskRunner runner, List tasks, AsyncResult input) {
+    public TaskBuilder(ei0 type, TaskStage step, TaskRunner runner, List tasks, ListenableFuture input) {
     }
 
     public TaskBuilder withTimeout(int timeout, TimeUnit unit) {

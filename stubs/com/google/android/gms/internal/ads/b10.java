@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import org.json.JSONObject;
 
 public class b10 {
-    public async.AsyncResult OooO00o(String a0, JSONObject a1) {
+    public async.ListenableFuture OooO00o(String a0, JSONObject a1) {
         return null;
     }
 }

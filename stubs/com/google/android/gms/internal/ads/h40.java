@@ -6,7 +6,7 @@ public class h40 implements AsyncFunction {
     }
 
     @Override
-    public async.AsyncResult apply(Object input) {
+    public async.ListenableFuture apply(Object input) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class r40 {
-    public async.AsyncResult OooO0OO(SignalsRequest request) {
+    public async.ListenableFuture OooO0OO(SignalsRequest request) {
         return null;
     }
 }

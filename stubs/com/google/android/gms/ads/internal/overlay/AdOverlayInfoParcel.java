@@ -1,4 +1,4 @@
-// Stand-in for Play services class com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel: only the members the first commit calls.
+// Stand-in for Play services class com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel: only the members the app calls.
 package com.google.android.gms.ads.internal.overlay;
 
 import ads.client.IAdListener;
@@ -20,21 +20,21 @@ public class AdOverlayInfoParcel {
         void OooOooo();
     }
 
-    public OverlayListener OooOo0o;
+    public OverlayListener adOverlayListener;
 
-    public AdWebView OooOo;
+    public AdWebView adWebView;
 
-    public int OooOooO;
+    public int orientation;
 
-    public int OooOooo;
+    public int overlayType;
 
-    public OfflineUtils Oooo;
+    public OfflineUtils offlineUtils;
 
-    public InterstitialAdParameterParcel Oooo0;
+    public InterstitialAdParameterParcel interstitialAdParameter;
 
     public boolean OoooO00;
 
-    public boolean OooOoOO;
+    public boolean customClose;
 
     public Object Oooo00O;
 
@@ -44,19 +44,19 @@ public class AdOverlayInfoParcel {
 
     public Object OooOoo;
 
-    public String Oooo000;
+    public String url;
 
-    public String OooOoo0;
+    public String html;
 
-    public String OooOoO;
+    public String baseUrl;
 
     public Object Oooo0OO;
 
     public Object Oooo0o0;
 
-    public IAdListener OooOo0O;
+    public IAdListener adListener;
 
     public OpenedListener Oooo0oo;
 
-    public AdLauncherIntentInfoParcel OooOo0;
+    public AdLauncherIntentInfoParcel adLauncherIntentInfo;
 }

@@ -25,7 +25,7 @@ public final class GoogleSignInAccount implements Parcelable {
         this.json = json;
     }
 
-    public static GoogleSignInAccount OooO0o0(String json) throws JSONException {
+    public static GoogleSignInAccount fromJson(String json) throws JSONException {
         return new GoogleSignInAccount(new JSONObject(json).toString());
     }
 

@@ -8,18 +8,18 @@ public class LifecycleCallback {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
-    public void OooO0OO(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
     }
 
-    public void OooO0o0(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
     }
 
-    public void OooO0o() {
+    public void onStart() {
     }
 
-    public void OooO0Oo() {
+    public void onResume() {
     }
 
-    public void OooO0oO() {
+    public void onStop() {
     }
 }

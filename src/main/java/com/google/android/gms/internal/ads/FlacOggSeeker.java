@@ -13,7 +13,7 @@ public final class FlacOggSeeker implements OggSeeker {
         this.pendingSeekGranule = seekPosition + 65536L;
     }
 
-    public FlacOggSeeker(extractor.StreamMetadata streamMetadata, MergedValueHolder seekTable) {
+    public FlacOggSeeker(extractor.FlacStreamMetadata streamMetadata, MergedValueHolder seekTable) {
         this.streamMetadata = streamMetadata;
         this.seekTable = seekTable;
         this.firstFrameOffset = -1;
@@ -46,7 +46,7 @@ public final class FlacOggSeeker implements OggSeeker {
 
         Assertions.checkState(hasPosition);
         long position = this.firstFrameOffset;
-        return new FlacSeekTableSeekMap((extractor.StreamMetadata) this.streamMetadata, position, 0);
+        return new FlacSeekTableSeekMap((extractor.FlacStreamMetadata) this.streamMetadata, position, 0);
     }
 
     @Override

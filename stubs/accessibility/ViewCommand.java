@@ -1,8 +1,0 @@
-// Stand-in for androidx.core AccessibilityViewCommand: performs an accessibility action on a view.
-package accessibility;
-
-import android.view.View;
-
-public interface ViewCommand {
-    boolean perform(View view);
-}

@@ -1,8 +1,0 @@
-// Stand-in for the Mobile Ads SDK's IAdLoaderBuilder as a remote interface (renamed package); ads.client.AdLoaderBuilderStub implements it.
-package adclient;
-
-import android.os.RemoteException;
-
-public interface AdService {
-    AdLoader buildAdLoader() throws RemoteException;
-}

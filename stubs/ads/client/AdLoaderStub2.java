@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's IAdManager stub base.
-package ads.client;
-
-public abstract class AdLoaderStub2 implements AdManager {
-}

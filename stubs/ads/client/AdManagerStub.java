@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's IAdManager stub base.
+package ads.client;
+
+public abstract class AdManagerStub implements IAdManager {
+}

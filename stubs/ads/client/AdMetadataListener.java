@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's IAdMetadataListener.
-package ads.client;
-
-public interface AdMetadataListener {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's IPlayStorePurchaseListener.
+package ads.client;
+
+public interface IPlayStorePurchaseListener {
+}

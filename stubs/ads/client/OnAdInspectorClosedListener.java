@@ -1,8 +1,0 @@
-// Stand-in for the Mobile Ads SDK's IOnAdInspectorClosedListener.
-package ads.client;
-
-import android.os.IInterface;
-
-public interface OnAdInspectorClosedListener extends IInterface {
-    void onAdInspectorClosed(AdErrorParcel adErrorParcel);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's IPlayStorePurchaseListener.
-package ads.client;
-
-public interface PlayStoreListener {
-}

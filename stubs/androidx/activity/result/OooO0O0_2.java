@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity ActivityResultCallback.
-package androidx.activity.result;
-
-public interface OooO0O0_2 {
-}

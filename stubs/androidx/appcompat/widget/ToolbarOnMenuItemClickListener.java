@@ -1,0 +1,5 @@
+// Stand-in for appcompat Toolbar.OnMenuItemClickListener.
+package androidx.appcompat.widget;
+
+public interface ToolbarOnMenuItemClickListener {
+}

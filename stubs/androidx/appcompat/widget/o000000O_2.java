@@ -1,5 +1,0 @@
-// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.Callback (merged name in appcompat.widget).
-package androidx.appcompat.widget;
-
-public class o000000O_2 {
-}

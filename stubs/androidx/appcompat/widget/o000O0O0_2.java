@@ -1,5 +1,0 @@
-// Stand-in for appcompat AppCompatTextViewAutoSizeHelper.Impl: the base of the auto-size helper variants.
-package androidx.appcompat.widget;
-
-public class o000O0O0_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for appcompat ActionMenuView.OnMenuItemClickListener.
-package androidx.appcompat.widget;
-
-public interface o00Oo0_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle ViewModelProvider.Factory.
+package androidx.lifecycle;
+
+public interface ViewModelProviderFactory {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Play services GoogleApiManager's per-API client connection: its client, listener registrations and failed attempts.
+package api.feature;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.common.service.Connection;
+
+public class ClientConnection {
+    public Connection client;
+    public final Map registrations = new HashMap();
+    public int attempts;
+
+    public void reconnect() {
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for Play services RemoteCall: runs an API call on a connected client and completes its result.
-package api.feature;
-
-import app.common.service.BaseAccountClient;
-import app.tasks.Result;
-
-public interface JobRunner {
-    void run(BaseAccountClient client, Result result);
-}

@@ -1,0 +1,9 @@
+// Stand-in for Play services RemoteCall: runs an API call on a connected client and completes its result.
+package api.feature;
+
+import app.common.service.BaseAccountClient;
+import app.tasks.Result;
+
+public interface RemoteCall {
+    void accept(BaseAccountClient client, Result result);
+}

@@ -1,9 +1,0 @@
-// Stand-in for Guava ListenableFuture: a Future whose result is read with get.
-package async;
-
-import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
-
-public interface AsyncResult<V> extends Future<V> {
-    void addListener(Runnable listener, Executor executor);
-}

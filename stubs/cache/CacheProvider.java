@@ -1,8 +1,0 @@
-// Stand-in for Glide DecodeJob.DiskCacheProvider: gives a decode job its disk cache.
-package cache;
-
-import app.diskcache.CacheStore;
-
-public interface CacheProvider {
-    CacheStore getDiskCache();
-}

@@ -1,0 +1,7 @@
+// Stand-in for the Mobile Ads SDK's IAppEventListener interface (renamed package).
+package client;
+
+import android.os.IInterface;
+
+public interface IAppEventListener extends IInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava UnmodifiableListIterator.
+package collect;
+
+public class UnmodifiableListIterator {
+}

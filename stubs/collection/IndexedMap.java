@@ -1,7 +1,0 @@
-// Stand-in for androidx.collection ArrayMap.
-package collection;
-
-import java.util.HashMap;
-
-public class IndexedMap extends HashMap {
-}

@@ -1,0 +1,34 @@
+// Stand-in for Glide InputStreamRewinder and ParcelFileDescriptorRewinder: rewinds a stream or a file descriptor.
+package com.bumptech.glide.load.data;
+
+import android.os.ParcelFileDescriptor;
+import android.system.ErrnoException;
+import android.system.Os;
+import android.system.OsConstants;
+
+import app.pool.BytePool;
+import app.load.RecyclableInputStream;
+
+import java.io.InputStream;
+
+public class DataRewinder {
+    public final Object data;
+
+    public DataRewinder(InputStream stream, BytePool pool) {
+        this.data = new RecyclableInputStream(stream);
+    }
+
+    public DataRewinder(ParcelFileDescriptor descriptor) {
+        this.data = descriptor;
+    }
+
+    public ParcelFileDescriptor rewindAndGet() {
+        ParcelFileDescriptor descriptor = (ParcelFileDescriptor) data;
+        try {
+            Os.lseek(descriptor.getFileDescriptor(), 0, OsConstants.SEEK_SET);
+        } catch (ErrnoException e) {
+            throw new IllegalStateException(e);
+        }
+        return descriptor;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for Material datepicker CalendarConstraints.DateValidator.
-package com.google.android.material.datepicker;
-
-import android.os.Parcelable;
-
-public interface OooO0O0_2 extends Parcelable {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Play services OnConnectionFailedListener under another name; the same as api.feature.EventHandler.
-package connection;
-
-import api.feature.EventHandler;
-
-public interface ConnectionFailedListener extends EventHandler {
-}

@@ -1,8 +1,0 @@
-// Stand-in for media3 CryptoInfo: holds the framework crypto info of a sample.
-package decoder;
-
-import android.media.MediaCodec;
-
-public class CryptoInfoHolder {
-    public final MediaCodec.CryptoInfo frameworkCryptoInfo = new MediaCodec.CryptoInfo();
-}

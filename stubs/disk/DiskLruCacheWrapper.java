@@ -1,0 +1,20 @@
+// Stand-in for the image loader's disk LRU cache wrapper: a CacheStore over a directory and a size limit; it stores nothing.
+package disk;
+
+import java.io.File;
+
+import app.bitmap.CacheKey;
+import app.cache.CacheWriter;
+import app.diskcache.CacheStore;
+
+public class DiskLruCacheWrapper implements CacheStore {
+    public DiskLruCacheWrapper(File directory, long maxSize) {
+    }
+
+    public File get(CacheKey key) {
+        return null;
+    }
+
+    public void put(CacheKey key, CacheWriter writer) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 ExoMediaDrm.Provider.
+package drmprovider;
+
+public interface ExoMediaDrmProvider {
+}

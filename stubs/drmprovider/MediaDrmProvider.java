@@ -1,5 +1,0 @@
-// Stand-in for media3 ExoMediaDrm.Provider.
-package drmprovider;
-
-public interface MediaDrmProvider {
-}

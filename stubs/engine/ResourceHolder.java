@@ -1,6 +1,0 @@
-// Stand-in for Glide Resource: holds a decoded resource.
-package engine;
-
-public interface ResourceHolder {
-    Object get();
-}

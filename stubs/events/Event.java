@@ -1,5 +1,0 @@
-// Stand-in for media3 AnalyticsListener.EventTime.
-package events;
-
-public class Event {
-}

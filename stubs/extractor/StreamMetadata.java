@@ -1,7 +1,0 @@
-// Stand-in for media3 FlacStreamMetadata: the minimum frame size and the total sample count.
-package extractor;
-
-public class StreamMetadata {
-    public int minFrameSize;
-    public long totalSamples;
-}

@@ -1,8 +1,0 @@
-// Stand-in for media3 DefaultHlsPlaylistTracker: the playlist bundles by URL.
-package loading;
-
-import java.util.HashMap;
-
-public class ResourceMap {
-    public final HashMap loaders = new HashMap();
-}

@@ -1,8 +1,0 @@
-// Stand-in for appcompat MenuPresenter.Callback: told when a menu closes or a submenu opens.
-package menu;
-
-public interface MenuCallback {
-    void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing);
-
-    boolean onOpenSubMenu(MenuBuilder subMenu);
-}

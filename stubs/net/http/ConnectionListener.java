@@ -1,8 +1,0 @@
-// Stand-in for Play services GoogleApiClient.ConnectionCallbacks: connected and suspended.
-package net.http;
-
-public interface ConnectionListener {
-    void onConnected();
-
-    void onConnectionSuspended(int cause);
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core ActivityCompat.OnRequestPermissionsResultCallback.
+package permission;
+
+public interface OnRequestPermissionsResultCallback {
+    void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+}

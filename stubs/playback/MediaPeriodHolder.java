@@ -1,8 +1,0 @@
-// Stand-in for media3 MediaSourceList.MediaSourceHolder: the timeline of one source.
-package playback;
-
-import media.Timeline;
-
-public class MediaPeriodHolder {
-    public Timeline timeline;
-}

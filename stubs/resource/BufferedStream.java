@@ -1,7 +1,0 @@
-// Stand-in for Glide RecyclableBufferedInputStream: its buffer and mark limit.
-package resource;
-
-public class BufferedStream {
-    public byte[] buffer;
-    public int markLimit;
-}

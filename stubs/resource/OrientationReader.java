@@ -1,0 +1,10 @@
+// Stand-in for Glide ImageHeaderParserUtils.OrientationReader: reads a value with a header parser, then rewinds the stream.
+package resource;
+
+import java.io.IOException;
+
+import app.bitmap.OverlayEventListener;
+
+public interface OrientationReader {
+    int getOrientationAndRewind(OverlayEventListener parser) throws IOException;
+}

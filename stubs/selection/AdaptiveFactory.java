@@ -1,5 +1,0 @@
-// Stand-in for media3 AdaptiveTrackSelection.Factory.
-package selection;
-
-public final class AdaptiveFactory {
-}

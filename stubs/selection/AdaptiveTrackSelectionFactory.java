@@ -1,0 +1,5 @@
+// Stand-in for media3 AdaptiveTrackSelection.Factory.
+package selection;
+
+public final class AdaptiveTrackSelectionFactory {
+}

@@ -1,0 +1,35 @@
+// Stand-in for media3 DefaultDrmSessionManager: keeps its scheme, provider, key callback and request parameters; it opens no session.
+package session;
+
+import app.drm.KeyProvider;
+import drmprovider.ExoMediaDrmProvider;
+
+import android.os.Looper;
+import media.SourceInfo;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
+
+public class DefaultDrmSessionManager implements DrmSessionManager {
+    public int prepareCount;
+    public Looper looper;
+    public final Set handles = new HashSet();
+    public final UUID uuid;
+    public final ExoMediaDrmProvider drmProvider;
+    public final KeyProvider callback;
+    public final HashMap<String, String> keyRequestParameters;
+
+    public DefaultDrmSessionManager(UUID uuid, ExoMediaDrmProvider drmProvider, KeyProvider callback, HashMap<String, String> keyRequestParameters,
+            boolean multiSession, int[] clearContentTrackTypes, boolean playClearSamplesWithoutKeys, Object loadErrorPolicy,
+            long sessionKeepaliveMs) {
+        this.uuid = uuid;
+        this.drmProvider = drmProvider;
+        this.callback = callback;
+        this.keyRequestParameters = keyRequestParameters;
+    }
+
+    public Object acquire(Looper playbackLooper, Object eventDispatcher, SourceInfo format, boolean shouldReportAcquisition) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 DrmSessionManager.
+package session;
+
+public interface DrmSessionManager {
+}

@@ -1,5 +1,0 @@
-// Stand-in for media3 DrmSessionManager.
-package session;
-
-public interface Session {
-}

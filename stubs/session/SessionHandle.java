@@ -1,9 +1,0 @@
-// Stand-in for media3 DefaultDrmSessionManager.PreacquiredSessionReference: its manager, session and release flag.
-package session;
-
-public class SessionHandle {
-    public SessionManager manager;
-    public boolean isReleased;
-    public Object session;
-    public Object eventDispatcher;
-}

@@ -1,5 +1,0 @@
-// Stand-in for media3 SequenceableLoader: a loader that asks to continue loading.
-package source;
-
-public interface ContinuousLoader {
-}

@@ -1,6 +1,0 @@
-// Stand-in for media3 SequenceableLoader.Callback: told that a loader wants to continue loading.
-package source;
-
-public interface LoaderCallback {
-    void onContinueLoadingRequested(ContinuousLoader source);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Mobile Ads SDK's InitializationStatus.
-package state;
-
-public interface InitStatus {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's InitializationStatus.
+package state;
+
+public interface InitializationStatus {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Play services Continuation: maps a finished task to a result or a next task.
-package tasks;
-
-public interface TaskContinuation {
-    Object onTaskComplete(PendingTask task);
-}

@@ -1,8 +1,0 @@
-// Stand-in for media3 HlsMultivariantPlaylist variant: its playlist URL.
-package tracks;
-
-import android.net.Uri;
-
-public class MediaRequest {
-    public Uri uri;
-}

@@ -1,5 +1,0 @@
-// Stand-in for media3 DefaultAllocator.
-package upstream;
-
-public final class BufferAllocator {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Glide ExceptionPassthroughInputStream: the IOException a decode stream recorded.
-package util;
-
-import java.io.IOException;
-
-public class DecodeState {
-    public IOException error;
-}

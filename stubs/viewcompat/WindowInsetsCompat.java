@@ -1,0 +1,32 @@
+// Stand-in for androidx.core WindowInsetsCompat: window insets read through the framework.
+package viewcompat;
+
+import android.view.WindowInsets;
+
+public class WindowInsetsCompat {
+    public final InsetsImpl impl;
+
+    public WindowInsetsCompat(WindowInsets insets) {
+        this.impl = new InsetsImpl(insets);
+    }
+
+    public int getSystemWindowInsetTop() {
+        return impl.insets.getSystemWindowInsetTop();
+    }
+
+    public int getTopInset() {
+        return impl.insets.getSystemWindowInsetTop();
+    }
+
+    public int getBottomInset() {
+        return impl.insets.getSystemWindowInsetBottom();
+    }
+
+    public int getLeftInset() {
+        return impl.insets.getSystemWindowInsetLeft();
+    }
+
+    public int getRightInset() {
+        return impl.insets.getSystemWindowInsetRight();
+    }
+}

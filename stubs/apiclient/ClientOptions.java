@@ -1,7 +1,7 @@
-// Stand-in for Play services Api.ApiOptions under another name; the same as app.owner.OwnerRef.
+// Stand-in for Play services Api.ApiOptions under another name; the same as app.owner.ApiOptions.
 package apiclient;
 
-import app.owner.OwnerRef;
+import app.owner.ApiOptions;
 
-public interface ClientOptions extends OwnerRef {
+public interface ClientOptions extends ApiOptions {
 }

@@ -3,13 +3,13 @@ package decoding;
 
 import android.graphics.ImageDecoder;
 
-import app.bitmap.DecodeOptions;
+import app.bitmap.Options;
 
 public class DefaultOnHeaderDecodedListener implements ImageDecoder.OnHeaderDecodedListener {
     private final int width;
     private final int height;
 
-    public DefaultOnHeaderDecodedListener(int width, int height, DecodeOptions options) {
+    public DefaultOnHeaderDecodedListener(int width, int height, Options options) {
         this.width = width;
         this.height = height;
     }

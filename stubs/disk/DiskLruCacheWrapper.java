@@ -3,18 +3,18 @@ package disk;
 
 import java.io.File;
 
-import app.bitmap.CacheKey;
-import app.cache.CacheWriter;
+import app.bitmap.Key;
+import app.cache.Writer;
 import app.diskcache.CacheStore;
 
 public class DiskLruCacheWrapper implements CacheStore {
     public DiskLruCacheWrapper(File directory, long maxSize) {
     }
 
-    public File get(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 
-    public void put(CacheKey key, CacheWriter writer) {
+    public void put(Key key, Writer writer) {
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for media3 PlaybackInfo: timeline, period id and positions.
 package playback;
 
-import app.source.MediaId;
+import app.source.MediaPeriodId;
 import media.Timeline;
 
 public class PlaybackInfo {
     public Timeline timeline = new Timeline();
-    public MediaId periodId = new MediaId(new Object(), -1L);
+    public MediaPeriodId periodId = new MediaPeriodId(new Object(), -1L);
     public long startPositionUs;
     public long positionUs;
 }

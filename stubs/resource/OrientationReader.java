@@ -3,8 +3,8 @@ package resource;
 
 import java.io.IOException;
 
-import app.bitmap.OverlayEventListener;
+import app.bitmap.ImageHeaderParser;
 
 public interface OrientationReader {
-    int getOrientationAndRewind(OverlayEventListener parser) throws IOException;
+    int getOrientationAndRewind(ImageHeaderParser parser) throws IOException;
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3 DefaultDrmSessionManager: keeps its scheme, provider, key callback and request parameters; it opens no session.
 package session;
 
-import app.drm.KeyProvider;
+import app.drm.MediaDrmCallback;
 import drmprovider.ExoMediaDrmProvider;
 
 import android.os.Looper;
@@ -17,10 +17,10 @@ public class DefaultDrmSessionManager implements DrmSessionManager {
     public final Set handles = new HashSet();
     public final UUID uuid;
     public final ExoMediaDrmProvider drmProvider;
-    public final KeyProvider callback;
+    public final MediaDrmCallback callback;
     public final HashMap<String, String> keyRequestParameters;
 
-    public DefaultDrmSessionManager(UUID uuid, ExoMediaDrmProvider drmProvider, KeyProvider callback, HashMap<String, String> keyRequestParameters,
+    public DefaultDrmSessionManager(UUID uuid, ExoMediaDrmProvider drmProvider, MediaDrmCallback callback, HashMap<String, String> keyRequestParameters,
             boolean multiSession, int[] clearContentTrackTypes, boolean playClearSamplesWithoutKeys, Object loadErrorPolicy,
             long sessionKeepaliveMs) {
         this.uuid = uuid;

@@ -2,12 +2,12 @@
 package ads.util;
 
 import android.content.Context;
-import app.ads.ui.FlagException;
+import app.ads.ui.GooglePlayServicesNotAvailableException;
 import java.io.IOException;
 
 public class AdvertisingIdClient {
-    public static boolean getIsAdIdFakeForDebugLogging(Context context) throws IOException, FlagException {
-        throw new FlagException(1);
+    public static boolean getIsAdIdFakeForDebugLogging(Context context) throws IOException, GooglePlayServicesNotAvailableException {
+        throw new GooglePlayServicesNotAvailableException(1);
     }
 
     public void finish() {

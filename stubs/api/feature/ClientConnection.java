@@ -4,10 +4,10 @@ package api.feature;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.service.Connection;
+import app.common.service.BaseGmsClient;
 
 public class ClientConnection {
-    public Connection client;
+    public BaseGmsClient client;
     public final Map registrations = new HashMap();
     public int attempts;
 

@@ -2,8 +2,8 @@
 package api.feature;
 
 import app.common.service.BaseAccountClient;
-import app.tasks.Result;
+import app.tasks.TaskCompletionSource;
 
 public interface RemoteCall {
-    void accept(BaseAccountClient client, Result result);
+    void accept(BaseAccountClient client, TaskCompletionSource result);
 }

@@ -4,11 +4,11 @@ package app.ads;
 import android.os.AsyncTask;
 
 public class AdFetchTask extends AsyncTask<Void, Void, String> {
-    public AdFetchTask(SearchAdManager a0) {
+    public AdFetchTask(SearchAdManager adView) {
     }
 
     @Override
-    protected String doInBackground(Void... a0) {
+    protected String doInBackground(Void... params) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.ads2.AdHandlerUtils (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.ads2.AdHandlerUtils (renamed package): only the members the app calls.
 package app.ads2;
 
 import android.content.Context;
@@ -11,23 +11,23 @@ import android.view.WindowManager;
 public class AdHandlerUtils {
     public boolean userPresent;
 
-    public Object buildKey(Context a0, String a1) {
+    public Object buildKey(Context context, String name) {
         return null;
     }
 
-    public boolean isSkipped(String a0) {
+    public boolean isSkipped(String requestKey) {
         return false;
     }
 
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static DisplayMetrics getDisplayMetrics(WindowManager a0) {
+    public static DisplayMetrics getDisplayMetrics(WindowManager windowManager) {
         DisplayMetrics metrics = new DisplayMetrics();
-        a0.getDefaultDisplay().getMetrics(metrics);
+        windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics;
     }
 
-    public void trackView(View a0, int a1) {
+    public void trackView(View view, int a1) {
     }
 
     public static final Handler mainHandler = handler;

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.ads2.AppSettings (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.ads2.AppSettings (renamed package): only the members the app calls.
 package app.ads2;
 
 import android.content.SharedPreferences;

@@ -1,11 +1,11 @@
-// Stand-in for Mobile Ads SDK class app.ads2.TouchHandler (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.ads2.TouchHandler (renamed package): only the members the app calls.
 package app.ads2;
 
 import android.app.Activity;
 import android.view.MotionEvent;
 
 public class TouchHandler {
-    public TouchHandler(Activity a0) {
+    public TouchHandler(Activity activity) {
     }
 
     public Object adId;
@@ -14,6 +14,6 @@ public class TouchHandler {
 
     public Object creativeId;
 
-    public void handleTouch(MotionEvent a0) {
+    public void handleTouch(MotionEvent event) {
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Glide ImageHeaderParserUtils' type reader over a ParcelFileDescriptor rewinder.
 package app.bitmap;
 
-import app.pool.BytePool;
+import app.pool.ArrayPool;
 
 public class FileDescriptorTypeReader {
     public final com.bumptech.glide.load.data.DataRewinder rewinder;
-    public final BytePool pool;
+    public final ArrayPool pool;
 
-    public FileDescriptorTypeReader(com.bumptech.glide.load.data.DataRewinder rewinder, BytePool pool) {
+    public FileDescriptorTypeReader(com.bumptech.glide.load.data.DataRewinder rewinder, ArrayPool pool) {
         this.rewinder = rewinder;
         this.pool = pool;
     }

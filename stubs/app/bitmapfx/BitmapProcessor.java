@@ -3,8 +3,8 @@ package app.bitmapfx;
 
 import android.graphics.Bitmap;
 
-import app.render.BitmapContext;
+import app.render.BitmapPool;
 
 public interface BitmapProcessor {
-    void processBitmap(Bitmap bitmap, BitmapContext context);
+    void processBitmap(Bitmap bitmap, BitmapPool context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.cache.CacheConfig (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.cache.CacheConfig (renamed package): only the members the app calls.
 package app.cache;
 
 import com.google.android.gms.internal.ads.j20;
@@ -13,6 +13,6 @@ public class CacheConfig {
     public void flush() {
     }
 
-    public void load(j20 a0) {
+    public void load(j20 session) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.cache.CacheManager (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.cache.CacheManager (renamed package): only the members the app calls.
 package app.cache;
 
 import android.util.Pair;
@@ -14,6 +14,6 @@ public class CacheManager {
     public void deliver(ResourceHandle handle, Pair request, boolean cached) {
     }
 
-    public CacheManager(Context a0, o20 a1, ListeningExecutorService a2) {
+    public CacheManager(Context context, o20 config, ListeningExecutorService listener) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.cache.NativeAdService (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.cache.NativeAdService (renamed package): only the members the app calls.
 package app.cache;
 
 import com.google.android.gms.internal.ads.OooOOO_2;
@@ -17,11 +17,11 @@ import com.google.android.gms.internal.ads.dg;
 public class NativeAdService {
     public ListeningExecutorService executor;
 
-    public Object callScript(String a0) {
+    public Object callScript(String function) {
         return null;
     }
 
-    public static Uri appendParam(Uri a0, String a1, String a2) {
+    public static Uri appendParam(Uri uri, String name, String value) {
         return null;
     }
 
@@ -37,10 +37,10 @@ public class NativeAdService {
 
     public Object clickPaths;
 
-    public static boolean shouldAppend(Uri a0, Object a1, Object a2) {
+    public static boolean shouldAppend(Uri uri, Object hosts, Object paths) {
         return false;
     }
 
-    public NativeAdService(kn a0, Context a1, a0 a2, ch0 a3, ListeningExecutorService a4, ScheduledExecutorService a5, o20 a6, cj0 a7, Object a8, OooOOO_2 a9, ug0 a10, CacheManager a11) {
+    public NativeAdService(kn a0, Context context, a0 a2, ch0 a3, ListeningExecutorService executor, ScheduledExecutorService scheduledExecutor, o20 a6, cj0 a7, Object a8, OooOOO_2 a9, ug0 a10, CacheManager cacheManager) {
     }
 }

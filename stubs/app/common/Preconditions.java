@@ -28,7 +28,7 @@ public class Preconditions {
         return value;
     }
 
-    public static boolean isEmptyString(String a0) {
-        return a0 == null || a0.isEmpty();
+    public static boolean isEmptyString(String string) {
+        return string == null || string.isEmpty();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for media3 ParsableByteArray (the same reader as ParsableBytes).
+// Stand-in for media3 ParsableByteArray (the same reader as app.core.ParsableByteArray).
 package app.core;
 
-public class ByteReader extends ParsableBytes {
+public class ByteReader extends ParsableByteArray {
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface RemovalCallback {
-    void onRemoved(Object value);
+    void accept(Object value);
 }

@@ -6,9 +6,9 @@ import android.os.Build;
 
 public final class SdkVersion {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-    public static final byte[] EMPTY_BYTES = new byte[0];
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
 
-    public static String format(String format, Object... args) {
+    public static String formatInvariant(String format, Object... args) {
         return String.format(Locale.US, format, args);
     }
 }

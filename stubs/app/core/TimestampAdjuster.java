@@ -10,7 +10,7 @@ public class TimestampAdjuster {
         this.firstSampleTimestampUs = firstSampleTimestampUs;
     }
 
-    public synchronized long firstSampleTimestampUs() {
+    public synchronized long getFirstSampleTimestampUs() {
         return firstSampleTimestampUs == Long.MAX_VALUE || firstSampleTimestampUs == 9223372036854775806L ? -9223372036854775807L : firstSampleTimestampUs;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.debug.DebugFlags (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.debug.DebugFlags (renamed package): only the members the app calls.
 package app.debug;
 
 public class DebugFlags {
@@ -6,7 +6,7 @@ public class DebugFlags {
         return false;
     }
 
-    public void logEvent(String a0, Object a1) {
+    public void logEvent(String event, Object data) {
     }
 
     public static Object DEBUG_JSON;

@@ -1,10 +1,10 @@
-// Stand-in for Mobile Ads SDK class app.debug.KeyedCache (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.debug.KeyedCache (renamed package): only the members the app calls.
 package app.debug;
 
 public class KeyedCache {
-    public KeyedCache(Object a0) {
+    public KeyedCache(Object key) {
     }
 
-    public void record(String a0) {
+    public void record(String key) {
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Mobile Ads SDK class app.diskcache.CacheStore (renamed package): only the members the first commit calls.
+// Stand-in for Glide DiskCache: a cached file got and put by key, written through a Writer.
 package app.diskcache;
 
 import java.io.File;
 
-import app.bitmap.CacheKey;
-import app.cache.CacheWriter;
+import app.bitmap.Key;
+import app.cache.Writer;
 
 public interface CacheStore {
-    File get(CacheKey key);
+    File get(Key key);
 
-    void put(CacheKey key, CacheWriter writer);
+    void put(Key key, Writer writer);
 }

@@ -1,5 +1,5 @@
-// Stand-in for appcompat DrawerArrowDrawable (the same drawable as app.shared.ArrowDrawable).
+// Stand-in for appcompat DrawerArrowDrawable (the same drawable as app.shared.DrawerArrowDrawable).
 package app.drawable;
 
-public class ArrowDrawable extends app.shared.ArrowDrawable {
+public class ArrowDrawable extends app.shared.DrawerArrowDrawable {
 }

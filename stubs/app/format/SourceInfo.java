@@ -1,9 +1,9 @@
-// Stand-in for media3 Format (the same format as TrackFormat).
+// Stand-in for media3 Format (the same format as app.media.Format).
 package app.format;
 
-import app.media.TrackFormat;
+import app.media.Format;
 
-public class SourceInfo extends TrackFormat {
+public class SourceInfo extends Format {
     public SourceInfo(SourceInfoBuilder builder) {
         super(builder);
     }

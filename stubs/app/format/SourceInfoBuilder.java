@@ -1,9 +1,9 @@
-// Stand-in for media3 Format.Builder (the same builder as TrackFormatBuilder).
+// Stand-in for media3 Format.Builder (the same builder as app.media.Builder).
 package app.format;
 
-import app.media.TrackFormatBuilder;
+import app.media.Builder;
 
-public class SourceInfoBuilder extends TrackFormatBuilder {
+public class SourceInfoBuilder extends Builder {
     public SourceInfoBuilder() {
     }
 

@@ -6,9 +6,9 @@ import android.view.Window;
 import androidx.appcompat.widget.ToolbarOnMenuItemClickListener;
 
 public class MenuCallbackWrapper implements ToolbarOnMenuItemClickListener {
-    public Owner wrapper;
+    public ToolbarActionBar actionBar;
 
-    public static class Owner {
-        public Window.Callback callback;
+    public static class ToolbarActionBar {
+        public Window.Callback windowCallback;
     }
 }

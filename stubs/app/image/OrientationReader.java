@@ -4,5 +4,5 @@ package app.image;
 import java.io.IOException;
 
 public interface OrientationReader {
-    int readOrientation(HeaderParser parser) throws IOException;
+    int readOrientation(ImageHeaderParser parser) throws IOException;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Glide model loader (CallbackLoader): keeps what it was built with.
 package app.loader;
 
-public final class CallbackLoader implements Loader {
+public final class CallbackLoader implements ModelLoader {
     public final int kind;
     public final Object opener;
 

@@ -1,10 +1,10 @@
 // Stand-in for a Glide model loader (UrlWrappingLoader): keeps what it was built with.
 package app.loader;
 
-public final class UrlWrappingLoader implements Loader {
-    public final Loader delegate;
+public final class UrlWrappingLoader implements ModelLoader {
+    public final ModelLoader delegate;
 
-    public UrlWrappingLoader(Loader delegate) {
+    public UrlWrappingLoader(ModelLoader delegate) {
         this.delegate = delegate;
     }
 }

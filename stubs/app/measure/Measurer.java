@@ -1,8 +1,8 @@
 // Stand-in for ConstraintLayout BasicMeasure.Measurer.
 package app.measure;
 
-import app.constraint.Widget;
+import app.constraint.ConstraintWidget;
 
 public interface Measurer {
-    void measure(Widget widget, Measure measure);
+    void measure(ConstraintWidget widget, Measure measure);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.mediation.MediationListener (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.mediation.MediationListener (renamed package): only the members the app calls.
 package app.mediation;
 
 public class MediationListener {

@@ -4,5 +4,5 @@ package app.misc;
 import menu.MenuBuilder;
 
 public interface MenuChangeListener {
-    void dispatchMenuChange(MenuBuilder menu);
+    void onMenuModeChange(MenuBuilder menu);
 }

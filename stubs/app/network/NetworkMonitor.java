@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK class app.network.NetworkMonitor (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.network.NetworkMonitor (renamed package): only the members the app calls.
 package app.network;
 
 public class NetworkMonitor {

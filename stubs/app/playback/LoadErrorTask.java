@@ -3,21 +3,21 @@ package app.playback;
 
 import android.util.Pair;
 
-import app.source.Request;
-import app.source.Response;
+import app.source.LoadEventInfo;
+import app.source.MediaLoadData;
 
 import java.io.IOException;
 
 public class LoadErrorTask implements Runnable {
     public final Object listener;
     public final Pair period;
-    public final Request request;
-    public final Response response;
+    public final LoadEventInfo request;
+    public final MediaLoadData response;
     public final IOException error;
     public final boolean wasCanceled;
     public final int kind;
 
-    public LoadErrorTask(Object listener, Pair period, Request request, Response response, IOException error, boolean wasCanceled, int kind) {
+    public LoadErrorTask(Object listener, Pair period, LoadEventInfo request, MediaLoadData response, IOException error, boolean wasCanceled, int kind) {
         this.listener = listener;
         this.period = period;
         this.request = request;

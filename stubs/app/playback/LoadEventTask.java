@@ -3,17 +3,17 @@ package app.playback;
 
 import android.util.Pair;
 
-import app.source.Request;
-import app.source.Response;
+import app.source.LoadEventInfo;
+import app.source.MediaLoadData;
 
 public class LoadEventTask implements Runnable {
     public final Object listener;
     public final Pair period;
-    public final Request request;
-    public final Response response;
+    public final LoadEventInfo request;
+    public final MediaLoadData response;
     public final int kind;
 
-    public LoadEventTask(Object listener, Pair period, Request request, Response response, int kind) {
+    public LoadEventTask(Object listener, Pair period, LoadEventInfo request, MediaLoadData response, int kind) {
         this.listener = listener;
         this.period = period;
         this.request = request;

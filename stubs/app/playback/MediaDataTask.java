@@ -3,15 +3,15 @@ package app.playback;
 
 import android.util.Pair;
 
-import app.source.Response;
+import app.source.MediaLoadData;
 
 public class MediaDataTask implements Runnable {
     public final Object listener;
     public final Pair period;
-    public final Response response;
+    public final MediaLoadData response;
     public final int kind;
 
-    public MediaDataTask(Object listener, Pair period, Response response, int kind) {
+    public MediaDataTask(Object listener, Pair period, MediaLoadData response, int kind) {
         this.listener = listener;
         this.period = period;
         this.response = response;

@@ -4,5 +4,5 @@ package app.pools;
 public interface Pool {
     Object acquire();
 
-    boolean onCollectionItem(Object instance);
+    boolean release(Object instance);
 }

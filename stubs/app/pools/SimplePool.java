@@ -20,7 +20,7 @@ public class SimplePool implements Pool {
     }
 
     @Override
-    public boolean onCollectionItem(Object instance) {
+    public boolean release(Object instance) {
         if (size == pool.length) {
             return false;
         }

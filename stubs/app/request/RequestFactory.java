@@ -1,7 +1,7 @@
-// Stand-in for Mobile Ads SDK class app.request.RequestFactory (renamed package): only the members the first commit calls.
+// Stand-in for Mobile Ads SDK class app.request.RequestFactory (renamed package): only the members the app calls.
 package app.request;
 
 public class RequestFactory {
-    public RequestFactory(int a0) {
+    public RequestFactory(int kind) {
     }
 }

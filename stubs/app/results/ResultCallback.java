@@ -2,11 +2,11 @@
 package app.results;
 
 public class ResultCallback {
-    public Object config;
-    public Object options;
-    public Object result;
+    public Object audioAttributes;
+    public Object routedDevice;
+    public Object audioCapabilities;
 
-    public void deliver(Object result) {
-        this.result = result;
+    public void onNewAudioCapabilities(Object result) {
+        this.audioCapabilities = result;
     }
 }

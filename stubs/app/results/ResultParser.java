@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ResultParser {
-    public static Object parse(Context context, Intent intent, Object config, Object options) {
+    public static Object getCapabilities(Context context, Intent intent, Object config, Object options) {
         return intent != null && intent.getIntExtra("android.media.extra.AUDIO_PLUG_STATE", 0) == 1;
     }
 }

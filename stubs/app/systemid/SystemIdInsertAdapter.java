@@ -1,16 +1,16 @@
 // Stand-in for WorkManager SystemIdInfoDao_Impl insertion adapter.
 package app.systemid;
 
-import app.database.Database;
-import app.database.InsertionAdapter;
-import app.statement.Statement;
+import app.database.RoomDatabase;
+import app.database.EntityInsertionAdapter;
+import app.statement.SupportSQLiteStatement;
 
-public class SystemIdInsertAdapter extends InsertionAdapter {
+public class SystemIdInsertAdapter extends EntityInsertionAdapter {
     public final Object dao;
-    public final Database database;
+    public final RoomDatabase database;
     public final int kind;
 
-    public SystemIdInsertAdapter(Object dao, Database database, int kind) {
+    public SystemIdInsertAdapter(Object dao, RoomDatabase database, int kind) {
         this.dao = dao;
         this.database = database;
         this.kind = kind;
@@ -19,7 +19,7 @@ public class SystemIdInsertAdapter extends InsertionAdapter {
     @Override
     public void insert(Object entity) {
         SystemIdInfo info = (SystemIdInfo) entity;
-        Statement statement = database.compile("INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`system_id`) VALUES (?,?)");
+        SupportSQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`system_id`) VALUES (?,?)");
         if (info.workSpecId == null) {
             statement.bindNull(1);
         } else {

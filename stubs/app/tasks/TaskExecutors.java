@@ -8,5 +8,5 @@ import com.google.android.gms.internal.ads.wl0;
 import api.feature.HandlerExecutor;
 
 public final class TaskExecutors {
-    public static final HandlerExecutor executor = new HandlerExecutor(new wl0(Looper.getMainLooper(), 0));
+    public static final HandlerExecutor MAIN_THREAD = new HandlerExecutor(new wl0(Looper.getMainLooper(), 0));
 }

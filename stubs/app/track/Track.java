@@ -3,12 +3,12 @@ package app.track;
 
 public class Track {
     public int priority;
-    public int primaryId = -1;
-    public int secondaryId = -1;
-    public final TrackAnchor primaryLinker = new TrackAnchor();
-    public final TrackAnchor primaryFallback = new TrackAnchor();
-    public final TrackAnchor secondaryLinker = new TrackAnchor();
-    public final TrackAnchor secondaryTracker = new TrackAnchor();
-    public final TrackAnchor secondaryFallback = new TrackAnchor();
-    public final TrackAnchor finalizer = new TrackAnchor();
+    public int horizontalGroup = -1;
+    public int verticalGroup = -1;
+    public final ConstraintAnchor left = new ConstraintAnchor();
+    public final ConstraintAnchor right = new ConstraintAnchor();
+    public final ConstraintAnchor top = new ConstraintAnchor();
+    public final ConstraintAnchor baseline = new ConstraintAnchor();
+    public final ConstraintAnchor bottom = new ConstraintAnchor();
+    public final ConstraintAnchor center = new ConstraintAnchor();
 }

@@ -2,7 +2,7 @@
 package app.transform;
 
 public final class DownsampleStrategy {
-    public static final DownsampleStrategy CENTER_CROP = new DownsampleStrategy();
+    public static final DownsampleStrategy CENTER_OUTSIDE = new DownsampleStrategy();
     public static final DownsampleStrategy CENTER_INSIDE = new DownsampleStrategy();
     public static final DownsampleStrategy FIT_CENTER = new DownsampleStrategy();
 }

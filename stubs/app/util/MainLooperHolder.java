@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MainLooperHolder {
-    public static final char[] CHARS = "0123456789abcdef".toCharArray();
+    public static final char[] HEX_CHAR_ARRAY = "0123456789abcdef".toCharArray();
     private static Handler handler;
 
-    public static synchronized Handler getHandler() {
+    public static synchronized Handler getUiThreadHandler() {
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }

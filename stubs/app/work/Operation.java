@@ -1,8 +1,8 @@
 // Stand-in for WorkManager Operation: the shared in-progress state.
 package app.work;
 
-import app.shared.OperationState;
+import app.shared.State;
 
 public interface Operation {
-    OperationState IN_PROGRESS = new OperationState();
+    State IN_PROGRESS = new State();
 }

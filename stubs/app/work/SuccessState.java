@@ -1,7 +1,7 @@
 // Stand-in for WorkManager Operation.State.SUCCESS.
 package app.work;
 
-import app.shared.OperationState;
+import app.shared.State;
 
-public class SuccessState extends OperationState {
+public class SuccessState extends State {
 }

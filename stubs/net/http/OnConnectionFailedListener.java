@@ -1,12 +1,12 @@
 // Stand-in for Play services OnConnectionFailedListener: told of a failed connection; the same as connection.OnConnectionFailedListener, whose handle it forwards here.
 package net.http;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 public interface OnConnectionFailedListener extends connection.OnConnectionFailedListener {
-    void onConnectionFailed(ErrorInfo result);
+    void onConnectionFailed(ConnectionResult result);
 
-    default void handle(ErrorInfo result) {
+    default void handle(ConnectionResult result) {
         onConnectionFailed(result);
     }
 }

@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 import android.graphics.drawable.Drawable;
 import app.ads.overlay.AdOverlayBase;
 import app.ads.overlay.BackgroundTask;
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 import net.http.OnConnectionFailedListener;
 
 public class TaggedPayloadRunnable implements Runnable {
@@ -39,7 +39,7 @@ public class TaggedPayloadRunnable implements Runnable {
                 }
                 return;
             case 21: {
-                ((OnConnectionFailedListener) target).onConnectionFailed(new ErrorInfo(8));
+                ((OnConnectionFailedListener) target).onConnectionFailed(new ConnectionResult(8));
                 return;
             }
         }

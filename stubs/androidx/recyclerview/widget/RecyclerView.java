@@ -5,18 +5,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.GridLayout;
 
-import app.recycler.BaseRecyclerAdapter;
-import app.recycler.BaseViewHolder;
+import app.recycler.Adapter;
+import app.recycler.ViewHolder;
 
 public class RecyclerView extends GridLayout {
-    public BaseRecyclerAdapter adapter;
+    public Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setColumnCount(1);
     }
 
-    public void setAdapter(BaseRecyclerAdapter adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.observable.recyclerView = null;
         }
@@ -37,7 +37,7 @@ public class RecyclerView extends GridLayout {
             return;
         }
         for (int position = 0; position < adapter.getItemCount(); position++) {
-            BaseViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holder.position = position;
             adapter.onBindViewHolder(holder, position);
             LayoutParams params = new LayoutParams(spec(UNDEFINED), spec(UNDEFINED, 1f));

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work WorkDatabase: its work-spec table, which holds no rows.
 package androidx.work.impl;
 
-import app.state.WorkState;
+import app.state.WorkSpec;
 
 public class WorkDatabase {
     private final WorkSpecDao specs = new WorkSpecDao();
@@ -11,7 +11,7 @@ public class WorkDatabase {
     }
 
     public static class WorkSpecDao {
-        public WorkState getWorkSpec(String id) {
+        public WorkSpec getWorkSpec(String id) {
             return null;
         }
     }

@@ -11,15 +11,15 @@ import android.view.View;
 public class AdCloseButton extends FrameLayout {
     public final View buttonView;
 
-    public AdCloseButton(Activity a0, CloseButtonParams a1, AdOverlayBase a2) {
-        super(a0);
-        ImageButton button = new ImageButton(a0);
+    public AdCloseButton(Activity activity, CloseButtonParams params, AdOverlayBase overlay) {
+        super(activity);
+        ImageButton button = new ImageButton(activity);
         button.setImageResource(R.drawable.admob_close_button_white_cross);
         button.setBackgroundColor(0);
-        button.setOnClickListener(a2.closeClickListener);
-        button.setPadding(a1.paddingLeft, a1.paddingTop, a1.paddingRight, 0);
-        float density = a0.getResources().getDisplayMetrics().density;
-        int size = Math.round(a1.size * density);
+        button.setOnClickListener(overlay.closeClickListener);
+        button.setPadding(params.paddingLeft, params.paddingTop, params.paddingRight, 0);
+        float density = activity.getResources().getDisplayMetrics().density;
+        int size = Math.round(params.size * density);
         addView(button, new FrameLayout.LayoutParams(size, size));
         this.buttonView = button;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import app.pool.BytePool;
+import app.pool.ArrayPool;
 import app.collect.SeqList;
 import app.format.ExtractorSupport;
 
@@ -26,7 +26,7 @@ public class ActionBar {
         return ImageHeaderParser$ImageType.UNKNOWN;
     }
 
-    public static ImageHeaderParser$ImageType getType(BytePool pool, InputStream stream, List parsers) {
+    public static ImageHeaderParser$ImageType getType(ArrayPool pool, InputStream stream, List parsers) {
         return ImageHeaderParser$ImageType.UNKNOWN;
     }
 

@@ -8,10 +8,10 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 
-import app.request.LoadOptions;
+import app.request.BaseRequestOptions;
 import app.target.ImageViewTarget;
 
-public class RequestBuilder extends LoadOptions {
+public class RequestBuilder extends BaseRequestOptions {
     public final Glide glide;
     public final Class transcodeClass;
     public Object model;
@@ -26,7 +26,7 @@ public class RequestBuilder extends LoadOptions {
         return this;
     }
 
-    public ImageViewTarget into(ImageViewTarget target, LoadOptions options) {
+    public ImageViewTarget into(ImageViewTarget target, BaseRequestOptions options) {
         if (model instanceof String) {
             Bitmap frame = null;
             try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import adloader.AdListener;
 import adloader.LoadAdError;
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import app.graphics.TypedHolder;
 
 /**
@@ -44,7 +44,7 @@ public final class DelegatingCallback extends AdListener {
             } catch (RemoteException e) {
                 // The remote failure is logged but not rethrown, so null is stored and the
                 // delegate is still notified.
-                Logger2.warn("#007 Could not call remote method.", e);
+                AdLogger.warn("#007 Could not call remote method.", e);
             }
         }
         // Set first so the holder already has the new controller when the delegate runs.
@@ -87,7 +87,7 @@ public final class DelegatingCallback extends AdListener {
             try {
                 videoController = adManager.getVideoController();
             } catch (RemoteException e) {
-                Logger2.warn("#007 Could not call remote method.", e);
+                AdLogger.warn("#007 Could not call remote method.", e);
             }
         }
         // Same refresh as on load, so a failed load also replaces the holder value, with null when

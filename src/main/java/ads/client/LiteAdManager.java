@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import util.DisplayUtils;
 import androidx.activity.TaggedRunnable;
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import com.google.android.gms.internal.ads.RewardedAdLoadCallback;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.hi;
@@ -65,7 +65,7 @@ public final class LiteAdManager extends RewardedAdBase {
      */
     @Override
     public final void loadAd(AdRequestParcel adRequestParcel, RewardedAdLoadCallback callback) {
-        Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdLogger.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Hand the callback to the main thread instead of loading.
         DisplayUtils.HANDLER.post(new TaggedRunnable(21, callback));
     }
@@ -75,7 +75,7 @@ public final class LiteAdManager extends RewardedAdBase {
      */
     @Override
     public final void o0000Ooo(AdRequestParcel adRequestParcel, RewardedAdLoadCallback callback) {
-        Logger2.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
+        AdLogger.error("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         DisplayUtils.HANDLER.post(new TaggedRunnable(21, callback));
     }
 

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.appcompat.widget.SevenValueHolder;
 
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import app.misc.TaggedDispatcher;
 
 import adloader.RequestConfiguration;
@@ -100,7 +100,7 @@ public final class MobileAdsInitializer {
             try {
                 return buildInitStatus(service.getAdapterStatuses());
             } catch (RemoteException e) {
-                Logger2.error("Unable to get Initialization status.");
+                AdLogger.error("Unable to get Initialization status.");
                 return new TaggedDispatcher(26, this);
             }
         }

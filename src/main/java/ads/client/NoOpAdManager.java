@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.Bundle;
 
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import client.IAppEventListener;
 import com.google.android.gms.internal.ads.b7;
 import com.google.android.gms.internal.ads.e3;
@@ -188,7 +188,7 @@ public final class NoOpAdManager extends AdManagerStub
   public final boolean loadAd(AdRequestParcel request) {
 	 
 	// This message is logged on every call. Nothing is requested.
-	Logger2.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");	
+	AdLogger.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");	
 
 	// Posts a task built with 19 and this loader to DisplayUtils.HANDLER, so it runs later and not
 	// inside this call.

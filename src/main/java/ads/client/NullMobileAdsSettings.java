@@ -2,7 +2,7 @@ package ads.client;
 
 import util.DisplayUtils;
 import androidx.activity.TaggedRunnable;
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import com.google.android.gms.internal.ads.jd;
 import com.google.android.gms.internal.ads.InitializationCallback;
 import dynamic.wrapper.IObjectWrapper;
@@ -102,7 +102,7 @@ public final class NullMobileAdsSettings extends MobileAdsSettingsManagerStub {
      */
     @Override
     public final void initialize() {
-        Logger2.error("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
+        AdLogger.error("The initialization is not processed because MobileAdsSettingsManager is not created successfully.");
         DisplayUtils.HANDLER.post(new TaggedRunnable(20, this));
     }
 }

@@ -6,18 +6,18 @@ import java.util.Arrays;
 
 import app.ads2.TripleHolder;
 
-import app.owner.OwnerRef;
+import app.owner.ApiOptions;
 
 /**
  * Immutable key built from a provider, an owner and a tag.
  */
 public final class ApiKey {
     public final TripleHolder api;
-    public final OwnerRef options;
+    public final ApiOptions options;
     public final String attributionTag;
     public final int hash;
 
-    public ApiKey(TripleHolder api, OwnerRef options, String attributionTag) {
+    public ApiKey(TripleHolder api, ApiOptions options, String attributionTag) {
         this.api = api;
         this.options = options;
         this.attributionTag = attributionTag;

@@ -1,7 +1,7 @@
 package api.feature;
 
-import app.ads.ui.ErrorInfo;
-import app.common.service.Connection;
+import app.ads.ui.ConnectionResult;
+import app.common.service.BaseGmsClient;
 
 /**
  * Runs one of three deferred actions chosen by kind. The type of target must match kind, or the
@@ -20,7 +20,7 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((SignInCoordinator) target).callback.onError(new ErrorInfo(4));
+                ((SignInCoordinator) target).callback.onError(new ConnectionResult(4));
                 break;
             case 1:
                 ((ClientConnection) target).reconnect();
@@ -28,7 +28,7 @@ public final class DelayedTask implements Runnable {
             default:
                 // Every kind other than 0 or 1 lands here, so target must then be an EventHolder.
                 EventHolder holder = (EventHolder) target;
-                Connection client = holder.session.client;
+                BaseGmsClient client = holder.session.client;
                 String name = client.getClass().getName();
                 client.disconnect(name.concat(" disconnecting because it was signed out."));
                 break;

@@ -1,10 +1,10 @@
 package api.feature;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 /**
  * Receives an ErrorInfo for handling.
  */
 public interface EventHandler {
-    void handle(ErrorInfo info);
+    void handle(ConnectionResult info);
 }

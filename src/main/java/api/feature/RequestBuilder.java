@@ -4,15 +4,15 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.SystemClock;
 
-import app.ads.ui.ErrorInfo;
-import app.common.service.Connection;
+import app.ads.ui.ConnectionResult;
+import app.common.service.BaseGmsClient;
 import app.common.service.RootTelemetryConfiguration;
 import app.common.service.RootTelemetryConfigManager;
 import app.common.service.ConnectionTelemetryConfiguration;
 import app.common.service.ConnectionInfo;
 import app.common.service.MethodInvocation;
 import app.tasks.AsyncResult;
-import app.tasks.CompletionListener;
+import app.tasks.OnCompleteListener;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.DataSpec;
@@ -20,13 +20,13 @@ import com.google.android.gms.internal.ads.DataSpec;
 import java.util.Collections;
 import java.util.Map;
 
-import app.api.ApiExceptionWrapper;
+import app.api.ApiException;
 
 /**
  * What the fields mean depends on the constructor. The first two hold data-spec values. The third
  * stores a listener in uri and a cache key in params, which onComplete reads back through casts.
  */
-public final class RequestBuilder implements CompletionListener {
+public final class RequestBuilder implements OnCompleteListener {
     public int flags;
     public final long length;
     public Object params;
@@ -59,7 +59,7 @@ public final class RequestBuilder implements CompletionListener {
      * Returns the response's request entry only when it is flagged, the id passes the id lists and
      * the session has fewer attempts than level. Otherwise it returns null.
      */
-    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientConnection playerSession, Connection connection, int id) {
+    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientConnection playerSession, BaseGmsClient connection, int id) {
         ConnectionTelemetryConfiguration telemetryConfiguration;
         ConnectionInfo connectionInfo = connection.response;
         if (connectionInfo == null) {
@@ -133,8 +133,8 @@ public final class RequestBuilder implements CompletionListener {
         ApiKey apiKey = (ApiKey) this.params;
         ClientConnection playerSession = (ClientConnection) map.get(apiKey);
         if (playerSession != null) {
-            Connection connection = playerSession.client;
-            if (connection instanceof Connection) {
+            BaseGmsClient connection = playerSession.client;
+            if (connection instanceof BaseGmsClient) {
                 // The defaults 5000 and 100 apply only when there is no config. Timing needs a
                 // positive position, and strict config can turn it off.
                 boolean recordTiming = this.position > 0;
@@ -174,10 +174,10 @@ public final class RequestBuilder implements CompletionListener {
                     synchronized (result.lock) {
                         exception = result.exception;
                     }
-                    if (exception instanceof ApiExceptionWrapper) {
-                        Status status = ((ApiExceptionWrapper) exception).status;
+                    if (exception instanceof ApiException) {
+                        Status status = ((ApiException) exception).status;
                         statusCode = status.statusCode;
-                        ErrorInfo errorInfo = status.connectionResult;
+                        ConnectionResult errorInfo = status.connectionResult;
                         errorCode = errorInfo == null ? -1 : errorInfo.errorCode;
                     } else {
                         statusCode = 101;

@@ -1,6 +1,6 @@
 package api.feature;
 
-import app.api.HttpResponse;
+import app.api.GoogleApi;
 
 /**
  * Immutable pairing of a request task, its index and the HTTP response.
@@ -8,9 +8,9 @@ import app.api.HttpResponse;
 public final class ResponseHolder {
     public final int index;
     public final RequestTask source;
-    public final HttpResponse api;
+    public final GoogleApi api;
 
-    public ResponseHolder(RequestTask source, int index, HttpResponse api) {
+    public ResponseHolder(RequestTask source, int index, GoogleApi api) {
         this.source = source;
         this.index = index;
         this.api = api;

@@ -3,13 +3,13 @@ package api.feature;
 import android.content.Context;
 import android.os.Handler;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 import app.callback.ErrorCallback;
 import app.common.service.ClientSettings;
-import app.logging.LoggerDefaults;
-import app.logging.SessionLoader;
+import app.logging.SignIn;
+import app.logging.SignInClient;
 import app.signin.AbstractSignInCallbacksStub;
-import app.telemetry.EventLogger;
+import app.telemetry.ClientBuilder;
 
 import com.google.android.gms.internal.ads.wl0;
 
@@ -23,14 +23,14 @@ import net.http.ConnectionCallbacks;
  * callbacks fire, or those callbacks throw NullPointerException.
  */
 public final class SignInCoordinator extends AbstractSignInCallbacksStub implements ConnectionCallbacks, OnConnectionFailedListener {
-    public static final EventLogger DEFAULT_CLIENT_BUILDER = LoggerDefaults.DEFAULT;
+    public static final ClientBuilder DEFAULT_CLIENT_BUILDER = SignIn.CLIENT_BUILDER;
     public final ClientSettings clientSettings;
     public ErrorCallback callback;
     public final Context context;
     public final Handler handler;
-    public final EventLogger clientBuilder;
+    public final ClientBuilder clientBuilder;
     public final Set scopes;
-    public SessionLoader signInClient;
+    public SignInClient signInClient;
 
     public SignInCoordinator(Context context, wl0 handler, ClientSettings clientSettings) {
         this.context = context;
@@ -43,16 +43,16 @@ public final class SignInCoordinator extends AbstractSignInCallbacksStub impleme
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        this.signInClient.cancel();
+        this.signInClient.disconnect();
     }
 
     @Override
-    public final void onConnectionFailed(ErrorInfo connectionResult) {
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
         this.callback.onError(connectionResult);
     }
 
     @Override
     public final void onConnected() {
-        this.signInClient.load(this);
+        this.signInClient.signIn(this);
     }
 }

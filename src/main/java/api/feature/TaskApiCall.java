@@ -2,7 +2,7 @@ package api.feature;
 
 import app.ads.ui.Feature;
 import app.common.service.BaseAccountClient;
-import app.tasks.Result;
+import app.tasks.TaskCompletionSource;
 
 /**
  * Work item that holds a parent reference: the original job holds its runner,
@@ -36,7 +36,7 @@ public final class TaskApiCall {
     /**
      * Runs through the runner held by the job this one was copied from.
      */
-    public final void doExecute(BaseAccountClient client, Result result) {
+    public final void doExecute(BaseAccountClient client, TaskCompletionSource result) {
         ((RemoteCall) ((TaskApiCall) parent).parent).accept(client, result);
     }
 }

@@ -5,7 +5,7 @@ import app.common.Preconditions;
 import errors.StatusException;
 import app.ads.ui.Feature;
 import tasks.PendingTask;
-import app.tasks.Result;
+import app.tasks.TaskCompletionSource;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -17,9 +17,9 @@ import com.google.android.gms.common.api.Status;
  */
 public final class UnregisterListenerTask extends RequestTask {
 
-    public final Result completionSource;
+    public final TaskCompletionSource completionSource;
 
-    public UnregisterListenerTask(Result result) {
+    public UnregisterListenerTask(TaskCompletionSource result) {
         super(4);
         this.completionSource = result;
     }
@@ -77,7 +77,7 @@ public final class UnregisterListenerTask extends RequestTask {
     public final void doExecute(ClientConnection session) {
         // Fails unless a registration is stored under the null key, and removes it.
         Preconditions.checkNotNull(session.registrations.remove(null));
-        Result result = completionSource;
+        TaskCompletionSource result = completionSource;
         Boolean value = Boolean.FALSE;
         PendingTask task = result.task;
         // 以 false 完成任务; 已完成时不做任何事

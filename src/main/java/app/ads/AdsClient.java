@@ -3,14 +3,14 @@ package app.ads;
 import android.content.Context;
 import android.os.Looper;
 
-import app.common.service.Connection;
+import app.common.service.BaseGmsClient;
 import app.common.service.BaseOnConnectionFailedListener;
 import app.common.service.BaseConnectionCallbacks;
 
 /**
  * Passes every argument unchanged to Connection and adds no state of its own.
  */
-public abstract class AdsClient extends Connection {
+public abstract class AdsClient extends BaseGmsClient {
 
 	public AdsClient(
 			Context context, 

@@ -29,7 +29,7 @@ import app.holder.DefaultHolder;
 
 import app.request.RequestFactory;
 
-import app.connectivity.ConnectivityTracker;
+import app.connectivity.TaggedHelper;
 
 import app.network.NetworkMonitor;
 
@@ -39,8 +39,8 @@ public final class ServiceLocator {
      */
     public static final ServiceLocator instance = new ServiceLocator();
 
-    public final ConnectivityTracker intentLauncher;
-    public final ConnectivityTracker secondFactory;
+    public final TaggedHelper intentLauncher;
+    public final TaggedHelper secondFactory;
 
     public final AdHandlerUtils adUtils;
     public final TaggedFactory keyStore;
@@ -59,7 +59,7 @@ public final class ServiceLocator {
     public final TaggedBuilder bannerLoader;
     public final TaggedRecord clock;
     public final NetworkMonitor networkMonitor;
-    public final ConnectivityTracker connectivity;
+    public final TaggedHelper connectivity;
 
     public final u4 diskCache;
 
@@ -81,8 +81,8 @@ public final class ServiceLocator {
      */
     public ServiceLocator() {
         // Instantiate all services once
-        this.intentLauncher = new ConnectivityTracker(26);
-        this.secondFactory = new ConnectivityTracker(29);
+        this.intentLauncher = new TaggedHelper(26);
+        this.secondFactory = new TaggedHelper(29);
         this.adUtils = new AdHandlerUtils();
         this.keyStore = new TaggedFactory(5);
         // Chosen by API level: R and above gets ContextAdComponent, P up to below R gets
@@ -105,8 +105,8 @@ public final class ServiceLocator {
         this.bannerLoader = new TaggedBuilder(7);
         this.networkMonitor = new NetworkMonitor();
         this.clock = new TaggedRecord();
-        this.connectivity = new ConnectivityTracker(27);
-        new ConnectivityTracker(28);
+        this.connectivity = new TaggedHelper(27);
+        new TaggedHelper(28);
         this.diskCache = new u4(17);
         this.bitmapStore = new com.bumptech.glide.TaggedStore(1);
         this.viewTracker = new w50(5);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.MergedHelperBase;
 
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import app.safeparcel.AbstractSafeParcelable;
 
 import ads.client.AdErrorParcel;
@@ -30,7 +30,7 @@ public final class ExceptionParcel extends AbstractSafeParcelable
 
     public static ExceptionParcel fromThrowable(Throwable e)
     {
-        AdErrorParcel parcel = Logger2.getErrorParcel(e);
+        AdErrorParcel parcel = AdLogger.getErrorParcel(e);
 
         // An empty throwable message falls back to the parcel's domain; the code always comes from
         // the parcel.

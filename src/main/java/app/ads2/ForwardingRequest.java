@@ -14,7 +14,7 @@ import app.cache.TextHolder;
 import app.debug.DebugFlags;
 import app.misc.TaggedDispatcher;
 import app.network.LocalVideosBinding;
-import app.values.ActivityResultValue;
+import app.values.TaggedValue;
 
 /**
  * Request that passes the raw network response, status and body included, to its listener
@@ -73,7 +73,7 @@ public final class ForwardingRequest extends Request
         if (DebugFlags.isEnabled()){
         obj = networkResponse.data;
         if (obj != null){
-        this.logger.logEvent("onNetworkResponseBody",new ActivityResultValue( 27, (byte[])obj));}}
+        this.logger.logEvent("onNetworkResponseBody",new TaggedValue( 27, (byte[])obj));}}
         // The listener gets every response, whatever its status code.
         this.listener.onResponse( networkResponse);
     }

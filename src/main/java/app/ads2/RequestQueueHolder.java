@@ -16,7 +16,7 @@ import java.util.Map;
 import ads.client.SharedComponents;
 import app.bitmap.TaggedHolder;
 import app.debug.DebugFlags;
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import app.network.LocalVideosBinding;
 
 /**
@@ -58,7 +58,7 @@ public final class RequestQueueHolder
 
                 if (useFactoryQueue)
                 {
-                    queue = TaskQueueFactory.create(context);
+                    queue = Volley.newRequestQueue(context);
 
                 } else
                 {
@@ -132,7 +132,7 @@ public final class RequestQueueHolder
             }
             catch (AuthFailureError e)
             {
-                Logger2.logError(e.getMessage());
+                AdLogger.logError(e.getMessage());
             }
         }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.bitmap.TaggedHolder;
 import app.debug.DebugFlags;
-import app.values.ActivityResultValue;
+import app.values.TaggedValue;
 
 /**
  * Request whose response body is decoded to a String and handed to a ResponseFuture.
@@ -124,7 +124,7 @@ public final class StringRequest extends Request
         if (DebugFlags.isEnabled() && response != null)
         {
             byte abyte0[] = ( response).getBytes();
-            logger.logEvent("onNetworkResponseBody", new ActivityResultValue(27,abyte0));
+            logger.logEvent("onNetworkResponseBody", new TaggedValue(27,abyte0));
         }
 
         // The listener is read under lock; the call itself happens outside it.

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 import com.google.android.gms.internal.ads.c7;
 
 import app.compat.TypedHelper;
-import app.telemetry.TelemetryEvent;
+import app.telemetry.AbstractClientBuilder;
 import marker.Marker;
 import app.loader.LoaderSettings;
 import app.mediation.MediationListener;
@@ -54,7 +54,7 @@ public class TripleHolder implements Marker
      * loadCallback holds the name string, packageName the telemetry event, context the
      * CompatHelper.
      */
-    public TripleHolder(String name, TelemetryEvent clientBuilder, TypedHelper clientKey)
+    public TripleHolder(String name, AbstractClientBuilder clientBuilder, TypedHelper clientKey)
     {
         this.third = name;
         this.second = clientBuilder;

@@ -67,7 +67,7 @@ import config.LibraryHelpers;
 import ads.client.IMuteThisAdReason;
 
 import bitmap.BitmapPool;
-import app.pool.BytePool;
+import app.pool.ArrayPool;
 import bitmap.DecodeCallbacks;
 import bitmap.LinkedEntry;
 import bitmap.KeyPool;
@@ -80,7 +80,7 @@ import api.feature.DialogLifecycleCallback;
 import availability.GoogleApiAvailability;
 import availability.GoogleApiAvailabilityLight;
 import app.common.service.BaseAccountClient;
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import checks.Preconditions;
 import locks.WriteLockPool;
 import collection.ArrayMap;
@@ -99,7 +99,7 @@ import registry.ResourceDecoderRegistryEntry;
  * its own kind stores. Calling a method on a holder built for another kind fails with a
  * ClassCastException.
  */
-public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallback, DecodeCallbacks, FileEncoder,
+public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCallback, DecodeCallbacks, ResourceEncoder,
         OrientationReader, ErrorListener, PoolCallbacks, EncodeCallbacks, Unregistrable, OnApplyWindowInsetsListener {
 
     public int kind;
@@ -226,7 +226,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         return new TaggedHolder(new TaggedFactory(2), new TaggedFactory(), 18);
     }
 
-    public static DrawableHolder decodeAnimated(ImageDecoder.Source source, int width, int height, DecodeOptions options) throws IOException {
+    public static DrawableHolder decodeAnimated(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
         Drawable decodeDrawable;
 
         decodeDrawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
@@ -243,10 +243,10 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * position.
      */
     @Override
-    public int getOrientationAndRewind(OverlayEventListener parser) throws IOException {
+    public int getOrientationAndRewind(ImageHeaderParser parser) throws IOException {
         int read;
         try {
-            read = parser.parse((InputStream) first, (BytePool) second);
+            read = parser.parse((InputStream) first, (ArrayPool) second);
             return read;
         } finally {
             ((InputStream) first).reset();
@@ -258,7 +258,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * later request of that size.
      */
     @Override
-    public void putBitmap(Bitmap bitmap) {
+    public void put(Bitmap bitmap) {
         AttributeStrategyKey key;
         key = (AttributeStrategyKey) ((KeyPool) first).get();
         key.width = bitmap.getWidth();
@@ -271,7 +271,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * Returns null when no bitmap of exactly this width, height and config is pooled.
      */
     @Override
-    public Bitmap obtainBitmap(int width, int height, Bitmap.Config config) {
+    public Bitmap get(int width, int height, Bitmap.Config config) {
         AttributeStrategyKey key;
         key = (AttributeStrategyKey) ((KeyPool) first).get();
         key.width = width;
@@ -281,7 +281,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     @Override
-    public Bitmap getBitmap2() {
+    public Bitmap removeLast() {
         return (Bitmap)((TaggedHolder) second).evictOne();
     }
 
@@ -388,12 +388,12 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     @Override
-    public String describeBitmap(Bitmap bitmap) {
+    public String logBitmap(Bitmap bitmap) {
         return describeSize(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
     }
 
     @Override
-    public int getBitmapByteSize(Bitmap bitmap) {
+    public int getSize(Bitmap bitmap) {
         return Util.getBitmapByteSize(bitmap);
     }
 
@@ -418,20 +418,20 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
     }
 
     @Override
-    public String getSizeKey(int width, int height, Bitmap.Config config) {
+    public String logBitmap(int width, int height, Bitmap.Config config) {
         return describeSize(width, height, config);
     }
 
     @Override
-    public int getItemSize(DecodeOptions options) {
-        return ((FileEncoder) second).getItemSize(options);
+    public int getEncodeStrategy(Options options) {
+        return ((ResourceEncoder) second).getEncodeStrategy(options);
     }
 
     /**
      * Cached keys are served from the LRU map. On a miss the key is digested and hex-encoded, two
      * characters per byte. For example, byte 0xAB becomes digit 10 followed by digit 11.
      */
-    public final String hashKey(CacheKey cacheKey) {
+    public final String hashKey(Key cacheKey) {
         String safeKey;
         synchronized (((LruCache) first)) {
             safeKey = (String) ((LruCache) first).get(cacheKey);
@@ -443,7 +443,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
             Preconditions.checkNotNull(pooled);
             PoolableDigestContainer digestHolder = (PoolableDigestContainer) pooled;
             try {
-                cacheKey.updateDigest(digestHolder.messageDigest);
+                cacheKey.updateDiskCacheKey(digestHolder.messageDigest);
                 byte[] digest = digestHolder.messageDigest.digest();
                 char[] hexBuffer = Util.SHA_256_CHARS;
                 // hexBuffer is shared by all callers, so filling it and copying it into the string
@@ -474,7 +474,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * Without a pool, every call allocates a fresh array.
      */
     public final byte[] obtainByteArray(int size) {
-        BytePool pool = (BytePool) second;
+        ArrayPool pool = (ArrayPool) second;
         if (pool == null) {
             return new byte[size];
         }
@@ -560,7 +560,7 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
         // Logs the URL and completes the future with null, so waiters get null rather than an
         // exception.
         message.append("Failed to load URL: ").append((String) first).append("\n").append(errorText);
-        Logger2.warn(message.toString());
+        AdLogger.warn(message.toString());
         ((ResponseFuture) second).complete(null);
     }
 
@@ -640,9 +640,9 @@ public final class TaggedHolder implements BitmapStrategy, DataFetcher.DataCallb
      * and encoded by second.
      */
     @Override
-    public boolean encode(Object resource, File file, DecodeOptions options) {
+    public boolean encode(Object resource, File file, Options options) {
         Resource resourceHolder = (Resource)resource;
-        return ((FileEncoder)second).encode(new BitmapResource(((BitmapDrawable)resourceHolder.get()).getBitmap(), (BitmapPool)first), file, options);
+        return ((ResourceEncoder)second).encode(new BitmapResource(((BitmapDrawable)resourceHolder.get()).getBitmap(), (BitmapPool)first), file, options);
     }
 
     /**

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.zh0;
 import java.util.concurrent.TimeUnit;
 
 import ads.client.SharedComponents;
-import app.values.ActivityResultValue;
+import app.values.TaggedValue;
 import config.LibraryHelpers;
 
 /**
@@ -62,7 +62,7 @@ public final class SignalsSupplier implements Factory {
       ).build();
       // The listener is attached on the executor. The same result is returned, so callers and the
       // listener see the same outcome.
-      MergedHelperBase.addCallback(result, new ActivityResultValue(29, listener), executor);
+      MergedHelperBase.addCallback(result, new TaggedValue(29, listener), executor);
       return result;
    }
 }

@@ -11,13 +11,13 @@ import com.google.android.gms.internal.ads.MergedHelperBase;
 import com.google.android.gms.internal.ads.MergedChecks;
 import com.google.android.gms.internal.ads.MergedCallbackBase;
 
-import app.concurrent.TaskExecutor;
+import app.concurrent.DirectExecutor;
 
-import app.continuation.CancellableCall;
+import app.continuation.CancellableContinuationImpl;
 
 import app.coroutine.Continuation;
 
-import app.result.VoidResult;
+import app.result.Unit;
 
 import app.suspend.SuspendMarker;
 
@@ -41,10 +41,10 @@ public final class MeasurementApi extends MergedHelperBase {
      */
     @Override
     public Object getMeasurementApiStatus(Continuation completion) {
-        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(MergedChecks.intercepted(completion));
         call.initCancellation();
         // Each request gets its own executor instance; none is shared between calls.
-        TaskExecutor executor = new TaskExecutor(1);
+        DirectExecutor executor = new DirectExecutor(1);
         OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.getMeasurementApiStatus(executor, receiver);
         Object result = call.getResult();
@@ -61,9 +61,9 @@ public final class MeasurementApi extends MergedHelperBase {
      */
     @Override
     public Object registerTrigger(Uri uri, Continuation completion) {
-        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(MergedChecks.intercepted(completion));
         call.initCancellation();
-        TaskExecutor executor = new TaskExecutor(2);
+        DirectExecutor executor = new DirectExecutor(2);
         OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.registerTrigger(uri, executor, receiver);
         Object result = call.getResult();
@@ -75,7 +75,7 @@ public final class MeasurementApi extends MergedHelperBase {
         MergedChecks.getCoroutineSuspended();
         // The marker must pass through unchanged; mapping it to VoidResult would report a pending
         // request as finished.
-        return result == suspended ? result : VoidResult.INSTANCE;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     /**
@@ -83,9 +83,9 @@ public final class MeasurementApi extends MergedHelperBase {
      */
     @Override
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation completion) {
-        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(MergedChecks.intercepted(completion));
         call.initCancellation();
-        TaskExecutor executor = new TaskExecutor(5);
+        DirectExecutor executor = new DirectExecutor(5);
         OutcomeReceiver receiver = com.bumptech.glide.OooO0OO_2.asOutcomeReceiver(call);
         measurementManager.registerSource(uri, inputEvent, executor, receiver);
         Object result = call.getResult();
@@ -95,12 +95,12 @@ public final class MeasurementApi extends MergedHelperBase {
             MergedCallbackBase.probeCoroutineSuspended(completion);
         }
         MergedChecks.getCoroutineSuspended();
-        return result == suspended ? result : VoidResult.INSTANCE;
+        return result == suspended ? result : Unit.INSTANCE;
     }
 
     // Always ends in a NullPointerException.
-    public Object deleteRegistrations(DeletionParams params, Continuation completion) {
-        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
+    public Object deleteRegistrations(DeletionRequest params, Continuation completion) {
+        CancellableContinuationImpl call = new CancellableContinuationImpl(MergedChecks.intercepted(completion));
         call.initCancellation();
         new DeletionRequest.Builder();
         throw null;
@@ -108,14 +108,14 @@ public final class MeasurementApi extends MergedHelperBase {
 
     // Always ends in a NullPointerException.
     public Object registerWebSource(WebSourceRegistrationRequest params, Continuation completion) {
-        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(MergedChecks.intercepted(completion));
         call.initCancellation();
         throw null;
     }
 
     // Always ends in a NullPointerException.
     public Object registerWebTrigger(WebTriggerRegistrationRequest request, Continuation completion) {
-        CancellableCall call = new CancellableCall(MergedChecks.intercepted(completion));
+        CancellableContinuationImpl call = new CancellableContinuationImpl(MergedChecks.intercepted(completion));
         call.initCancellation();
         throw null;
     }

@@ -20,17 +20,17 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 
-import app.media.BasicTrackWriter;
+import app.media.DiscardingTrackOutput;
 import extractor.SeekMap;
-import app.media.TrackSink;
-import app.media.TrackWriter;
+import app.media.ExtractorOutput;
+import app.media.TrackOutput;
 
-import app.bitmap.CacheKey;
+import app.bitmap.Key;
 import app.bitmap.EncodeOptions;
 import app.bitmap.Encoder;
 
 import com.google.android.gms.internal.ads.CacheEntry;
-import app.cache.CacheWriter;
+import app.cache.Writer;
 
 import app.bitmapfx.BitmapProcessor;
 
@@ -38,11 +38,11 @@ import app.diskcache.CacheStore;
 
 import app.loader.CallbackLoader;
 import app.loader.DelegatingLoader;
-import app.loader.Loader;
-import app.loader.LoaderFactory;
+import app.loader.ModelLoader;
+import app.loader.ModelLoaderFactory;
 import app.loader.LoaderProvider;
-import app.loader.LoaderRegistry;
-import app.loader.RemoteUrl;
+import app.loader.MultiModelLoaderFactory;
+import app.loader.GlideUrl;
 import app.loader.SimpleLoader;
 import app.loader.UrlWrappingLoader;
 
@@ -55,30 +55,30 @@ import app.ads.ServiceLocator;
 import app.ads2.ApiLevelUtil;
 
 import app.dynamite.IVersions;
-import app.dynamite.DynamiteLoader;
+import app.dynamite.DynamiteModule;
 
-import app.render.BitmapContext;
+import app.render.BitmapPool;
 
-import app.sqlite.OpenHelper;
-import app.sqlite.OpenHelperConfig;
-import app.sqlite.OpenHelperFactory;
+import app.sqlite.SupportSQLiteOpenHelper;
+import app.sqlite.Configuration;
+import app.sqlite.Factory;
 
-import app.sqliteimpl.FrameworkOpenHelper;
+import app.sqliteimpl.FrameworkSQLiteOpenHelper;
 
 import app.text.Texts;
 
-import app.util.ByteBuffers;
+import app.util.ByteBufferUtil;
 
 import app.delegate.OpenerDelegate;
 
 import app.support.OpenerSupport;
 
-import app.versions.VersionSelection;
+import app.versions.SelectionResult;
 
 /**
  * One class backs many interfaces; type picks the behaviour, and most methods ignore it.
  */
-public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore, BitmapProcessor, LoaderFactory, Encoder, LoaderProvider, ResourceReleaser, TrackSink, IVersions {
+public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapProcessor, ModelLoaderFactory, Encoder, LoaderProvider, ResourceReleaser, ExtractorOutput, IVersions {
     public static Field viewFlagsField;
     public static boolean viewFlagsLookedUp;
     // Selects which behaviour the shared methods use.
@@ -146,7 +146,7 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
      * put never stores anything, so this always misses.
      */
     @Override
-    public File get(CacheKey key) {
+    public File get(Key key) {
         return null;
     }
 
@@ -164,40 +164,40 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
     }
 
     @Override
-    public void put(CacheKey key, CacheWriter writer) {}
+    public void put(Key key, Writer writer) {}
 
     @Override
-    public OpenHelper buildLoadData(OpenHelperConfig config) {
+    public SupportSQLiteOpenHelper create(Configuration config) {
         String name = config.name;
         SupportSQLiteOpenHelperCallback callback = config.callback;
         boolean noBackupDirectory = config.noBackupDirectory;
         Context context = config.context;
-        return new FrameworkOpenHelper(context, name, callback, noBackupDirectory);
+        return new FrameworkSQLiteOpenHelper(context, name, callback, noBackupDirectory);
     }
 
     @Override
     public int getLocalVersion(Context context, String moduleId) {
-        return DynamiteLoader.getLocalVersion(context, moduleId);
+        return DynamiteModule.getLocalVersion(context, moduleId);
     }
 
     @Override
-    public TrackWriter openTrack(int id, int trackType) {
+    public TrackOutput track(int id, int trackType) {
         switch (type) {
             case 0:
                 throw new UnsupportedOperationException();
             default:
                 // A new writer on each call, whatever id and trackType are.
-                return new BasicTrackWriter();
+                return new DiscardingTrackOutput();
         }
     }
 
     @Override
     public int getRemoteVersion(Context context, String moduleId, boolean forceStaging) {
-        return DynamiteLoader.selectVersion(context, moduleId, forceStaging);
+        return DynamiteModule.selectVersion(context, moduleId, forceStaging);
     }
 
     @Override
-    public void processBitmap(Bitmap bitmap, BitmapContext bitmapContext) {}
+    public void processBitmap(Bitmap bitmap, BitmapPool bitmapContext) {}
 
     /**
      * data must be a ByteBuffer or the cast throws. An IOException is absorbed and reported as
@@ -208,7 +208,7 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
         ByteBuffer buffer = (ByteBuffer) data;
         boolean written = false;
         try {
-            ByteBuffers.writeToFile(buffer, file);
+            ByteBufferUtil.writeToFile(buffer, file);
             written = true;
         } catch (IOException e) {
         }
@@ -227,124 +227,124 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
      * result 1 picks selectedVersion, -1 picks localVersion and 0 means neither was found. Where
      * no branch sets result, it keeps the value VersionSelection(1) gives it.
      */
-    public VersionSelection selectModule(Context context, String moduleId, IVersions versions) {
+    public SelectionResult selectModule(Context context, String moduleId, IVersions versions) {
         switch (type) {
             // Prefers selectVersion(true) and asks for the local version only when that is 0. For
             // example, select 0 and local 5 give -1.
             case 4:
-                VersionSelection selection = new VersionSelection(1);
+                SelectionResult selection = new SelectionResult(1);
                 int selectVersion = versions.getRemoteVersion(context, moduleId, true);
-                selection.selectedVersion = selectVersion;
+                selection.remoteVersion = selectVersion;
                 if (selectVersion != 0) {
-                    selection.result = 1;
+                    selection.selection = 1;
                 } else {
                     int localVersion = versions.getLocalVersion(context, moduleId);
                     selection.localVersion = localVersion;
                     if (localVersion != 0) {
-                        selection.result = -1;
+                        selection.selection = -1;
                     }
                 }
                 return selection;
             // The mirror of case 4: local first, and selectVersion(true) only when local is 0.
             case 5:
-                VersionSelection selection2 = new VersionSelection(1);
+                SelectionResult selection2 = new SelectionResult(1);
                 int localVersion2 = versions.getLocalVersion(context, moduleId);
                 selection2.localVersion = localVersion2;
                 if (localVersion2 != 0) {
-                    selection2.result = -1;
+                    selection2.selection = -1;
                 } else {
                     int selectVersion2 = versions.getRemoteVersion(context, moduleId, true);
-                    selection2.selectedVersion = selectVersion2;
+                    selection2.remoteVersion = selectVersion2;
                     if (selectVersion2 != 0) {
-                        selection2.result = 1;
+                        selection2.selection = 1;
                     }
                 }
                 return selection2;
             // Never reads the local version; only selectVersion(false) decides.
             case 6:
-                VersionSelection selection3 = new VersionSelection(1);
+                SelectionResult selection3 = new SelectionResult(1);
                 int selectVersion3 = versions.getRemoteVersion(context, moduleId, false);
-                selection3.selectedVersion = selectVersion3;
-                selection3.result = selectVersion3 != 0 ? 1 : 0;
+                selection3.remoteVersion = selectVersion3;
+                selection3.selection = selectVersion3 != 0 ? 1 : 0;
                 return selection3;
             // Both are queried and the higher wins, with ties going to local. For example, local 3
             // and select 3 give -1.
             case 7:
-                VersionSelection selection4 = new VersionSelection(1);
+                SelectionResult selection4 = new SelectionResult(1);
                 int localVersion3 = versions.getLocalVersion(context, moduleId);
                 selection4.localVersion = localVersion3;
                 int selectVersion4 = versions.getRemoteVersion(context, moduleId, true);
-                selection4.selectedVersion = selectVersion4;
+                selection4.remoteVersion = selectVersion4;
                 if (localVersion3 == 0 && selectVersion4 == 0) {
-                    selection4.result = 0;
+                    selection4.selection = 0;
                 } else {
                     int choice = 1;
                     if (localVersion3 >= selectVersion4) {
                         choice = -1;
                     }
-                    selection4.result = choice;
+                    selection4.selection = choice;
                 }
                 return selection4;
             // The select flag is false when a local version exists. Ties go to local, as in case
             // 7.
             case 8:
-                VersionSelection selection5 = new VersionSelection(1);
+                SelectionResult selection5 = new SelectionResult(1);
                 int localVersion4 = versions.getLocalVersion(context, moduleId);
                 selection5.localVersion = localVersion4;
                 if (localVersion4 != 0) {
-                    selection5.selectedVersion = versions.getRemoteVersion(context, moduleId, false);
+                    selection5.remoteVersion = versions.getRemoteVersion(context, moduleId, false);
                 } else {
-                    selection5.selectedVersion = versions.getRemoteVersion(context, moduleId, true);
+                    selection5.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
                 }
                 int i = selection5.localVersion;
-                int i2 = selection5.selectedVersion;
+                int i2 = selection5.remoteVersion;
                 if (i == 0 && i2 == 0) {
-                    selection5.result = 0;
+                    selection5.selection = 0;
                 } else {
                     int choice = 1;
                     if (i >= i2) {
                         choice = -1;
                     }
-                    selection5.result = choice;
+                    selection5.selection = choice;
                 }
                 return selection5;
             // Like case 7, but ties go to the selected version: local 3 and select 3 give 1.
             case 9:
-                VersionSelection selection6 = new VersionSelection(1);
+                SelectionResult selection6 = new SelectionResult(1);
                 int localVersion5 = versions.getLocalVersion(context, moduleId);
                 selection6.localVersion = localVersion5;
                 int selectVersion5 = versions.getRemoteVersion(context, moduleId, true);
-                selection6.selectedVersion = selectVersion5;
+                selection6.remoteVersion = selectVersion5;
                 if (localVersion5 == 0 && selectVersion5 == 0) {
-                    selection6.result = 0;
+                    selection6.selection = 0;
                 } else {
                     int choice = 1;
                     if (selectVersion5 < localVersion5) {
                         choice = -1;
                     }
-                    selection6.result = choice;
+                    selection6.selection = choice;
                 }
                 return selection6;
             // Like case 8, but ties go to the selected version.
             default:
-                VersionSelection selection7 = new VersionSelection(1);
+                SelectionResult selection7 = new SelectionResult(1);
                 int localVersion6 = versions.getLocalVersion(context, moduleId);
                 selection7.localVersion = localVersion6;
                 if (localVersion6 != 0) {
-                    selection7.selectedVersion = versions.getRemoteVersion(context, moduleId, false);
+                    selection7.remoteVersion = versions.getRemoteVersion(context, moduleId, false);
                 } else {
-                    selection7.selectedVersion = versions.getRemoteVersion(context, moduleId, true);
+                    selection7.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
                 }
                 int i3 = selection7.localVersion;
-                int i4 = selection7.selectedVersion;
+                int i4 = selection7.remoteVersion;
                 if (i3 == 0 && i4 == 0) {
-                    selection7.result = 0;
+                    selection7.selection = 0;
                 } else {
                     int choice = 1;
                     if (i4 < i3) {
                         choice = -1;
                     }
-                    selection7.result = choice;
+                    selection7.selection = choice;
                 }
                 return selection7;
         }
@@ -377,7 +377,7 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
     }
 
     @Override
-    public void setMediaSource(SeekMap source) {
+    public void seekMap(SeekMap source) {
         switch (type) {
             case 0:
                 throw new UnsupportedOperationException();
@@ -397,7 +397,7 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
      * loaders, and any unlisted type, such as 19 or 21, gets the default RemoteUrl loader.
      */
     @Override
-    public Loader build(LoaderRegistry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         switch (type) {
             case 17:
                 return new CallbackLoader(0, new OpenerDelegate(21, this));
@@ -412,9 +412,9 @@ public class TypedHelper implements OpenHelperFactory, ObjectFactory, CacheStore
             case 26:
                 return new DelegatingLoader(registry.build(Uri.class, InputStream.class), 0);
             case 27:
-                return new UrlWrappingLoader(registry.build(RemoteUrl.class, InputStream.class));
+                return new UrlWrappingLoader(registry.build(GlideUrl.class, InputStream.class));
             default:
-                return new DelegatingLoader(registry.build(RemoteUrl.class, InputStream.class), 1);
+                return new DelegatingLoader(registry.build(GlideUrl.class, InputStream.class), 1);
         }
     }
 

@@ -6,12 +6,12 @@ import android.os.Looper;
 /**
  * {@link HandlerFactory} that creates handlers bound to the given looper and callback.
  */
-public final class DefaultHandlerFactory implements HandlerFactory {
+public final class DefaultHandlerFactory implements Clock {
 
   /**
    * Builds a new Handler on every call; the callback runs on the given looper's thread.
    */
-  public final SystemHandler create(Looper looper, Handler.Callback callback) {
-    return new SystemHandler(new Handler(looper, callback));
+  public final HandlerWrapper createHandler(Looper looper, Handler.Callback callback) {
+    return new HandlerWrapper(new Handler(looper, callback));
   }
 }

@@ -25,19 +25,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.ads.overlay.OverlayException;
 
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 
 import app.position.PositionListener;
 
-import app.source.Request;
-import app.source.Response;
+import app.source.LoadEventInfo;
+import app.source.MediaLoadData;
 
 import ads.client.AdErrorParcel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.result.ResultContract;
+import app.result.ActivityResultContract;
 
 /**
  * Shared holder whose fields mean different things depending on {@link #injector}.
@@ -96,7 +96,7 @@ public class TaggedRecord {
     context.registerReceiver(new TaggedReceiver(this), filter);
   }
 
-  public TaggedRecord(ActivityResultRegistry registry, String key, int requestCode, ResultContract contract) {
+  public TaggedRecord(ActivityResultRegistry registry, String key, int requestCode, ActivityResultContract contract) {
     this.kind = 1;
     lock = registry;
     this.extra = key;
@@ -132,7 +132,7 @@ public class TaggedRecord {
     this.lock = keyIds;
   }
 
-  public TaggedRecord(Request request, Response response, IOException error, int errorCount) {
+  public TaggedRecord(LoadEventInfo request, MediaLoadData response, IOException error, int errorCount) {
     this.kind = 2;
     this.extra = request;
     this.payload = response;
@@ -169,14 +169,14 @@ public class TaggedRecord {
     synchronized (this.lock) {
       if (this.statusCode == 0) {
         if ((HandlerThread) this.payload == null) {
-          Logger2.debug("Starting the looper thread.");
+          AdLogger.debug("Starting the looper thread.");
           Thread thread = new HandlerThread("LooperProvider");
           this.payload = thread;
           thread.start();
           this.extra = new wl0(((HandlerThread) this.payload).getLooper(), 0);
-          Logger2.debug("Looper thread started.");
+          AdLogger.debug("Looper thread started.");
         } else {
-          Logger2.debug("Resuming the looper thread");
+          AdLogger.debug("Resuming the looper thread");
           // A count of zero with a thread already present means a resume, so anything waiting on
           // lock is woken.
           this.lock.notifyAll();

@@ -1,82 +1,82 @@
 package app.graphics;
 
 import events.EventTime;
-import app.buffer.Buffers;
+import app.buffer.ByteBufferUtil;
 import app.core.AcquiredEventTask;
-import app.core.BitReader;
+import app.core.ParsableBitArray;
 import app.core.ByteReader;
 import app.core.ColorParser;
 import app.core.Log2;
-import app.core.ResultConsumer;
+import app.core.Consumer;
 import app.core.SdkVersion;
-import app.core.SystemHandler;
+import app.core.HandlerWrapper;
 import app.core.TimeAdjuster;
-import app.db.SqlQuery;
-import app.delegate.CompositeDelegate;
+import app.db.SupportSQLiteQuery;
+import app.delegate.TaggedDelegate;
 import app.dispatch.CounterEventTask;
 import app.dispatch.DecoderInitTask;
-import app.drawer.ActionBarDelegate;
-import app.emoji.EmojiEditHelper;
+import app.drawer.Delegate;
+import app.emoji.EmojiEditTextHelper;
 import app.emsg.EventMessage;
-import app.executor.ArchExecutor;
-import app.executor.DefaultExecutor;
+import app.executor.ArchTaskExecutor;
+import app.executor.DefaultTaskExecutor;
 import app.extractor.ExtractorInput;
 import app.extractor.ExtractorOutput;
 import app.extractor.TimestampSeeker;
 import app.extractor.TrackOutput;
 import app.filter.FilterableManifest;
-import app.future.SettableResult;
-import app.hls.MasterPlaylist;
-import app.hls.MediaPlaylist;
-import app.hls.PlaylistParserFactory;
-import app.image.HeaderParser;
+import app.future.SettableFuture;
+import app.hls.HlsMultivariantPlaylist;
+import app.hls.HlsMediaPlaylist;
+import app.hls.HlsPlaylistParserFactory;
+import app.image.ImageHeaderParser;
 import app.image.OrientationReader;
-import app.io.ByteSource;
-import app.manifest.StreamParser;
+import app.io.DataSourceInputStream;
+import app.manifest.Parser;
 import app.media.FlagSet;
-import app.media.MediaParseException;
-import app.media.TrackFormat;
-import app.media.TrackFormatBuilder;
-import app.media.VideoSizeData;
+import app.media.ParserException;
+import app.media.Format;
+import app.media.Builder;
+import app.media.VideoSize;
 import app.misc.TaggedDispatcher;
 import app.notify.CounterNotifyTask;
-import app.playback.DecoderStats;
+import app.playback.DecoderCounters;
 import app.playback.LoadErrorTask;
 import app.playback.LoadEventTask;
 import app.playback.MediaDataTask;
 import app.playback.PeriodEventTask;
-import app.playback.PlayerHolder;
-import app.playback.ReuseEvaluation;
-import app.playback.SourceHolder;
-import app.playback.SourceList;
-import app.playback.TrackedTimeline;
-import app.pool.BytePool;
+import app.playback.ComponentListener;
+import app.playback.DecoderReuseEvaluation;
+import app.playback.MediaSourceHolder;
+import app.playback.MediaSourceList;
+import app.playback.PlaylistTimeline;
+import app.pool.ArrayPool;
 import app.post.HolderTask;
 import app.ps.StreamBytes;
 import app.refs.ReferenceOwner;
 import app.res.Styleables;
-import app.shared.ArrowDrawable;
-import app.shared.OperationState;
-import app.source.MediaEventListener;
-import app.source.MediaId;
-import app.source.Request;
-import app.source.Response;
-import app.sqlite.SqlProgram;
+import app.shared.DrawerArrowDrawable;
+import app.shared.State;
+import app.source.MediaSourceEventListener;
+import app.source.MediaPeriodId;
+import app.source.LoadEventInfo;
+import app.source.MediaLoadData;
+import app.sqlite.SupportSQLiteProgram;
 import app.tasks.DispatchTask;
-import app.tasks.TaskResult;
-import app.text.CueParser;
-import app.ts.ProgramMapReader;
+import app.tasks.TypefaceResult;
+import app.text.SubtitleParser;
+import app.ts.PmtReader;
 import app.ts.SectionPayloadReader;
 import app.ts.SectionReader;
 import app.ts.TrackIdSource;
-import app.ts.TransportStreamExtractor;
-import app.util.Checks;
-import app.vtt.CssStyle;
-import app.vtt.CssStyleParser;
-import app.vtt.VttCueInfo;
-import app.vtt.VttCueParser;
-import app.vtt.VttParserUtil;
-import app.vtt.VttSubtitle;
+import app.ts.TsExtractor;
+import app.util.Assertions;
+import app.vtt.WebvttCssStyle;
+import app.vtt.WebvttCssParser;
+import app.vtt.WebvttCueInfo;
+import app.vtt.WebvttCueParser;
+import app.vtt.WebvttParserUtil;
+import app.vtt.WebvttSubtitle;
 import app.work.FailureState;
 import app.work.Operation;
 import app.work.SuccessState;
@@ -131,7 +131,7 @@ import java.util.regex.Pattern;
  * secondary to the types that kind stores. Calling a method meant for another kind throws
  * ClassCastException.
  */
-public final class ComponentHolder implements DrmEventListener, MediaEventListener, SqlQuery, PlaylistParserFactory, StreamParser, CueParser, TimestampSeeker, SectionPayloadReader, ActionBarDelegate, Operation, OrientationReader {
+public final class ComponentHolder implements DrmSessionEventListener, MediaSourceEventListener, SupportSQLiteQuery, HlsPlaylistParserFactory, Parser, SubtitleParser, TimestampSeeker, SectionPayloadReader, Delegate, Operation, OrientationReader {
     public int kind;
     public Object primary;
     public Object secondary;
@@ -145,11 +145,11 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         switch (kind) {
             case 21:
                 this.primary = new ByteReader();
-                this.secondary = new CssStyleParser();
+                this.secondary = new WebvttCssParser();
                 break;
             case 28:
                 this.primary = new MutableLiveData();
-                this.secondary = new SettableResult();
+                this.secondary = new SettableFuture();
                 // The state is published as IN_PROGRESS at once, so observers never see the live
                 // data unset.
                 markState(Operation.IN_PROGRESS);
@@ -166,7 +166,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     public ComponentHolder(EditText editText) {
         this.kind = 1;
         this.primary = editText;
-        this.secondary = new EmojiEditHelper(editText);
+        this.secondary = new EmojiEditTextHelper(editText);
     }
 
     public ComponentHolder(Activity activity) {
@@ -189,13 +189,13 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         this.secondary = cardView;
     }
 
-    public ComponentHolder(Handler handler, PlayerHolder listener) {
+    public ComponentHolder(Handler handler, ComponentListener listener) {
         this.kind = 11;
         this.primary = handler;
         this.secondary = listener;
     }
 
-    public ComponentHolder(Handler handler, PlayerHolder listener, int unused) {
+    public ComponentHolder(Handler handler, ComponentListener listener, int unused) {
         this.kind = 17;
         this.primary = handler;
         this.secondary = listener;
@@ -221,11 +221,11 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         this.secondary = owner;
     }
 
-    public ComponentHolder(TransportStreamExtractor extractor) {
+    public ComponentHolder(TsExtractor extractor) {
         this.kind = 24;
         this.secondary = extractor;
         // This 4-byte buffer holds one program entry at a time while consume parses it.
-        this.primary = new BitReader(new byte[4], 0);
+        this.primary = new ParsableBitArray(new byte[4], 0);
     }
 
     public ComponentHolder(TextView textView) {
@@ -275,8 +275,8 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final Object parse(Uri uri, ByteSource source) throws IOException {
-        FilterableManifest manifest = (FilterableManifest) ((StreamParser) this.primary).parse(uri, source);
+    public final Object parse(Uri uri, DataSourceInputStream source) throws IOException {
+        FilterableManifest manifest = (FilterableManifest) ((Parser) this.primary).parse(uri, source);
         List streamKeys = (List) this.secondary;
         // The manifest is copied only when there are stream keys. A null or empty list returns the
         // parsed manifest unchanged.
@@ -298,27 +298,27 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             // entries.
             int programCount = (reader.limit - reader.position) / 4;
             for (int i = 0; i < programCount; i++) {
-                BitReader bits = (BitReader) this.primary;
+                ParsableBitArray bits = (ParsableBitArray) this.primary;
                 reader.readBytes(bits.data, 0, 4);
                 bits.setPosition(0);
                 // Entry layout: a 16-bit program number, 3 skipped bits, then a 13-bit PID.
-                int programNumber = ((BitReader) this.primary).readBits(16);
-                ((BitReader) this.primary).skipBits(3);
+                int programNumber = ((ParsableBitArray) this.primary).readBits(16);
+                ((ParsableBitArray) this.primary).skipBits(3);
                 // Program number 0 carries no program map PID, so its 13 bits are skipped.
                 if (programNumber != 0) {
-                    int pid = ((BitReader) this.primary).readBits(13);
+                    int pid = ((ParsableBitArray) this.primary).readBits(13);
                     // A PID that already has a reader is not registered twice, so remainingPmts
                     // counts only newly added readers.
-                    if (((TransportStreamExtractor) this.secondary).payloadReaders.get(pid) == null) {
-                        TransportStreamExtractor extractor = (TransportStreamExtractor) this.secondary;
-                        extractor.payloadReaders.put(pid, new SectionReader(new ProgramMapReader(extractor, pid)));
-                        ((TransportStreamExtractor) this.secondary).remainingPmts++;
+                    if (((TsExtractor) this.secondary).payloadReaders.get(pid) == null) {
+                        TsExtractor extractor = (TsExtractor) this.secondary;
+                        extractor.payloadReaders.put(pid, new SectionReader(new PmtReader(extractor, pid)));
+                        ((TsExtractor) this.secondary).remainingPmts++;
                     }
                 } else {
-                    ((BitReader) this.primary).skipBits(13);
+                    ((ParsableBitArray) this.primary).skipBits(13);
                 }
             }
-            TransportStreamExtractor extractor = (TransportStreamExtractor) this.secondary;
+            TsExtractor extractor = (TsExtractor) this.secondary;
             // Outside mode 2 the reader for PID 0 is dropped, so this table is parsed only once.
             if (extractor.mode != 2) {
                 extractor.payloadReaders.remove(0);
@@ -327,12 +327,12 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, MediaId mediaId, Request request, Response response) {
+    public final void onLoadStarted(int windowIndex, MediaPeriodId mediaId, LoadEventInfo request, MediaLoadData response) {
         // Callbacks for a period this source no longer tracks resolve to null and are dropped
         // without posting.
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new LoadEventTask(this, resolveWindowPeriod, request, response, 0));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new LoadEventTask(this, resolveWindowPeriod, request, response, 0));
         }
     }
 
@@ -349,23 +349,23 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void onUpstreamDiscarded(int windowIndex, MediaId mediaId, Response response) {
+    public final void onUpstreamDiscarded(int windowIndex, MediaPeriodId mediaId, MediaLoadData response) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new MediaDataTask(this, resolveWindowPeriod, response, 0));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new MediaDataTask(this, resolveWindowPeriod, response, 0));
         }
     }
 
     @Override
-    public final void onDownstreamFormatChanged(int windowIndex, MediaId mediaId, Response response) {
+    public final void onDownstreamFormatChanged(int windowIndex, MediaPeriodId mediaId, MediaLoadData response) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new MediaDataTask(this, resolveWindowPeriod, response, 1));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new MediaDataTask(this, resolveWindowPeriod, response, 1));
         }
     }
 
     @Override
-    public final void bindTo(SqlProgram program) {
+    public final void bindTo(SupportSQLiteProgram program) {
         // A null argument array binds nothing.
         Object[] args = (Object[]) this.secondary;
         if (args != null) {
@@ -406,15 +406,15 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void onDrmKeysRemoved(int windowIndex, MediaId mediaId) {
+    public final void onDrmKeysRemoved(int windowIndex, MediaPeriodId mediaId) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 3));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 3));
         }
     }
 
     @Override
-    public final void setUpIndicator(ArrowDrawable drawable, int contentDescription) {
+    public final void setActionBarUpIndicator(DrawerArrowDrawable drawable, int contentDescription) {
         // Without an action bar the indicator and its description are left unchanged.
         ActionBar actionBar = ((Activity) this.primary).getActionBar();
         if (actionBar != null) {
@@ -424,31 +424,31 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void onLoadCanceled(int windowIndex, MediaId mediaId, Request request, Response response) {
+    public final void onLoadCanceled(int windowIndex, MediaPeriodId mediaId, LoadEventInfo request, MediaLoadData response) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new LoadEventTask(this, resolveWindowPeriod, request, response, 2));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new LoadEventTask(this, resolveWindowPeriod, request, response, 2));
         }
     }
 
     @Override
-    public final void onDrmSessionManagerError(int windowIndex, MediaId mediaId, Exception exc) {
+    public final void onDrmSessionManagerError(int windowIndex, MediaPeriodId mediaId, Exception exc) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new androidx.emoji2.text.TaggedEventRunnable(this, resolveWindowPeriod, exc, 2));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new androidx.emoji2.text.TaggedEventRunnable(this, resolveWindowPeriod, exc, 2));
         }
     }
 
     @Override
-    public final void onDrmKeysRestored(int windowIndex, MediaId mediaId) {
+    public final void onDrmKeysRestored(int windowIndex, MediaPeriodId mediaId) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 1));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 1));
         }
     }
 
     @Override
-    public final void setDescription(int contentDescription) {
+    public final void setActionBarDescription(int contentDescription) {
         ActionBar actionBar = ((Activity) this.primary).getActionBar();
         if (actionBar != null) {
             actionBar.setHomeActionContentDescription(contentDescription);
@@ -457,7 +457,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
 
     @Override
     public final Drawable getThemeUpIndicator() {
-        TypedArray typedArray = getContext3().obtainStyledAttributes(null, new int[]{16843531}, 16843470, 0);
+        TypedArray typedArray = getActionBarThemedContext().obtainStyledAttributes(null, new int[]{16843531}, 16843470, 0);
         Drawable drawable = typedArray.getDrawable(0);
         // The typed array is recycled only after the drawable has been read from it.
         typedArray.recycle();
@@ -465,7 +465,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void parseCues(byte[] data, int offset, int length, CueOutputOptions options, ResultConsumer output) {
+    public final void parse(byte[] data, int offset, int length, OutputOptions options, Consumer output) {
         ((ByteReader) this.primary).reset(offset + length, data);
         ((ByteReader) this.primary).setPosition(offset);
         // Styles apply to every cue that follows, so all style blocks must come before the first
@@ -474,8 +474,8 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         // A bad header surfaces as an unchecked IllegalArgumentException rather than a parse
         // exception.
         try {
-            VttParserUtil.validateHeader((ByteReader) this.primary);
-        } catch (MediaParseException e2) {
+            WebvttParserUtil.validateHeader((ByteReader) this.primary);
+        } catch (ParserException e2) {
             throw new IllegalArgumentException(e2);
         }
         // Header lines are skipped up to and including the first blank line.
@@ -510,25 +510,25 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                 } else {
                     if (blockType != 2) {
                         if (blockType == 3) {
-                            Pattern pattern = VttCueParser.CUE_HEADER;
+                            Pattern pattern = WebvttCueParser.CUE_HEADER_PATTERN;
                             ByteReader cueInput = (ByteReader) this.primary;
                             String firstLine = cueInput.readLine();
-                            VttCueInfo cueInfo = null;
+                            WebvttCueInfo cueInfo = null;
                             if (firstLine != null) {
-                                Matcher matcher = VttCueParser.CUE_HEADER.matcher(firstLine);
+                                Matcher matcher = WebvttCueParser.CUE_HEADER_PATTERN.matcher(firstLine);
                                 // The first line may be a cue identifier. In that case the timing
                                 // line must be the second line. If neither line matches, the cue
                                 // is dropped.
                                 if (!matcher.matches()) {
                                     String secondLine = cueInput.readLine();
                                     if (secondLine != null) {
-                                        Matcher matcher2 = VttCueParser.CUE_HEADER.matcher(secondLine);
+                                        Matcher matcher2 = WebvttCueParser.CUE_HEADER_PATTERN.matcher(secondLine);
                                         if (matcher2.matches()) {
-                                            cueInfo = VttCueParser.parseCue(firstLine.trim(), matcher2, cueInput, styles);
+                                            cueInfo = WebvttCueParser.parseCue(firstLine.trim(), matcher2, cueInput, styles);
                                         }
                                     }
                                 } else {
-                                    cueInfo = VttCueParser.parseCue(null, matcher, cueInput, styles);
+                                    cueInfo = WebvttCueParser.parseCue(null, matcher, cueInput, styles);
                                 }
                             }
                             if (cueInfo != null) {
@@ -539,7 +539,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                         ((ByteReader) this.primary).readLine();
                         // The STYLE line has already been read. The block runs to the next blank
                         // line, and styleInput is bounded to exactly that span.
-                        CssStyleParser cssParser = (CssStyleParser) this.secondary;
+                        WebvttCssParser cssParser = (WebvttCssParser) this.secondary;
                         ByteReader blockInput = (ByteReader) this.primary;
                         StringBuilder sb = cssParser.builder;
                         sb.setLength(0);
@@ -551,14 +551,14 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                         styleInput.setPosition(styleStart);
                         ArrayList blockStyles = new ArrayList();
                         while (true) {
-                            CssStyleParser.skipWhitespaceAndComments(styleInput);
+                            WebvttCssParser.skipWhitespaceAndComments(styleInput);
                             // Every rule must start with "::cue". Fewer than 5 bytes left, or any
                             // other prefix, ends the style block.
                             if (styleInput.limit - styleInput.position < 5 || !"::cue".equals(styleInput.readString(5))) {
                                 break;
                             }
                             int selectorStart = styleInput.position;
-                            String selector = CssStyleParser.nextToken(styleInput, sb);
+                            String selector = WebvttCssParser.nextToken(styleInput, sb);
                             if (selector == null) {
                                 break;
                             }
@@ -583,17 +583,17 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                 }
                                 // Anything other than ')' after the target abandons the rest of
                                 // the block.
-                                if (!")".equals(CssStyleParser.nextToken(styleInput, sb))) {
+                                if (!")".equals(WebvttCssParser.nextToken(styleInput, sb))) {
                                     break;
                                 } else {
                                     selector = target;
                                 }
                             }
                             // A null selector or a missing '{' also stops parsing the block.
-                            if (selector == null || !"{".equals(CssStyleParser.nextToken(styleInput, sb))) {
+                            if (selector == null || !"{".equals(WebvttCssParser.nextToken(styleInput, sb))) {
                                 break;
                             }
-                            CssStyle style = new CssStyle();
+                            WebvttCssStyle style = new WebvttCssStyle();
                             // Example: selector "b#x.a.c" gives tag "b", id "x" and classes {a,
                             // c}.
                             if (!"".equals(selector)) {
@@ -601,7 +601,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                 // selector even when it does not match VOICE_PATTERN.
                                 int voiceStart = selector.indexOf(91);
                                 if (voiceStart != -1) {
-                                    Matcher voiceMatcher = CssStyleParser.VOICE_PATTERN.matcher(selector.substring(voiceStart));
+                                    Matcher voiceMatcher = WebvttCssParser.VOICE_PATTERN.matcher(selector.substring(voiceStart));
                                     if (voiceMatcher.matches()) {
                                         style.targetVoice = voiceMatcher.group(1);
                                     }
@@ -621,7 +621,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                 }
                                 if (split.length > 1) {
                                     int classEnd = split.length;
-                                    Checks.checkArgument(classEnd <= split.length);
+                                    Assertions.checkArgument(classEnd <= split.length);
                                     String[] classes = Arrays.copyOfRange(split, 1, classEnd);
                                     style.targetClasses = new HashSet(Arrays.asList(classes));
                                 }
@@ -632,7 +632,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                             // else is rewound and parsed as a declaration.
                             while (!blockEnd) {
                                 int tokenStart = styleInput.position;
-                                token = CssStyleParser.nextToken(styleInput, sb);
+                                token = WebvttCssParser.nextToken(styleInput, sb);
                                 if (token == null || "}".equals(token)) {
                                     blockEnd = true;
                                 }
@@ -640,10 +640,10 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                     break;
                                 }
                                 styleInput.setPosition(tokenStart);
-                                CssStyleParser.skipWhitespaceAndComments(styleInput);
-                                String property = CssStyleParser.parseIdentifier(styleInput, sb);
-                                if (!"".equals(property) && ":".equals(CssStyleParser.nextToken(styleInput, sb))) {
-                                    CssStyleParser.skipWhitespaceAndComments(styleInput);
+                                WebvttCssParser.skipWhitespaceAndComments(styleInput);
+                                String property = WebvttCssParser.parseIdentifier(styleInput, sb);
+                                if (!"".equals(property) && ":".equals(WebvttCssParser.nextToken(styleInput, sb))) {
+                                    WebvttCssParser.skipWhitespaceAndComments(styleInput);
                                     StringBuilder valueBuilder = new StringBuilder();
                                     String value;
                                     // A value may span several tokens, which are concatenated.
@@ -651,7 +651,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                     // declaration is dropped.
                                     while (true) {
                                         int partStart = styleInput.position;
-                                        String part = CssStyleParser.nextToken(styleInput, sb);
+                                        String part = WebvttCssParser.nextToken(styleInput, sb);
                                         if (part == null) {
                                             value = null;
                                             break;
@@ -667,7 +667,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                     }
                                     if (value != null && !"".equals(value)) {
                                         int terminatorStart = styleInput.position;
-                                        String terminator = CssStyleParser.nextToken(styleInput, sb);
+                                        String terminator = WebvttCssParser.nextToken(styleInput, sb);
                                         // A declaration only counts when it ends with ';' or the closing '}'.
                                         if (";".equals(terminator) || "}".equals(terminator)) {
                                             // A closing '}' is rewound so the rule loop sees it
@@ -710,7 +710,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                                                 String lowerValue = MergedCallbackBase.toLowerInvariant(value);
                                                 // An unmatched size is only logged. The style is
                                                 // still kept, without a font size.
-                                                Matcher sizeMatcher = CssStyleParser.FONT_SIZE_PATTERN.matcher(lowerValue);
+                                                Matcher sizeMatcher = WebvttCssParser.FONT_SIZE_PATTERN.matcher(lowerValue);
                                                 if (!sizeMatcher.matches()) {
                                                     Log2.w("Invalid font-size: '" + value + "'.");
                                                 } else {
@@ -773,19 +773,19 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                 }
             } else {
                 // End of input: all collected cues are handed on as one subtitle.
-                com.bumptech.glide.OooO0OO_2.toCuesWithTiming(new VttSubtitle(cues), options, output);
+                com.bumptech.glide.OooO0OO_2.toCuesWithTiming(new WebvttSubtitle(cues), options, output);
                 return;
             }
         }
     }
 
     @Override
-    public final SearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) throws IOException {
+    public final TimestampSearchResult searchForTimestamp(ExtractorInput input, long targetTimestamp) throws IOException {
         long searchStart = input.getPosition();
         // At most 20000 bytes from the current position are peeked. The input position does not
         // move.
         int bytesToSearch = (int) Math.min(20000L, input.getLength() - searchStart);
-        ((ByteReader) this.secondary).prepare(bytesToSearch);
+        ((ByteReader) this.secondary).reset(bytesToSearch);
         input.peekFully(((ByteReader) this.secondary).data, 0, bytesToSearch);
         ByteReader packet = (ByteReader) this.secondary;
         int lastPackEnd = -1;
@@ -799,7 +799,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                 // Fewer than 4 bytes cannot hold a start code. If some SCR was found, every SCR
                 // read was at or below the target, so the end of the last complete pack is
                 // returned.
-                return lastScrTime != -9223372036854775807L ? new SearchResult(-2, lastScrTime, searchStart + lastPackEnd) : SearchResult.NO_RESULT;
+                return lastScrTime != -9223372036854775807L ? new TimestampSearchResult(-2, lastScrTime, searchStart + lastPackEnd) : TimestampSearchResult.NO_RESULT;
             }
             // 442 is the pack start code.
             if (StreamBytes.peekInt(position, packet.data) != 442) {
@@ -815,15 +815,15 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
                     // The first SCR read is already past the target, so the target lies before
                     // this window.
                     if (lastScrTime == -9223372036854775807L) {
-                        return new SearchResult(-1, adjustedScr, searchStart);
+                        return new TimestampSearchResult(-1, adjustedScr, searchStart);
                     }
                     // An SCR jumped past the target, so the position after the previous SCR is
                     // returned.
-                    return SearchResult.found(searchStart + lastScrPosition);
+                    return TimestampSearchResult.targetFoundResult(searchStart + lastScrPosition);
                 }
                 // An SCR within 100000 of the target is close enough to stop at.
                 if (100000L + adjustedScr > targetTimestamp) {
-                    return SearchResult.found(searchStart + packet.position);
+                    return TimestampSearchResult.targetFoundResult(searchStart + packet.position);
                 }
                 lastScrPosition = packet.position;
                 lastScrTime = adjustedScr;
@@ -884,33 +884,33 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void onDrmSessionAcquired(int windowIndex, MediaId mediaId, int state) {
+    public final void onDrmSessionAcquired(int windowIndex, MediaPeriodId mediaId, int state) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new AcquiredEventTask(this, resolveWindowPeriod, state, 1));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new AcquiredEventTask(this, resolveWindowPeriod, state, 1));
         }
     }
 
     @Override
-    public final int readOrientation(HeaderParser parser) throws IOException {
+    public final int readOrientation(ImageHeaderParser parser) throws IOException {
         try {
             // The buffer is rewound even if parsing throws, so it can be read again.
-            return parser.getOrientation((ByteBuffer) this.primary, (BytePool) this.secondary);
+            return parser.getOrientation((ByteBuffer) this.primary, (ArrayPool) this.secondary);
         } finally {
-            Buffers.rewind((ByteBuffer) this.primary);
+            ByteBufferUtil.rewind((ByteBuffer) this.primary);
         }
     }
 
     @Override
-    public final void onLoadError(int windowIndex, MediaId mediaId, Request request, Response response, IOException iOException, boolean wasCanceled) {
+    public final void onLoadError(int windowIndex, MediaPeriodId mediaId, LoadEventInfo request, MediaLoadData response, IOException iOException, boolean wasCanceled) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new LoadErrorTask(this, resolveWindowPeriod, request, response, iOException, wasCanceled, 0));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new LoadErrorTask(this, resolveWindowPeriod, request, response, iOException, wasCanceled, 0));
         }
     }
 
     @Override
-    public final Context getContext3() {
+    public final Context getActionBarThemedContext() {
         ActionBar actionBar = ((Activity) this.primary).getActionBar();
         // The action bar's themed context is preferred. Without an action bar the activity itself
         // is used.
@@ -918,28 +918,28 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final StreamParser createPlaylistParser() {
+    public final Parser createPlaylistParser() {
         // The wrapper keeps the same stream keys, so playlists from both factory methods are
         // filtered alike.
-        return new ComponentHolder(15, ((PlaylistParserFactory) this.primary).createPlaylistParser(), (List) this.secondary);
+        return new ComponentHolder(15, ((HlsPlaylistParserFactory) this.primary).createPlaylistParser(), (List) this.secondary);
     }
 
     @Override
     public final void onSeekFinished() {
         ByteReader reader = (ByteReader) this.secondary;
-        byte[] empty = SdkVersion.EMPTY_BYTES;
+        byte[] empty = SdkVersion.EMPTY_BYTE_ARRAY;
         // The peek buffer is emptied so data peeked before the seek is not reused.
         reader.reset(empty.length, empty);
     }
 
     @Override
-    public final int getTrackCount() {
+    public final int getCueReplacementBehavior() {
         return 1;
     }
 
     @Override
-    public final StreamParser createMediaPlaylistParser(MasterPlaylist masterPlaylist, MediaPlaylist previousPlaylist) {
-        return new ComponentHolder(15, ((PlaylistParserFactory) this.primary).createMediaPlaylistParser(masterPlaylist, previousPlaylist), (List) this.secondary);
+    public final Parser createPlaylistParser(HlsMultivariantPlaylist masterPlaylist, HlsMediaPlaylist previousPlaylist) {
+        return new ComponentHolder(15, ((HlsPlaylistParserFactory) this.primary).createPlaylistParser(masterPlaylist, previousPlaylist), (List) this.secondary);
     }
 
     public final boolean containsEvent(int event) {
@@ -965,25 +965,25 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             idSource.generateNewId();
             idSource.checkInitialized();
             TrackOutput output = extractorOutput.track(idSource.trackId, 3);
-            TrackFormat channelFormat = (TrackFormat) ((List) this.primary).get(i);
+            Format channelFormat = (Format) ((List) this.primary).get(i);
             String mimeType = channelFormat.sampleMimeType;
             boolean isCaption = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
             // Only CEA-608 and CEA-708 MIME types are accepted. Anything else throws.
-            Checks.checkArgumentWithMessage("Invalid closed caption MIME type provided: " + mimeType, isCaption);
+            Assertions.checkArgumentWithMessage("Invalid closed caption MIME type provided: " + mimeType, isCaption);
             String formatId = channelFormat.id;
             // A format without an id takes the id source's format id.
             if (formatId == null) {
                 idSource.checkInitialized();
                 formatId = idSource.formatId;
             }
-            TrackFormatBuilder builder = new TrackFormatBuilder();
+            Builder builder = new Builder();
             builder.id = formatId;
             builder.setSampleMimeType(mimeType);
             builder.selectionFlags = channelFormat.selectionFlags;
             builder.language = channelFormat.language;
             builder.accessibilityChannel = channelFormat.accessibilityChannel;
             builder.initializationData = channelFormat.initializationData;
-            output.format(new TrackFormat(builder));
+            output.format(new Format(builder));
             ((TrackOutput[]) this.secondary)[i] = output;
             i++;
         }
@@ -1010,14 +1010,14 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
 
     public final KeyListener wrapKeyListener(KeyListener keyListener) {
         // Number key listeners are returned unwrapped. All others go through the emoji delegate.
-        return !(keyListener instanceof NumberKeyListener) ? ((CompositeDelegate) ((EmojiEditHelper) this.secondary).delegate).getKeyListener(keyListener) : keyListener;
+        return !(keyListener instanceof NumberKeyListener) ? ((TaggedDelegate) ((EmojiEditTextHelper) this.secondary).helper).getKeyListener(keyListener) : keyListener;
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, MediaId mediaId, Request request, Response response) {
+    public final void onLoadCompleted(int windowIndex, MediaPeriodId mediaId, LoadEventInfo request, MediaLoadData response) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new LoadEventTask(this, resolveWindowPeriod, request, response, 1));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new LoadEventTask(this, resolveWindowPeriod, request, response, 1));
         }
     }
 
@@ -1038,7 +1038,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void postDisabled(DecoderStats counters) {
+    public final void postDisabled(DecoderCounters counters) {
         switch (this.kind) {
             case 11:
                 // The empty synchronized block takes the counters' lock. Writes made under that
@@ -1061,7 +1061,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void postEnabled(DecoderStats counters) {
+    public final void postEnabled(DecoderCounters counters) {
         switch (this.kind) {
             case 11:
                 Handler handler = (Handler) this.primary;
@@ -1079,10 +1079,10 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void onReleased(int windowIndex, MediaId mediaId) {
+    public final void onReleased(int windowIndex, MediaPeriodId mediaId) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 2));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 2));
         }
     }
 
@@ -1125,7 +1125,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
         // Factory kind 13 creates a FragmentManagerViewModel. Any other kind creates a
         // DefaultViewModel.
-        switch (((CompositeDelegate) (androidx.lifecycle.ViewModelProviderFactory) this.primary).kind) {
+        switch (((TaggedDelegate) (androidx.lifecycle.ViewModelProviderFactory) this.primary).kind) {
             case 13:
                 viewModel = new FragmentManagerViewModel(true);
                 break;
@@ -1142,30 +1142,30 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
     }
 
     @Override
-    public final void onDrmKeysLoaded(int windowIndex, MediaId mediaId) {
+    public final void onDrmKeysLoaded(int windowIndex, MediaPeriodId mediaId) {
         Pair resolveWindowPeriod = resolveWindowPeriod(windowIndex, mediaId);
         if (resolveWindowPeriod != null) {
-            ((SystemHandler) ((SourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 0));
+            ((HandlerWrapper) ((MediaSourceList) this.secondary).eventHandler).post(new PeriodEventTask(this, resolveWindowPeriod, 0));
         }
     }
 
-    public final Pair resolveWindowPeriod(int windowIndex, MediaId mediaId) {
-        MediaId childId = null;
+    public final Pair resolveWindowPeriod(int windowIndex, MediaPeriodId mediaId) {
+        MediaPeriodId childId = null;
         // A null mediaId resolves to the offset window index paired with a null id.
         if (mediaId != null) {
-            SourceHolder holder = (SourceHolder) this.primary;
+            MediaSourceHolder holder = (MediaSourceHolder) this.primary;
             int i = 0;
             while (true) {
                 if (i < holder.mediaPeriodIds.size()) {
                     // The period is matched by window sequence number only. With no match the
                     // result is null and the caller drops the event.
-                    if (((MediaId) holder.mediaPeriodIds.get(i)).windowSequenceNumber != mediaId.windowSequenceNumber) {
+                    if (((MediaPeriodId) holder.mediaPeriodIds.get(i)).windowSequenceNumber != mediaId.windowSequenceNumber) {
                         i++;
                         continue;
                     }
                     Object holderUid = holder.uid;
                     Object periodUid = mediaId.periodUid;
-                    int defaultIndex = TrackedTimeline.DEFAULT_INDEX;
+                    int defaultIndex = PlaylistTimeline.DEFAULT_INDEX;
                     // The child id's period uid becomes the pair (holder uid, original period
                     // uid).
                     childId = mediaId.withPeriodUid(Pair.create(holderUid, periodUid));
@@ -1177,16 +1177,16 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             }
         }
         // Example: window index 2 with firstWindowIndex 5 gives 7.
-        return Pair.create(Integer.valueOf(windowIndex + ((SourceHolder) this.primary).firstWindowIndex), childId);
+        return Pair.create(Integer.valueOf(windowIndex + ((MediaSourceHolder) this.primary).firstWindowIndex), childId);
     }
 
     public final InputConnection onCreateInputConnection(InputConnection inputConnection, EditorInfo editorInfo) {
-        EmojiEditHelper helper = (EmojiEditHelper) this.secondary;
+        EmojiEditTextHelper helper = (EmojiEditTextHelper) this.secondary;
         // A null connection gives null without touching the delegate.
-        return inputConnection == null ? null : ((CompositeDelegate) helper.delegate).onCreateInputConnection(inputConnection, editorInfo);
+        return inputConnection == null ? null : ((TaggedDelegate) helper.helper).onCreateInputConnection(inputConnection, editorInfo);
     }
 
-    public final void postInputFormatChanged(TrackFormat format, ReuseEvaluation evaluation) {
+    public final void postInputFormatChanged(Format format, DecoderReuseEvaluation evaluation) {
         switch (this.kind) {
             case 11:
                 Handler handler = (Handler) this.primary;
@@ -1203,7 +1203,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void markState(OperationState state) {
+    public final void markState(State state) {
         MutableLiveData liveData = (MutableLiveData) this.primary;
         boolean postTask;
         synchronized (liveData.mDataLock) {
@@ -1213,15 +1213,15 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             liveData.mPendingData = state;
         }
         if (postTask) {
-            ArchExecutor executor = ArchExecutor.getInstance();
+            ArchTaskExecutor executor = ArchTaskExecutor.getInstance();
             androidx.activity.TaggedRunnable postValueRunnable = liveData.mPostValueRunnable;
-            DefaultExecutor delegate = executor.delegate;
+            DefaultTaskExecutor delegate = executor.delegate;
             // The main-thread handler is created lazily. The second null check under the lock
             // keeps two threads from both creating it.
             if (delegate.mainHandler == null) {
                 synchronized (delegate.lock) {
                     if (delegate.mainHandler == null) {
-                        delegate.mainHandler = DefaultExecutor.createAsync(Looper.getMainLooper());
+                        delegate.mainHandler = DefaultTaskExecutor.createAsync(Looper.getMainLooper());
                     }
                 }
             }
@@ -1229,10 +1229,10 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
         // Only success and failure complete the result. Other states update the live data only.
         if (state instanceof SuccessState) {
-            ((SettableResult) this.secondary).set((SuccessState) state);
+            ((SettableFuture) this.secondary).set((SuccessState) state);
         } else if (state instanceof FailureState) {
             FailureState failure = (FailureState) state;
-            ((SettableResult) this.secondary).setException(failure.throwable);
+            ((SettableFuture) this.secondary).setException(failure.throwable);
         }
     }
 
@@ -1260,10 +1260,10 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
             // The typed array is recycled even if reading it throws.
             typedArray.recycle();
         }
-        ((CompositeDelegate) ((EmojiEditHelper) this.secondary).delegate).setEnabled(enabled);
+        ((TaggedDelegate) ((EmojiEditTextHelper) this.secondary).helper).setEnabled(enabled);
     }
 
-    public final void onTypefaceResult(TaskResult result) {
+    public final void onTypefaceResult(TypefaceResult result) {
         int code = result.code;
         // Code 0 dispatches the value. Any other code is reported as a failure with that code.
         if (code == 0) {
@@ -1273,7 +1273,7 @@ public final class ComponentHolder implements DrmEventListener, MediaEventListen
         }
     }
 
-    public final void postVideoSizeChanged(VideoSizeData videoSize) {
+    public final void postVideoSizeChanged(VideoSize videoSize) {
         Handler handler = (Handler) this.primary;
         if (handler != null) {
             handler.post(new HolderTask(11, this, videoSize));

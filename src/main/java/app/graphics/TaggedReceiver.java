@@ -2,7 +2,7 @@ package app.graphics;
 
 import app.core.TaggedRecord;
 import app.core.SdkVersion;
-import app.core.TelephonyCallbackAdapter;
+import app.core.DisplayInfoCallback;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -27,10 +27,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ads2.AdHandlerUtils;
-import app.connectivity.ConnectivityTracker;
+import app.connectivity.TaggedHelper;
 import app.network.ConnectionListener;
-import app.network.NetworkRequestHandler;
-import app.receivers.ReceiverRegistry;
+import app.network.NetworkStateTracker;
+import app.receivers.LocalBroadcastManager;
 import app.results.ResultCallback;
 import app.results.ResultParser;
 
@@ -76,7 +76,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                ((DelayedTask) this.target).run();
+                ((BroadcastTask) this.target).run();
                 return;
             case 1: {
                 // Classify the active network; 0 means it could not be determined
@@ -170,7 +170,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
                         telephonyManager.getClass();
-                        TelephonyCallbackAdapter telephonyCallbackAdapter = new TelephonyCallbackAdapter(0, apiStatus);
+                        DisplayInfoCallback telephonyCallbackAdapter = new DisplayInfoCallback(0, apiStatus);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
                         telephonyManager.unregisterTelephonyCallback(telephonyCallbackAdapter);
                     } catch (RuntimeException e) {
@@ -191,7 +191,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                 // registration are delivered.
                 if (!isInitialStickyBroadcast()) {
                     ResultCallback resultCallback = (ResultCallback) this.target;
-                    resultCallback.deliver(ResultParser.parse(context, intent, resultCallback.config, resultCallback.options));
+                    resultCallback.onNewAudioCapabilities(ResultParser.getCapabilities(context, intent, resultCallback.audioAttributes, resultCallback.routedDevice));
                 }
                 return;
             case 4:
@@ -203,12 +203,12 @@ public final class TaggedReceiver extends BroadcastReceiver {
             case 5:
                 // Other actions and null intents are ignored.
                 if (intent != null && intent.getAction() != null && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
-                    ConnectivityTracker connectivityTracker = ConnectivityTracker.getInstance();
-                    int connectTimeout = NetworkRequestHandler.CONNECT_TIMEOUT;
+                    TaggedHelper connectivityTracker = TaggedHelper.getInstance();
+                    int connectTimeout = NetworkStateTracker.CONNECT_TIMEOUT;
                     // The tracker is refreshed before currentState() is read, so the update
                     // reflects the new connectivity.
                     connectivityTracker.refresh();
-                    NetworkRequestHandler networkRequestHandler = (NetworkRequestHandler) this.target;
+                    NetworkStateTracker networkRequestHandler = (NetworkStateTracker) this.target;
                     networkRequestHandler.updateState(networkRequestHandler.currentState());
                 }
                 return;
@@ -216,7 +216,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                 Failures.fail(this.target);
                 throw null;
             case 7: {
-                ReceiverRegistry receiverRegistry = (ReceiverRegistry) this.target;
+                LocalBroadcastManager receiverRegistry = (LocalBroadcastManager) this.target;
                 synchronized (receiverRegistry) {
                     // Matching receivers are copied before dispatch, so a receiver that registers
                     // or unregisters from its onReceive does not change the map mid-iteration. The
@@ -340,7 +340,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                     }
                     telephonyManager.getClass();
                     try {
-                        TelephonyCallbackAdapter telephonyCallbackAdapter = new TelephonyCallbackAdapter(1, networkTypeObserver);
+                        DisplayInfoCallback telephonyCallbackAdapter = new DisplayInfoCallback(1, networkTypeObserver);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
                         telephonyManager.unregisterTelephonyCallback(telephonyCallbackAdapter);
                     } catch (RuntimeException e) {

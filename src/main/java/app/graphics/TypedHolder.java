@@ -28,41 +28,41 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.TaggedRunnable;
 
-import app.anim.AnimatedDrawable;
-import app.audio.SilenceSkippingProcessor;
+import app.anim.GifDrawable;
+import app.audio.SilenceSkippingAudioProcessor;
 import app.audioproc.AudioProcessor;
-import app.audioproc.SpeedProcessor;
-import app.bitmap.DecodeOptions;
+import app.audioproc.SonicAudioProcessor;
+import app.bitmap.Options;
 import app.bitmap.FileDescriptorTypeReader;
 import app.bitmappool.BitmapPool;
-import app.pool.BytePool;
+import app.pool.ArrayPool;
 import app.cache.TextHolder;
 import app.checks.Preconditions;
-import app.collect.ArraySeq;
-import app.collect.ImmutableSeq;
-import app.collect.SeqBuilder;
-import app.collect.SeqIterator;
+import app.collect.RegularImmutableList;
+import app.collect.ImmutableList;
+import app.collect.Builder;
+import app.collect.UnmodifiableListIterator;
 import app.collect.SeqList;
 import config.LibraryHelpers;
-import app.constraint.Widget;
-import app.constraint.WidgetContainer;
-import app.content.ContentInfo;
-import app.core.ParsableBytes;
+import app.constraint.ConstraintWidget;
+import app.constraint.ConstraintWidgetContainer;
+import app.content.InputContentInfoCompatImpl;
+import app.core.ParsableByteArray;
 import app.core.SdkVersion;
 import app.core.TimestampAdjuster;
-import app.database.CopyOpenHelper;
-import app.database.Database;
-import app.database.InsertionAdapter;
-import app.database.SharedStatement;
-import app.database.SqlQuery;
+import app.database.SQLiteCopyOpenHelper;
+import app.database.RoomDatabase;
+import app.database.EntityInsertionAdapter;
+import app.database.SharedSQLiteStatement;
+import app.database.RoomSQLiteQuery;
 import app.datasource.DataReader;
 import app.drawable.ArrowDrawable;
-import app.drm.DrmSession;
+import app.drm.DefaultDrmSession;
 import app.drm.ProvisionRequest;
 import app.drm.RequestTask;
 import session.DefaultDrmSessionManager;
 import app.engine.Resource;
-import app.errors.UnrecognizedFormatException;
+import app.errors.UnrecognizedInputFormatException;
 import app.executor.MainThreadExecutor;
 import app.executor.TaskExecutor;
 import app.extractor.DefaultExtractorInput;
@@ -71,37 +71,37 @@ import app.extractor.ExtractorInput;
 import app.extractor.ExtractorOutput;
 import app.extractor.ExtractorsFactory;
 import app.extractor.TrackOutput;
-import app.fonts.FontResources;
+import app.fonts.ResourcesCompat;
 import app.format.ExtractorSupport;
 import app.format.SourceInfo;
 import app.format.SourceInfoBuilder;
 import app.load.BitmapResource;
-import app.load.RecyclableInputStream;
-import app.source.Request;
+import app.load.RecyclableBufferedInputStream;
+import app.source.LoadEventInfo;
 import app.measure.Measure;
 import app.measure.Measurer;
 import app.pools.Pool;
 import app.pools.SimplePool;
 import pool.InstanceFactory;
 import app.recycle.Poolable;
-import app.section.SectionReader;
+import app.section.SectionPayloadReader;
 import app.serial.SerialExecutor;
-import app.solver.GoalRow;
+import app.solver.PriorityGoalRow;
 import app.solver.SolverVariable;
-import app.sqlite.OpenHelper;
-import app.sqlite.OpenHelperConfig;
-import app.sqlite.OpenHelperFactory;
-import app.statement.Statement;
+import app.sqlite.SupportSQLiteOpenHelper;
+import app.sqlite.Configuration;
+import app.sqlite.Factory;
+import app.statement.SupportSQLiteStatement;
 import app.systemid.SystemIdDeleteStatement;
 import app.systemid.SystemIdInfo;
 import app.systemid.SystemIdInsertAdapter;
-import app.connectivity.ConnectivityTracker;
-import app.transcode.Transcoder;
-import app.ts.StreamReader;
+import app.connectivity.TaggedHelper;
+import app.transcode.ResourceTranscoder;
+import app.ts.LineIterator;
 import app.ts.TrackIdGenerator;
 import app.util.ByteBufferStream;
-import app.util.ByteBuffers;
-import app.util.MarkableStream;
+import app.util.ByteBufferUtil;
+import app.util.MarkEnforcingInputStream;
 
 import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.google.android.gms.internal.ads.g10;
@@ -132,7 +132,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Multi-purpose holder; what its three slots contain depends on {@code kind}.
  */
-public final class TypedHolder implements NavigationDelegate, ContentInfo, SectionReader, StreamReader, OpenHelperFactory, TaskExecutor, Transcoder, Pool {
+public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompatImpl, SectionPayloadReader, LineIterator, Factory, TaskExecutor, ResourceTranscoder, Pool {
     public static TypedHolder shared;
     /**
      * kind records which constructor filled the slots and which methods apply. For 4, first is a
@@ -167,7 +167,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.first = new SerialExecutor(executorService);
     }
 
-    public TypedHolder(Database database) {
+    public TypedHolder(RoomDatabase database) {
         this.kind = 21;
         this.first = database;
         this.second = new SystemIdInsertAdapter(this, database, 2);
@@ -196,13 +196,13 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     public final void runInTransaction(SystemIdInfo systemIdInfo) {
-        Database database = (Database) this.first;
+        RoomDatabase database = (RoomDatabase) this.first;
         // The check runs before the transaction opens. endTransaction in finally commits only if
         // setTransactionSuccessful was reached.
         database.assertNotSuspended();
         database.beginTransaction();
         try {
-            ((InsertionAdapter) this.second).insert(systemIdInfo);
+            ((EntityInsertionAdapter) this.second).insert(systemIdInfo);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -210,14 +210,14 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     public final SystemIdInfo querySystemIdInfo(String workSpecId) {
-        SqlQuery query = SqlQuery.acquire("SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?", 1);
         // A null id binds SQL NULL, and "=" never matches NULL, so the result is then always null.
         if (workSpecId == null) {
             query.bindNull(1);
         } else {
             query.bindString(workSpecId, 1);
         }
-        Database database = (Database) this.first;
+        RoomDatabase database = (RoomDatabase) this.first;
         database.assertNotSuspended();
         Cursor cursor = database.query(query);
         try {
@@ -233,9 +233,9 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     public final void deleteByWorkSpecId(String workSpecId) {
-        Database database = (Database) this.first;
+        RoomDatabase database = (RoomDatabase) this.first;
         database.assertNotSuspended();
-        Statement statement = ((SharedStatement) this.third).acquire();
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) this.third).acquire();
         if (workSpecId == null) {
             statement.bindNull(1);
         } else {
@@ -247,12 +247,12 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            ((SharedStatement) this.third).release(statement);
+            ((SharedSQLiteStatement) this.third).release(statement);
         }
     }
 
     @Override
-    public final void onStart(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
+    public final void init(TimestampAdjuster timestampAdjuster, ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
         this.second = timestampAdjuster;
         idGenerator.generateNewId();
         idGenerator.checkInitialized();
@@ -263,7 +263,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final void writeSample(ParsableBytes data) {
+    public final void consume(ParsableByteArray data) {
         // onStart must have run first, because it stores the adjuster and the track output.
         LibraryHelpers.checkStateNotNull((TimestampAdjuster) this.second);
         int sdkInt = SdkVersion.SDK_INT;
@@ -273,7 +273,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             long last = adjuster.lastTimestampUs;
             // The timestamp is the last one plus the offset once a sample has been seen, otherwise
             // the first sample time. -9223372036854775807L is the sentinel for "unset".
-            timestampUs = last != -9223372036854775807L ? last + adjuster.offsetUs : adjuster.firstSampleTimestampUs();
+            timestampUs = last != -9223372036854775807L ? last + adjuster.offsetUs : adjuster.getFirstSampleTimestampUs();
         }
         TimestampAdjuster adjuster2 = (TimestampAdjuster) this.second;
         long offsetUs;
@@ -301,7 +301,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final boolean measureChild(int measureStrategy, Widget childLayout, Measurer measurer) {
+    public final boolean measureChild(int measureStrategy, ConstraintWidget childLayout, Measurer measurer) {
         // One Measure is reused for every child, so this method must not be re-entered during
         // measurement.
         Measure measure = (Measure) this.second;
@@ -343,8 +343,8 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final OpenHelper buildLoadData(OpenHelperConfig config) {
-        return new CopyOpenHelper(config.context, (String) this.first, (File) this.second, config.callback.version, ((OpenHelperFactory) this.third).buildLoadData(config));
+    public final SupportSQLiteOpenHelper create(Configuration config) {
+        return new SQLiteCopyOpenHelper(config.context, (String) this.first, (File) this.second, config.callback.version, ((Factory) this.third).create(config));
     }
 
     @Override
@@ -364,12 +364,12 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final boolean onCollectionItem(Object instance) {
+    public final boolean release(Object instance) {
         if (instance instanceof Poolable) {
             ((Poolable) instance).getStateVerifier().recycled = true;
         }
         // Kind 14 resets nothing; every other resetter clears the list.
-        switch (((ConnectivityTracker) this.second).kind) {
+        switch (((TaggedHelper) this.second).kind) {
             case 14:
                 break;
             // Any resetter kind except 14 assumes the object is a List. Anything else fails with
@@ -378,7 +378,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 ((List) instance).clear();
                 break;
         }
-        return ((Pool) this.third).onCollectionItem(instance);
+        return ((Pool) this.third).release(instance);
     }
 
     public final Bitmap decodeBitmap(BitmapFactory.Options options) {
@@ -386,11 +386,11 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             case 23: {
                 // The buffer is rewound on every call, so repeated decodes and type checks start
                 // at byte 0.
-                ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer) this.first);
+                ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.first);
                 return BitmapFactory.decodeStream(new ByteBufferStream(buffer), null, options);
             }
             case 24: {
-                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.DataRewinder) this.first).data;
+                RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((com.bumptech.glide.load.data.DataRewinder) this.first).data;
                 // The stream is reset to its mark before each read, so a header check followed by
                 // a decode sees the same bytes.
                 stream.reset();
@@ -407,20 +407,20 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         switch (this.kind) {
             case 23: {
                 List list = (List) this.second;
-                ByteBuffer buffer = ByteBuffers.rewind((ByteBuffer) this.first);
+                ByteBuffer buffer = ByteBufferUtil.rewind((ByteBuffer) this.first);
                 // A null buffer gives UNKNOWN without parsing.
                 return buffer == null ? ImageHeaderParser$ImageType.UNKNOWN : com.bumptech.glide.ActionBar.getTypeInternal(list, new androidx.emoji2.text.ByteBufferTypeReader(buffer));
             }
             case 24: {
                 List list = (List) this.third;
-                RecyclableInputStream stream = (RecyclableInputStream) ((com.bumptech.glide.load.data.DataRewinder) this.first).data;
+                RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((com.bumptech.glide.load.data.DataRewinder) this.first).data;
                 stream.reset();
-                return com.bumptech.glide.ActionBar.getType((BytePool) this.second, stream, list);
+                return com.bumptech.glide.ActionBar.getType((ArrayPool) this.second, stream, list);
             }
             default: {
                 List list = (List) this.second;
                 com.bumptech.glide.load.data.DataRewinder rewinder = (com.bumptech.glide.load.data.DataRewinder) this.third;
-                return com.bumptech.glide.ActionBar.getTypeInternal(list, new FileDescriptorTypeReader(rewinder, (BytePool) this.first));
+                return com.bumptech.glide.ActionBar.getTypeInternal(list, new FileDescriptorTypeReader(rewinder, (ArrayPool) this.first));
             }
         }
     }
@@ -453,28 +453,28 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final Resource transform(Resource resource, DecodeOptions delegate) {
+    public final Resource transcode(Resource resource, Options delegate) {
         Drawable drawable = (Drawable) resource.get();
         // A BitmapDrawable is unwrapped into a pooled bitmap resource for second. An
         // AnimatedDrawable goes to third unchanged. Any other drawable gives null.
         if (drawable instanceof BitmapDrawable) {
             BitmapResource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.first);
-            return ((Transcoder) this.second).transform(bitmapResource, delegate);
-        } else if (drawable instanceof AnimatedDrawable) {
-            return ((Transcoder) this.third).transform(resource, delegate);
+            return ((ResourceTranscoder) this.second).transcode(bitmapResource, delegate);
+        } else if (drawable instanceof GifDrawable) {
+            return ((ResourceTranscoder) this.third).transcode(resource, delegate);
         } else {
             return null;
         }
     }
 
     @Override
-    public final void setNavigationIconAndDesc(ArrowDrawable arrowDrawable, int contentDescRes) {
+    public final void setActionBarUpIndicator(ArrowDrawable arrowDrawable, int contentDescRes) {
         ((Toolbar) this.first).setNavigationIcon(arrowDrawable);
-        setNavigationDescriptionRes(contentDescRes);
+        setActionBarDescription(contentDescRes);
     }
 
     @Override
-    public final void setNavigationDescriptionRes(int contentDescRes) {
+    public final void setActionBarDescription(int contentDescRes) {
         // An id of 0 restores the description that the constructor captured from the toolbar.
         if (contentDescRes == 0) {
             ((Toolbar) this.first).setNavigationContentDescription((CharSequence) this.third);
@@ -484,7 +484,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final Context getContext2() {
+    public final Context getActionBarThemedContext() {
         return ((Toolbar) this.first).getContext();
     }
 
@@ -494,17 +494,17 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final Uri getUri() {
+    public final Uri getContentUri() {
         return (Uri) this.first;
     }
 
     @Override
-    public final Object unwrap() {
+    public final Object getInputContentInfo() {
         return null;
     }
 
     @Override
-    public final Uri getUriField() {
+    public final Uri getLinkUri() {
         return (Uri) this.third;
     }
 
@@ -513,7 +513,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     @Override
-    public final Drawable getDrawableField() {
+    public final Drawable getThemeUpIndicator() {
         return (Drawable) this.second;
     }
 
@@ -562,7 +562,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
 
     public TypedHolder(Context context, LocationManager locationManager) {
         this.kind = 3;
-        this.third = new LocationState();
+        this.third = new TwilightState();
         this.first = context;
         this.second = locationManager;
     }
@@ -666,19 +666,19 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
         Context context = (Context) this.first;
         TypedValue typedValue = (TypedValue) this.third;
-        ThreadLocal threadLocal = FontResources.TYPED_VALUE;
+        ThreadLocal threadLocal = ResourcesCompat.TYPED_VALUE;
         // A restricted context gets no font.
         if (context.isRestricted()) {
             return null;
         }
-        return FontResources.loadFont(context, resourceId, typedValue, style, fontCallback, true, false);
+        return ResourcesCompat.loadFont(context, resourceId, typedValue, style, fontCallback, true, false);
     }
 
-    public final void clearAndCollectMarkers(WidgetContainer container) {
+    public final void clearAndCollectMarkers(ConstraintWidgetContainer container) {
         ((ArrayList) this.first).clear();
         int size = container.children.size();
         for (int i = 0; i < size; i++) {
-            Widget widget = (Widget) container.children.get(i);
+            ConstraintWidget widget = (ConstraintWidget) container.children.get(i);
             int[] iArr = widget.dimensionBehaviour;
             // Children with behaviour 3 in either direction are collected, and the graph is marked
             // dirty afterwards.
@@ -689,7 +689,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         container.graph.dirty = true;
     }
 
-    public final void layoutPass(WidgetContainer container, int optimizationLevel, int width, int height) {
+    public final void layoutPass(ConstraintWidgetContainer container, int optimizationLevel, int width, int height) {
         int minWidth = container.minWidth;
         int minHeight = container.minHeight;
         // Both minimums are zeroed while the new size is set, then put back. Negative minimums
@@ -708,12 +708,12 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         container.minHeight = minHeight;
         // The layout runs on the container given to the constructor, which need not be the
         // argument.
-        WidgetContainer target = (WidgetContainer) this.third;
+        ConstraintWidgetContainer target = (ConstraintWidgetContainer) this.third;
         target.optimizationLevel = optimizationLevel;
         target.layout();
     }
 
-    public TypedHolder(GoalRow goalRow, GoalRow goalRow2) {
+    public TypedHolder(PriorityGoalRow goalRow, PriorityGoalRow goalRow2) {
         this.kind = 5;
         this.third = goalRow;
         this.second = goalRow2;
@@ -737,7 +737,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public TypedHolder(SimplePool pool, Object factory, ConnectivityTracker resetter) {
+    public TypedHolder(SimplePool pool, Object factory, TaggedHelper resetter) {
         this.kind = 27;
         this.third = pool;
         this.first = factory;
@@ -750,11 +750,11 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.second = null;
         // The set is copied and cleared before the callbacks run, so sessions that re-register
         // during onError aren't lost or iterated twice.
-        ImmutableSeq sessions = ImmutableSeq.copyOf((Set) this.first);
+        ImmutableList sessions = ImmutableList.copyOf((Set) this.first);
         ((Set) this.first).clear();
-        SeqIterator iterator = sessions.listIterator(0);
+        UnmodifiableListIterator iterator = sessions.listIterator(0);
         while (iterator.hasNext()) {
-            DrmSession session = (DrmSession) iterator.next();
+            DefaultDrmSession session = (DefaultDrmSession) iterator.next();
             session.getClass();
             // z chooses error code 1, otherwise 3.
             session.onError(thrownByMediaDrm ? 1 : 3, exc);
@@ -783,10 +783,10 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
     }
 
     public TypedHolder(final AudioProcessor[] processors) {
-        this(processors, new SilenceSkippingProcessor(), new SpeedProcessor());
+        this(processors, new SilenceSkippingAudioProcessor(), new SonicAudioProcessor());
     }
 
-    public TypedHolder(AudioProcessor[] processors, SilenceSkippingProcessor silenceProcessor, SpeedProcessor speedProcessor) {
+    public TypedHolder(AudioProcessor[] processors, SilenceSkippingAudioProcessor silenceProcessor, SonicAudioProcessor speedProcessor) {
         this.kind = 11;
         // Two extra slots put the silence processor and then the speed processor last: 2
         // processors give length 4, silence at 2 and speed at 3.
@@ -834,11 +834,11 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
     }
 
-    public final void addCallback(DrmSession session) {
+    public final void addCallback(DefaultDrmSession session) {
         ((Set) this.first).add(session);
         // Only the first session added while none is pending starts provisioning. Others just wait
         // in the set.
-        if (((DrmSession) this.second) == null) {
+        if (((DefaultDrmSession) this.second) == null) {
             this.second = session;
             ProvisionRequest request = session.mediaDrm.getProvisionRequest();
             session.currentProvisionRequest = request;
@@ -847,7 +847,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             request.getClass();
             handler.getClass();
             // Each request gets a fresh id from the shared counter and the current elapsed time.
-            handler.obtainMessage(1, new RequestTask(Request.ID_COUNTER.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
+            handler.obtainMessage(1, new RequestTask(LoadEventInfo.ID_COUNTER.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
         }
     }
 
@@ -862,9 +862,9 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         }
         Extractor[] extractors = ((ExtractorsFactory) this.first).createExtractors(uri, map);
         int length = extractors.length;
-        ArraySeq empty = ImmutableSeq.EMPTY;
+        RegularImmutableList empty = ImmutableList.EMPTY;
         MergedChecks.checkNonnegative("expectedSize", length);
-        SeqBuilder failureDetails = new SeqBuilder(length);
+        Builder failureDetails = new Builder(length);
         // A single candidate is taken without sniffing.
         if (extractors.length == 1) {
             this.second = extractors[0];
@@ -895,7 +895,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
             }
             if (((Extractor) this.second) == null) {
                 TextHolder joiner = new TextHolder(", ", 3);
-                SeqList extractorList = ImmutableSeq.ofArray(extractors);
+                SeqList extractorList = ImmutableList.copyOf(extractors);
                 Iterator iterator = com.bumptech.glide.ActionBar.transform(new ExtractorSupport(3), extractorList).iterator();
                 StringBuilder builder = new StringBuilder();
                 joiner.appendJoined(builder, iterator);
@@ -904,13 +904,13 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
                 String message = "None of the available extractors (" + builder.toString() + ") could read the stream.";
                 uri.getClass();
                 SeqList details = failureDetails.build();
-                throw new UnrecognizedFormatException(message, details);
+                throw new UnrecognizedInputFormatException(message, details);
             }
         }
         ((Extractor) this.second).init(extractorOutput);
     }
 
-    public TypedHolder(ParcelFileDescriptor parcelFileDescriptor, List list, BytePool pool) {
+    public TypedHolder(ParcelFileDescriptor parcelFileDescriptor, List list, ArrayPool pool) {
         this.kind = 25;
         Preconditions.checkNotNull(pool);
         this.first = pool;
@@ -919,7 +919,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.third = new com.bumptech.glide.load.data.DataRewinder(parcelFileDescriptor);
     }
 
-    public TypedHolder(BytePool pool, MarkableStream stream, List list) {
+    public TypedHolder(ArrayPool pool, MarkEnforcingInputStream stream, List list) {
         this.kind = 24;
         Preconditions.checkNotNull(pool);
         this.second = pool;
@@ -928,7 +928,7 @@ public final class TypedHolder implements NavigationDelegate, ContentInfo, Secti
         this.first = new com.bumptech.glide.load.data.DataRewinder(stream, pool);
     }
 
-    public TypedHolder(WidgetContainer container) {
+    public TypedHolder(ConstraintWidgetContainer container) {
         this.kind = 6;
         this.first = new ArrayList();
         this.second = new Measure();

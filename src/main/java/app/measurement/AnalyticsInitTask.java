@@ -9,8 +9,8 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.MergedChecks;
 import com.google.android.gms.internal.ads.MergedCallbackBase;
 
-import app.dynamite.DynamiteException;
-import app.dynamite.DynamiteLoader;
+import app.dynamite.LoadingException;
+import app.dynamite.DynamiteModule;
 import wrapper.ObjectWrapper;
 
 /**
@@ -67,7 +67,7 @@ public final class AnalyticsInitTask extends TimedTask {
             IAppMeasurementDynamiteService iAppMeasurementDynamiteService = null;
             try {
                 // A DynamiteException is reported and leaves the service null.
-                IBinder instantiate = DynamiteLoader.loadModule(context, DynamiteLoader.LOADER, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService");
+                IBinder instantiate = DynamiteModule.load(context, DynamiteModule.LOADER, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService");
                 int version = AppMeasurementDynamiteServiceStub.VERSION;
                 if (instantiate != null) {
                     IInterface queryLocalInterface = instantiate.queryLocalInterface("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
@@ -79,7 +79,7 @@ public final class AnalyticsInitTask extends TimedTask {
                         iAppMeasurementDynamiteService = new AppMeasurementDynamiteServiceProxy(instantiate);
                     }
                 }
-            } catch (DynamiteException e) {
+            } catch (LoadingException e) {
                 appMeasurementClient.handleException(e, true, false);
             }
             // Assigned even when null, so a failed load replaces any earlier service.
@@ -89,8 +89,8 @@ public final class AnalyticsInitTask extends TimedTask {
                 String clientAppId = this.client.appId;
                 return;
             }
-            int localVersion = DynamiteLoader.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
-            int remoteVersion = DynamiteLoader.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite", false);
+            int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
+            int remoteVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.measurement.dynamite", false);
             // Example: local 5 and remote 3 give endTime 5 and enabled true, because local is
             // newer.
             int max = Math.max(localVersion, remoteVersion);

@@ -3,15 +3,15 @@ package app.misc;
 import app.graphics.MenuCallbackWrapper;
 import menu.MenuBuilder;
 
-import app.fonts.FontCache;
-import app.fonts.FontScorer;
+import app.fonts.TypefaceCompat;
+import app.fonts.StyleExtractor;
 
 import app.loader.DelegateHolder;
-import app.loader.LoaderListener;
-import app.loader.Selector;
+import app.loader.Converter;
+import app.loader.AccessibilityNodeInfoCompat;
 
 import app.core.Log2;
-import app.core.ParsableBytes;
+import app.core.ParsableByteArray;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -59,42 +59,42 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.texture.TextureSource;
+import app.texture.GlideExecutor;
 
 import app.frames.FrameAdapter;
 import app.frames.FrameReader;
 import app.frames.FrameRequest;
 import app.frames.SimpleFrameReader;
-import app.frames.StreamHandler;
-import app.frames.UriResolver;
+import app.frames.Encoder;
+import app.frames.LocalUriFetcherFactory;
 
 import app.playback.PlayerEventListener;
 
-import app.drm.KeyProvider;
+import app.drm.MediaDrmCallback;
 import app.drm.ProvisionRequest;
-import app.drm.SessionRequest;
+import app.drm.KeyRequest;
 
 import config.LibraryHelpers;
 
 import engine.PlaybackException;
 
-import app.connectivity.ConnectivityTracker;
+import app.connectivity.TaggedHelper;
 
-import app.audio.FrameConsumer;
+import app.audio.MediaCodecAudioRenderer;
 
 import app.decoder.ErrorHolder;
 
-import app.fontinfo.FontItem;
+import app.fontinfo.FontInfo;
 
 import app.playback.task.FontFamilyFilesResourceEntry;
 import app.playback.task.FontFileResourceEntry;
 
-import app.pool.BytePool;
+import app.pool.ArrayPool;
 
-import app.pager.PagerController;
+import app.pager.PageAwareAccessibilityProvider;
 
-import app.metadata.ExtractorOutput;
-import app.metadata.Id3Header;
+import app.metadata.FramePredicate;
+import app.metadata.Metadata;
 
 import app.id3.Id3Decoder;
 
@@ -105,7 +105,7 @@ import app.extractor.ExtractorInput;
  * casts _v to the type its role expects, so calling a method built with a different _k fails with
  * ClassCastException.
  */
-public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener, app.events.EventSink, LoaderListener, app.menu.MenuPresenter, KeyProvider, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, StreamHandler, app.bitmap.BitmapProvider, UriResolver, app.state.StateListener, app.record.Recorder, ErrorListener, bl0, state.InitializationStatus {
+public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener, app.events.EventSink, Converter, app.menu.MenuItemHoverListener, MediaDrmCallback, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, Encoder, app.bitmap.Factory, LocalUriFetcherFactory, app.state.AccessibilityViewCommand, app.record.Recorder, ErrorListener, bl0, state.InitializationStatus {
 
     public int kind;
     public final Object payload;
@@ -160,14 +160,14 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
             this.payload = new androidx.appcompat.widget.TaggedComponent(22, this);
         } else if (kind != 25) {
             if (kind == 12) {
-                this.payload = new ConnectivityTracker(0);
+                this.payload = new TaggedHelper(0);
             } else if (kind != 13) {
                 // createTypefaceCached relies on this map; it keys descriptor lists by native
                 // typeface handle.
                 this.payload = new ConcurrentHashMap();
             } else {
                 // Ten bytes is exactly one ID3 header, which readId3Tag reads into this buffer.
-                this.payload = new ParsableBytes(10);
+                this.payload = new ParsableByteArray(10);
             }
         } else {
             this.payload = new ArrayList();
@@ -179,7 +179,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         this.payload = payload;
     }
 
-    public TaggedDispatcher(FrameConsumer consumer) {
+    public TaggedDispatcher(MediaCodecAudioRenderer consumer) {
         this(7, consumer);
     }
 
@@ -211,7 +211,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
      * any weight gap outweighs italics. For bold upright, a 600 upright item scores 200 and a 700
      * italic item scores 1. An empty array returns null.
      */
-    public static Object pickBest(Object[] items, int style, FontScorer scorer) {
+    public static Object pickBest(Object[] items, int style, StyleExtractor scorer) {
         int targetWeight;
         if ((style & 1) == 0) {
             targetWeight = 400;
@@ -237,12 +237,12 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
 
     @Override
     public final boolean launchTask(String url) {
-        new app.threads.LaunchThread(3, url).start();
+        new app.threads.UrlPingThread(3, url).start();
         return true;
     }
 
     @Override
-    public final Class getBufferType() {
+    public final Class getDataClass() {
         return ByteBuffer.class;
     }
 
@@ -275,7 +275,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         ActionMenuView actionMenuView = (ActionMenuView) this.payload;
         androidx.appcompat.widget.ActionMenuViewOnMenuItemClickListener listener = actionMenuView.mOnMenuItemClickListener;
         if (listener != null) {
-            Toolbar toolbar = (Toolbar) ((app.values.ActivityResultValue) ((ActionMenuView) this.payload).mOnMenuItemClickListener).value;
+            Toolbar toolbar = (Toolbar) ((app.values.TaggedValue) ((ActionMenuView) this.payload).mOnMenuItemClickListener).value;
             Iterator it = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
             if (it.hasNext()) {
                 app.graphics.ItemWrapper.wrap(it.next());
@@ -283,7 +283,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
             }
             ToolbarOnMenuItemClickListener toolbarCallback = toolbar.mOnMenuItemClickListener;
             // Reports handled only when the toolbar callback exists and accepts the item.
-            if ((toolbarCallback != null ? ((MenuCallbackWrapper) toolbarCallback).wrapper.callback.onMenuItemSelected(0, menuItem) : false)) {
+            if ((toolbarCallback != null ? ((MenuCallbackWrapper) toolbarCallback).actionBar.windowCallback.onMenuItemSelected(0, menuItem) : false)) {
                 return true;
             }
         }
@@ -291,10 +291,10 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
     }
 
     @Override
-    public final void dispatchMenuChange(MenuBuilder menuBuilder) {
+    public final void onMenuModeChange(MenuBuilder menuBuilder) {
         MenuChangeListener menuChangeListener = ((ActionMenuView) this.payload).mMenuBuilderCallback;
         if (menuChangeListener != null) {
-            menuChangeListener.dispatchMenuChange(menuBuilder);
+            menuChangeListener.onMenuModeChange(menuBuilder);
         }
     }
 
@@ -315,7 +315,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
                 drawerLayout.closeDrawer(view);
                 return true;
             default:
-                PagerController pagerController = (PagerController) this.payload;
+                PageAwareAccessibilityProvider pagerController = (PageAwareAccessibilityProvider) this.payload;
                 ViewPager2 viewPager2 = (ViewPager2) view;
                 // Targets the page before the view's current one, but moves pagerController.pager,
                 // and only when its mUserInputEnabled flag is set. The action is always reported as
@@ -330,14 +330,14 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
     }
 
     @Override
-    public final com.bumptech.glide.load.data.LocalUriFetcher createUriFetcher(Uri uri) {
+    public final com.bumptech.glide.load.data.LocalUriFetcher build(Uri uri) {
         return new com.bumptech.glide.load.data.StreamLocalUriFetcher((ContentResolver) this.payload, uri);
     }
 
     @Override
-    public final boolean copyStreamToFile(Object data, File file, app.bitmap.EncodeOptions encodeOptions) {
+    public final boolean encode(Object data, File file, app.bitmap.EncodeOptions encodeOptions) {
         InputStream inputStream = (InputStream) data;
-        BytePool bytePool = (BytePool) this.payload;
+        ArrayPool bytePool = (ArrayPool) this.payload;
         // The 64 KiB buffer comes from the pool and is returned on every path: success,
         // IOException and any other throwable.
         byte[] buffer = (byte[]) bytePool.obtain(65536, byte[].class);
@@ -367,7 +367,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
                     }
                 }
             }
-            bytePool.release(buffer);
+            bytePool.put(buffer);
             return success;
         } catch (Throwable th) {
             if (fileOutputStream != null) {
@@ -376,7 +376,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
                 } catch (IOException unused4) {
                 }
             }
-            bytePool.release(buffer);
+            bytePool.put(buffer);
             throw th;
         }
     }
@@ -387,7 +387,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
     }
 
     @Override
-    public final byte[] getKeyBytes(UUID uuid, SessionRequest sessionRequest) {
+    public final byte[] executeKeyRequest(UUID uuid, KeyRequest sessionRequest) {
         // Returns the same array for every UUID and request.
         return (byte[]) this.payload;
     }
@@ -397,12 +397,12 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         switch (this.kind) {
             case 19:
                 SevenValueHolder config = (SevenValueHolder) this.payload;
-                return new app.color.ColorPipeline((TextureSource) config.first, (TextureSource) config.second, (TextureSource) config.third, (TextureSource) config.fourth, (app.color.ColorProfile) config.fifth, (app.color.ColorCurve) config.sixth, (app.sampling.SamplerFactory) config.seventh);
+                return new app.color.EngineJob((GlideExecutor) config.first, (GlideExecutor) config.second, (GlideExecutor) config.third, (GlideExecutor) config.fourth, (app.color.EngineJobListener) config.fifth, (app.color.ResourceListener) config.sixth, (app.sampling.Pool) config.seventh);
             default:
                 try {
                     // Every Java platform must provide SHA-256, so this catch is not expected to
                     // run.
-                    return new app.digest.DigestWrapper(MessageDigest.getInstance("SHA-256"));
+                    return new app.digest.PoolableDigestContainer(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
                     throw new RuntimeException(e);
                 }
@@ -410,23 +410,23 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
     }
 
     @Override
-    public final void OooOOOO(MenuBuilder menuBuilder, MenuItem menuItem) {
-        ((OverlayEventListener) this.payload).handler.removeCallbacksAndMessages(menuBuilder);
+    public final void onItemHoverExit(MenuBuilder menuBuilder, MenuItem menuItem) {
+        ((CascadingMenuPopup) this.payload).subMenuHoverHandler.removeCallbacksAndMessages(menuBuilder);
     }
 
     @Override
-    public final void OooOOOo(MenuBuilder menuBuilder, TaskCallback taskCallback) {
-        OverlayEventListener overlayEventListener = (OverlayEventListener) this.payload;
+    public final void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl taskCallback) {
+        CascadingMenuPopup overlayEventListener = (CascadingMenuPopup) this.payload;
         // Any pending callback for any menu is dropped before scheduling, so at most one is
         // pending.
-        overlayEventListener.handler.removeCallbacksAndMessages(null);
-        int size = overlayEventListener.entries.size();
+        overlayEventListener.subMenuHoverHandler.removeCallbacksAndMessages(null);
+        int size = overlayEventListener.showingMenus.size();
         int menuIndex = 0;
         while (true) {
             if (menuIndex >= size) {
                 menuIndex = -1;
                 break;
-            } else if (menuBuilder == ((TaggedEntry) overlayEventListener.entries.get(menuIndex)).menu) {
+            } else if (menuBuilder == ((CascadingMenuInfo) overlayEventListener.showingMenus.get(menuIndex)).menu) {
                 break;
             } else {
                 menuIndex++;
@@ -437,26 +437,26 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
             return;
         }
         int nextIndex = menuIndex + 1;
-        TaggedEntry taggedEntry = null;
-        if (nextIndex < overlayEventListener.entries.size()) {
-            taggedEntry = (TaggedEntry) overlayEventListener.entries.get(nextIndex);
+        CascadingMenuInfo taggedEntry = null;
+        if (nextIndex < overlayEventListener.showingMenus.size()) {
+            taggedEntry = (CascadingMenuInfo) overlayEventListener.showingMenus.get(nextIndex);
         }
         // Runs 200 ms later with the following entry, or null for the last one. Using menuBuilder
         // as the token lets OooOOOO cancel it through removeCallbacksAndMessages(menuBuilder).
-        overlayEventListener.handler.postAtTime(new AdOverlayLayout(this, taggedEntry, taskCallback, menuBuilder, 0), menuBuilder, SystemClock.uptimeMillis() + 200);
+        overlayEventListener.subMenuHoverHandler.postAtTime(new SubMenuHoverRunnable(this, taggedEntry, taskCallback, menuBuilder, 0), menuBuilder, SystemClock.uptimeMillis() + 200);
     }
 
     @Override
-    public final byte[] notSupported(ProvisionRequest provisionRequest) {
+    public final byte[] executeProvisionRequest(ProvisionRequest provisionRequest) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final Object wrapBytes(byte[] bytes) {
+    public final Object convert(byte[] bytes) {
         return ByteBuffer.wrap(bytes);
     }
 
-    public Selector findSelector(int i) {
+    public AccessibilityNodeInfoCompat findSelector(int i) {
         return null;
     }
 
@@ -479,13 +479,13 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
     }
 
-    public Typeface loadTypefaceFromUri(Context context, FontItem[] fontItemArr, int style) {
+    public Typeface loadTypefaceFromUri(Context context, FontInfo[] fontItemArr, int style) {
         // An empty array must return here, because pickBest would return null and pickFont.uri
         // would then throw.
         if (fontItemArr.length < 1) {
             return null;
         }
-        FontItem pickFont = pickFont(style, fontItemArr);
+        FontInfo pickFont = pickFont(style, fontItemArr);
         InputStream inputStream = null;
         try {
             inputStream = context.getContentResolver().openInputStream(pickFont.uri);
@@ -505,10 +505,10 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
         int ttcIndex = fontDescriptor.ttcIndex;
         String fileName = fontDescriptor.fileName;
-        Typeface typeface = FontCache.impl.createFromResourcesFontFile(context, resources, ttcIndex, fileName, style);
+        Typeface typeface = TypefaceCompat.typefaceCompatImpl.createFromResourcesFontFile(context, resources, ttcIndex, fileName, style);
         if (typeface != null) {
             // Only successful loads are cached, keyed by resources, index, name and style.
-            FontCache.typefaceCache.put(FontCache.createResourceUid(resources, ttcIndex, fileName, 0, style), typeface);
+            TypefaceCompat.typefaceCache.put(TypefaceCompat.createResourceUid(resources, ttcIndex, fileName, 0, style), typeface);
         }
         long nativeInstance = 0;
         if (typeface != null) {
@@ -554,11 +554,11 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
     }
 
-    public FontItem pickFont(int style, FontItem[] fontItemArr) {
-        return (FontItem) pickBest(fontItemArr, style, new app.values.ActivityResultValue(4, this));
+    public FontInfo pickFont(int style, FontInfo[] fontItemArr) {
+        return (FontInfo) pickBest(fontItemArr, style, new app.values.TaggedValue(4, this));
     }
 
-    public Selector findSelectorAt(int i) {
+    public AccessibilityNodeInfoCompat findSelectorAt(int i) {
         return null;
     }
 
@@ -567,17 +567,17 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
      * are skipped. The running total i counts header plus body for each tag, so bodies of 100 and
      * 50 give 110 + 60 = 170. After the loop the peek position is reset and i bytes are skipped.
      */
-    public final Id3Header readId3Tag(ExtractorInput extractorInput, ExtractorOutput extractorOutput) throws IOException {
-        Id3Header id3Header = null;
+    public final Metadata readId3Tag(ExtractorInput extractorInput, FramePredicate extractorOutput) throws IOException {
+        Metadata id3Header = null;
         int bytesToSkip = 0;
         while (true) {
             try {
                 // End of input before a full header ends the scan; it is not an error.
-                extractorInput.peekFully(((ParsableBytes) this.payload).data, 0, 10);
+                extractorInput.peekFully(((ParsableByteArray) this.payload).data, 0, 10);
             } catch (EOFException unused) {
                 break;
             }
-            ParsableBytes parsableBytes = (ParsableBytes) this.payload;
+            ParsableByteArray parsableBytes = (ParsableByteArray) this.payload;
             parsableBytes.setPosition(0);
             // 4801587 is the "ID3" tag marker
             if (parsableBytes.readUnsignedInt24() != 4801587) {
@@ -607,7 +607,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
 
     public final void onAudioSinkError(Exception exc) {
         Log2.error("Audio sink error", exc);
-        app.graphics.ComponentHolder componentHolder = ((FrameConsumer) this.payload).holder;
+        app.graphics.ComponentHolder componentHolder = ((MediaCodecAudioRenderer) this.payload).eventDispatcher;
         Handler handler = (Handler) componentHolder.primary;
         // Without a handler the error is only logged.
         if (handler == null) {

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.oj;
 
 import app.util.MainLooperHolder;
 
-import app.connectivity.ConnectivityTracker;
+import app.connectivity.TaggedHelper;
 
 /**
  * One callback serves four kinds of target. The kind chosen at construction fixes which cast each
@@ -33,7 +33,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             case 1:
                 // Kind 1 hands the event to the main-looper handler instead of acting on the
                 // callback thread. Availability posts true and loss posts false.
-                MainLooperHolder.getHandler().post(new TaggedFlagRunnable(0, this, true));
+                MainLooperHolder.getUiThreadHandler().post(new TaggedFlagRunnable(0, this, true));
                 break;
             case 3:
                 oj availabilityTracker = (oj) target;
@@ -48,16 +48,16 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         switch (kind) {
             case 0:
-                ConnectivityTracker connectivityTracker = ConnectivityTracker.getInstance();
-                int i = NetworkRequestHandler.TAG;
+                TaggedHelper connectivityTracker = TaggedHelper.getInstance();
+                int i = NetworkStateTracker.TAG;
                 connectivityTracker.log();
-                NetworkRequestHandler networkRequestHandler = (NetworkRequestHandler) target;
+                NetworkStateTracker networkRequestHandler = (NetworkStateTracker) target;
                 // State is re-read from the handler's active network rather than taken from the
                 // network argument.
                 networkRequestHandler.setState(networkRequestHandler.getActiveNetworkState());
                 break;
             case 1:
-                MainLooperHolder.getHandler().post(new TaggedFlagRunnable(0, this, false));
+                MainLooperHolder.getUiThreadHandler().post(new TaggedFlagRunnable(0, this, false));
                 break;
             case 2:
                 // The lock is the class, so every instance sharing d0 is serialized on it. Loss
@@ -78,11 +78,11 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (kind) {
             case 0:
-                ConnectivityTracker connectivityTracker = ConnectivityTracker.getInstance();
-                int i = NetworkRequestHandler.TAG;
+                TaggedHelper connectivityTracker = TaggedHelper.getInstance();
+                int i = NetworkStateTracker.TAG;
                 String.format("Network capabilities changed: %s", networkCapabilities);
                 connectivityTracker.log();
-                NetworkRequestHandler networkRequestHandler = (NetworkRequestHandler) target;
+                NetworkStateTracker networkRequestHandler = (NetworkStateTracker) target;
                 networkRequestHandler.setState(networkRequestHandler.getActiveNetworkState());
                 break;
             case 2:

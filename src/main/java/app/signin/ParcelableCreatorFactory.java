@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.common.service.ResolveAccountResponse;
 import app.common.service.ResolveAccountRequest;
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 /**
  * Parcelable creator shared by several types; {@code type} selects which one it builds.
@@ -114,7 +114,7 @@ public final class ParcelableCreatorFactory
             case 3:
                 end = MergedCallbackBase.validateObjectHeader(parcel);
                 int code = 0;
-                ErrorInfo error = null;
+                ConnectionResult error = null;
                 ResolveAccountResponse resolveAccountResponse = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -125,8 +125,8 @@ public final class ParcelableCreatorFactory
 
                         case 2:
                             error =
-                                    (ErrorInfo)
-                                            MergedCallbackBase.createParcelable(parcel, header, ErrorInfo.CREATOR);
+                                    (ConnectionResult)
+                                            MergedCallbackBase.createParcelable(parcel, header, ConnectionResult.CREATOR);
                             break;
 
                         case 3:

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 import flags.ParcelHelper;
 import api.feature.SignInCoordinator;
 
@@ -42,9 +42,9 @@ public abstract class SignInCallbacksStub extends Binder implements ISignInCallb
         switch (methodId) {
 
             case 3:
-                ErrorInfo errorInfo =
-                        (ErrorInfo)
-                                ParcelHelper.readParcelable(in, ErrorInfo.CREATOR);
+                ConnectionResult errorInfo =
+                        (ConnectionResult)
+                                ParcelHelper.readParcelable(in, ConnectionResult.CREATOR);
 
                 AuthAccountResult activityResult =
                         (AuthAccountResult)

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.BaseProxy;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 import app.common.service.ResolveAccountRequest;
 import app.common.service.BaseAccountClient;
 import app.common.service.ClientSettings;
@@ -143,7 +143,7 @@ public final class SignInClientImpl extends BaseAccountClient
             }
 
         } catch (RemoteException e) {
-            ErrorInfo error = new ErrorInfo(8, null);
+            ConnectionResult error = new ConnectionResult(8, null);
             SignInResponse response = new SignInResponse(1, error, null);
             SignInCoordinator callback = (SignInCoordinator) callbacks;
             callback.handler.post(

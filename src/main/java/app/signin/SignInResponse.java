@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.MergedHelperBase;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 import app.common.service.ResolveAccountResponse;
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -14,10 +14,10 @@ public final class SignInResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR =
             new ParcelableCreatorFactory(3);
     public final int versionCode;
-    public final ErrorInfo connectionResult;
+    public final ConnectionResult connectionResult;
     public final ResolveAccountResponse resolveAccountResponse;
 
-    public SignInResponse(int versionCode, ErrorInfo connectionResult, ResolveAccountResponse resolveAccountResponse) {
+    public SignInResponse(int versionCode, ConnectionResult connectionResult, ResolveAccountResponse resolveAccountResponse) {
 
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;

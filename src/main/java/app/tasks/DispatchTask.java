@@ -10,22 +10,22 @@ import app.cache.ResourceHandle;
 import app.callback.QueryInfoGenerationCallback;
 import app.compat.TypedHelper;
 import config.LibraryHelpers;
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 import app.misc.TaggedDispatcher;
-import app.futures.ResultFuture;
+import app.futures.SettableFuture;
 import app.graphics.CacheOwner;
 import app.graphics.TypedHolder;
 import app.listeners.ListenerHolder;
-import app.connectivity.ConnectivityTracker;
-import app.net.TaskResult;
-import app.pool.TaskPool;
+import app.connectivity.TaggedHelper;
+import app.net.Result;
+import app.pool.SystemForegroundDispatcher;
 import app.results.ResultSink;
-import app.state.WorkState;
+import app.state.WorkSpec;
 import app.view.ViewHelper;
-import app.work.ResultListener;
-import app.work.WorkDispatcher;
-import app.work.WorkRecord;
-import app.work.WorkScheduler;
+import app.work.ExecutionListener;
+import app.work.Processor;
+import app.work.WorkerWrapper;
+import app.work.WorkManagerImpl;
 import ads.client.SharedComponents;
 
 import adloader.AdRequestBuilder;
@@ -134,7 +134,7 @@ public final class DispatchTask implements Runnable {
             case 1:
                 ResultSink sink = (ResultSink)first;
                 Object value = second;
-                ((ValueSink)sink).accept(value);
+                ((Consumer)sink).accept(value);
                 return;
 
             case 2:
@@ -161,19 +161,19 @@ public final class DispatchTask implements Runnable {
                 } catch (InterruptedException ex) {
                 } catch (ExecutionException ex) {
                 }
-                ((ResultListener)first).onResult((String)second, success);
+                ((ExecutionListener)first).onExecuted((String)second, success);
                 return;
 
             case 4:
-                ResultFuture future = (ResultFuture)second;
-                WorkRecord record = (WorkRecord)third;
+                SettableFuture future = (SettableFuture)second;
+                WorkerWrapper record = (WorkerWrapper)third;
                 // Work starts only after the first result completes. Any throwable, including one
                 // from that wait or from startWork, goes to the future instead of the caller.
                 try {
                     ((ListenableFuture)first).get();
-                    ConnectivityTracker tracker = ConnectivityTracker.getInstance();
-                    int fmt = WorkRecord.LOG_TAG;
-                    String.format("Starting work for %s", new Object[]{record.spec.id});
+                    TaggedHelper tracker = TaggedHelper.getInstance();
+                    int fmt = WorkerWrapper.LOG_TAG;
+                    String.format("Starting work for %s", new Object[]{record.workSpec.id});
                     tracker.logSuccess();
                     record.output = record.worker.startWork();
                     future.set(record.output);
@@ -185,28 +185,28 @@ public final class DispatchTask implements Runnable {
 
             case 5:
                 String label = (String)second;
-                WorkRecord rec = (WorkRecord)third;
+                WorkerWrapper rec = (WorkerWrapper)third;
                 try {
                     Exception failure;
                     try {
                         // A null result is logged as a failure and leaves rec.taskResult unset.
-                        TaskResult result = (TaskResult)((ResultFuture)first).get();
+                        Result result = (Result)((SettableFuture)first).get();
                         if(result == null) {
-                            ConnectivityTracker tracker = ConnectivityTracker.getInstance();
-                            int fmt = WorkRecord.LOG_TAG;
-                            String.format("%s returned a null result. Treating it as a failure.", new Object[]{rec.spec.id});
+                            TaggedHelper tracker = TaggedHelper.getInstance();
+                            int fmt = WorkerWrapper.LOG_TAG;
+                            String.format("%s returned a null result. Treating it as a failure.", new Object[]{rec.workSpec.id});
                             tracker.logFailure();
                             return;
                         }
-                        ConnectivityTracker tracker = ConnectivityTracker.getInstance();
-                        int fmt = WorkRecord.LOG_TAG;
-                        String.format("%s returned a %s result.", new Object[]{rec.spec.id, result});
+                        TaggedHelper tracker = TaggedHelper.getInstance();
+                        int fmt = WorkerWrapper.LOG_TAG;
+                        String.format("%s returned a %s result.", new Object[]{rec.workSpec.id, result});
                         tracker.logSuccess();
-                        rec.taskResult = result;
+                        rec.result = result;
                         return;
                     } catch (CancellationException ex) {
-                        ConnectivityTracker tracker = ConnectivityTracker.getInstance();
-                        int fmt = WorkRecord.LOG_TAG;
+                        TaggedHelper tracker = TaggedHelper.getInstance();
+                        int fmt = WorkerWrapper.LOG_TAG;
                         String.format("%s was cancelled", new Object[]{label});
                         tracker.logCancel(ex);
                         return;
@@ -215,8 +215,8 @@ public final class DispatchTask implements Runnable {
                     } catch (ExecutionException ex) {
                         failure = ex;
                     }
-                    ConnectivityTracker tracker = ConnectivityTracker.getInstance();
-                    int fmt = WorkRecord.LOG_TAG;
+                    TaggedHelper tracker = TaggedHelper.getInstance();
+                    int fmt = WorkerWrapper.LOG_TAG;
                     String.format("%s failed because it threw an exception/error", new Object[]{label});
                     tracker.logFailure(failure);
                 } finally {
@@ -229,26 +229,26 @@ public final class DispatchTask implements Runnable {
             case 6:
                 WorkDatabase db = (WorkDatabase)first;
                 String name = (String)second;
-                WorkState state = db.workSpecDao().getWorkSpec(name);
+                WorkSpec state = db.workSpecDao().getWorkSpec(name);
                 // Only active states are recorded; a missing or inactive state leaves the pool
                 // unchanged.
-                if(state != null && state.isActive()) {
-                    Object stateLock = ((TaskPool)third).lock;
+                if(state != null && state.hasConstraints()) {
+                    Object stateLock = ((SystemForegroundDispatcher)third).lock;
                     // Both the map and the list are updated, and the notifier is called, while the
                     // pool lock is held, so listeners never see one updated without the other.
                     synchronized(stateLock) {
-                        ((TaskPool)third).statesByName.put(name, state);
-                        ((TaskPool)third).activeStates.add(state);
-                        ((TaskPool)third).notifier.onChanged(((TaskPool)third).activeStates);
+                        ((SystemForegroundDispatcher)third).workSpecById.put(name, state);
+                        ((SystemForegroundDispatcher)third).trackedWorkSpecs.add(state);
+                        ((SystemForegroundDispatcher)third).constraintsTracker.replace(((SystemForegroundDispatcher)third).trackedWorkSpecs);
                         return;
                     }
                 }
                 return;
 
             case 7:
-                WorkDispatcher dispatcher = ((WorkScheduler)first).dispatcher;
+                Processor dispatcher = ((WorkManagerImpl)first).processor;
                 target = (String)second;
-                dispatcher.dispatch((TypedHolder)third, target);
+                dispatcher.startWork((TypedHolder)third, target);
                 return;
 
             case 8:
@@ -319,7 +319,7 @@ public final class DispatchTask implements Runnable {
                     }
                 } catch (Throwable t) {
                     ServiceLocator.instance.globalState.logError("AdSharedPreferenceManagerImpl.initializeOnBackgroundThread", t);
-                    Logger2.reset();
+                    AdLogger.reset();
                     return;
                 }
 

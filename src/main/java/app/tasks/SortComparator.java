@@ -1,18 +1,18 @@
 package app.tasks;
 
-import app.compare.ChainedCompare;
-import app.compare.Priority;
+import app.compare.ComparisonChain;
+import app.compare.Ordering;
 import app.index.TimedEntry;
 import app.index.ValueEntry;
 import app.keys.KeyedEntry;
 import app.queue.Ticket;
-import app.rank.Rank;
+import app.rank.Sample;
 import app.session.SessionEntry;
 import app.source.SourceInfo;
-import app.track.Bucket;
-import app.track.Segment;
-import app.track.Span;
-import app.track.Tiers;
+import app.track.VideoTrackInfo;
+import app.track.TextTrackInfo;
+import app.track.AudioTrackInfo;
+import app.track.DefaultTrackSelector;
 import app.track.Track;
 
 import java.util.Collections;
@@ -71,7 +71,7 @@ public final class SortComparator implements Comparator {
             case 3:
                 Integer pa = (Integer)lhs;
                 Integer pb = (Integer)rhs;
-                Priority defPriority = Tiers.priority;
+                Ordering defPriority = DefaultTrackSelector.FORMAT_VALUE_ORDERING;
                 // -1 sorts before every other value, and two -1 values are equal. For example, [3,
                 // -1, 1] sorts to [-1, 1, 3].
                 if(pa.intValue() == -1) {
@@ -87,30 +87,30 @@ public final class SortComparator implements Comparator {
                 List listB = (List)rhs;
                 // Each list is ranked by its largest span. An empty list makes Collections.max
                 // throw NoSuchElementException.
-                Span maxA = (Span)Collections.max(listA);
-                Span maxB = (Span)Collections.max(listB);
+                AudioTrackInfo maxA = (AudioTrackInfo)Collections.max(listA);
+                AudioTrackInfo maxB = (AudioTrackInfo)Collections.max(listB);
                 return maxA.compareRank(maxB);
 
             case 5:
-                List<Bucket> groupA = (List)lhs;
-                List<Bucket> groupB = (List)rhs;
+                List<VideoTrackInfo> groupA = (List)lhs;
+                List<VideoTrackInfo> groupB = (List)rhs;
                 // Groups are compared by their best bucket under compareFirst, then by size, then
                 // by their best bucket under compareSecond. Empty groups throw.
-                Bucket firstA = (Bucket)Collections.max(groupA, new SortComparator(8));
-                Bucket firstB = (Bucket)Collections.max(groupB, new SortComparator(9));
+                VideoTrackInfo firstA = (VideoTrackInfo)Collections.max(groupA, new SortComparator(8));
+                VideoTrackInfo firstB = (VideoTrackInfo)Collections.max(groupB, new SortComparator(9));
                 // every step returns the chain to continue with
-                ChainedCompare chain = ChainedCompare.start(new SortComparator(10).compare(firstA, firstB))
-                        .sizes(groupA.size(), groupB.size());
-                Bucket secondA = (Bucket)Collections.max(groupA, new SortComparator(11));
-                Bucket secondB = (Bucket)Collections.max(groupB, new SortComparator(12));
-                return chain.thenBy(secondA, secondB, new SortComparator(13)).result();
+                ComparisonChain chain = ComparisonChain.start(new SortComparator(10).compare(firstA, firstB))
+                        .compare(groupA.size(), groupB.size());
+                VideoTrackInfo secondA = (VideoTrackInfo)Collections.max(groupA, new SortComparator(11));
+                VideoTrackInfo secondB = (VideoTrackInfo)Collections.max(groupB, new SortComparator(12));
+                return chain.compare(secondA, secondB, new SortComparator(13)).result();
 
             case 6:
-                List<Segment> segsA = (List)lhs;
-                List<Segment> segsB = (List)rhs;
+                List<TextTrackInfo> segsA = (List)lhs;
+                List<TextTrackInfo> segsB = (List)rhs;
                 // Only the first element is compared; an empty list throws.
-                Segment first = (Segment)segsA.get(0);
-                Segment second = (Segment)segsB.get(0);
+                TextTrackInfo first = (TextTrackInfo)segsA.get(0);
+                TextTrackInfo second = (TextTrackInfo)segsB.get(0);
                 return first.compareStart(second);
 
             case 7:
@@ -124,27 +124,27 @@ public final class SortComparator implements Comparator {
             case 8:
             case 9:
             case 10:
-                Bucket ba = (Bucket)lhs;
-                Bucket bb = (Bucket)rhs;
-                return Bucket.compareFirst(ba, bb);
+                VideoTrackInfo ba = (VideoTrackInfo)lhs;
+                VideoTrackInfo bb = (VideoTrackInfo)rhs;
+                return VideoTrackInfo.compareNonQualityPreferences(ba, bb);
 
             case 11:
             case 12:
             case 13:
-                Bucket ca = (Bucket)lhs;
-                Bucket cb = (Bucket)rhs;
-                return Bucket.compareSecond(ca, cb);
+                VideoTrackInfo ca = (VideoTrackInfo)lhs;
+                VideoTrackInfo cb = (VideoTrackInfo)rhs;
+                return VideoTrackInfo.compareQualityPreferences(ca, cb);
 
             case 14:
-                Rank rA = (Rank)lhs;
-                Rank rB = (Rank)rhs;
-                return rA.score - rB.score;
+                Sample rA = (Sample)lhs;
+                Sample rB = (Sample)rhs;
+                return rA.index - rB.index;
 
             case 15:
-                Rank wA = (Rank)lhs;
-                Rank wB = (Rank)rhs;
+                Sample wA = (Sample)lhs;
+                Sample wB = (Sample)rhs;
                 // Float.compare places NaN above every value and -0.0 below 0.0.
-                return Float.compare(wA.weight, wB.weight);
+                return Float.compare(wA.value, wB.value);
 
             default:
                 // This applies to kind 16 and any unlisted kind: priority, label and tag all

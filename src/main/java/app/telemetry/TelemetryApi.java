@@ -6,15 +6,15 @@ import api.feature.TaskApiCall;
 
 import app.ads.ui.Feature;
 import app.ads2.TripleHolder;
-import app.api.ApiCallbacks;
-import app.api.HttpResponse;
+import app.api.Settings;
+import app.api.GoogleApi;
 import app.common.service.TelemetryData;
 import app.common.service.TelemetryLoggingOptions;
 import app.compat.TypedHelper;
 import com.google.android.gms.internal.ads.MergedCallbackAdapter;
 import app.tasks.Task;
 
-public final class TelemetryApi extends HttpResponse {
+public final class TelemetryApi extends GoogleApi {
 
     /**
      * Constructs a new api for the client telemetry service.
@@ -22,7 +22,7 @@ public final class TelemetryApi extends HttpResponse {
      * @param context the context the api is created with
      */
     public TelemetryApi(Context context) {
-        super(context, API, TelemetryLoggingOptions.DEFAULT, ApiCallbacks.DEFAULT);
+        super(context, API, TelemetryLoggingOptions.DEFAULT, Settings.DEFAULT_SETTINGS);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class TelemetryApi extends HttpResponse {
     static {
         TypedHelper compatHelper = new TypedHelper(1);
 
-        TelemetryBuilder clientBuilder = new TelemetryBuilder(0);
+        TaggedClientBuilder clientBuilder = new TaggedClientBuilder(0);
 
         API = new TripleHolder("ClientTelemetry.API", clientBuilder, compatHelper);
     }

@@ -2,20 +2,20 @@ package app.util2;
 
 import app.theme.ThemeContextWrapper;
 
-import app.tracking.TrackNode;
+import app.tracking.WidgetGroup;
 
-import app.track.AdaptiveTrack;
+import app.track.Guideline;
 import app.track.Track;
-import app.track.TrackGroup;
+import app.track.HelperWidget;
 
-import app.resources.ResourceFallback;
+import app.resources.ContextCompat;
 
-import app.io.ResourceHandle;
+import app.io.DataSource;
 
 import app.ads.ServiceLocator;
 import app.core.SdkVersion;
-import app.dynamite.Logger2;
-import app.playback.task.VectorLoader;
+import app.dynamite.AdLogger;
+import app.playback.task.ResourcesCompat;
 import app.provider.TypedStringHolder;
 import app.provider.UrlBuilderFactory;
 
@@ -117,13 +117,13 @@ public abstract class ResourceUtils {
                 if (context.getPackageName().equals(fallbackContext.getPackageName())) {
                     throw illegalStateException;
                 }
-                return ResourceFallback.loadFallback(fallbackContext, resource);
+                return ContextCompat.getDrawable(fallbackContext, resource);
             } catch (Resources.NotFoundException notFoundException) {
                 // Fall through to the resource loader
             }
             // A null callingTheme falls back to the theme of fallbackContext.
             Resources.Theme packageTheme = callingTheme == null ? fallbackContext.getTheme() : callingTheme;
-            return VectorLoader.load(fallbackContext.getResources(), resource, packageTheme);
+            return ResourcesCompat.getDrawable(fallbackContext.getResources(), resource, packageTheme);
     }
 
     public static void replaceSpan(SpannableStringBuilder spannableBuilder, Object span, int start, int end) {
@@ -161,7 +161,7 @@ public abstract class ResourceUtils {
         int constraintByteCount;
         Object valueOf = HEVC_PROFILE_SPACE_STRINGS[generalProfileSpace];
         char c = generalTierFlag ? 'H' : 'L';
-        StringBuilder sb = new StringBuilder(SdkVersion.format("hvc1.%s%d.%X.%c%d", valueOf, generalProfileIdc, generalProfileCompatibilityFlags, c, generalLevelIdc));
+        StringBuilder sb = new StringBuilder(SdkVersion.formatInvariant("hvc1.%s%d.%X.%c%d", valueOf, generalProfileIdc, generalProfileCompatibilityFlags, c, generalLevelIdc));
         // Trailing zero constraint bytes are left out
         constraintByteCount = constraintBytes.length;
         while (constraintByteCount > 0) {
@@ -209,7 +209,7 @@ public abstract class ResourceUtils {
      * A null handle is ignored and IOException from close is dropped; any other exception still
      * propagates.
      */
-    public static void closeQuietly(ResourceHandle resourceHandle) {
+    public static void closeQuietly(DataSource resourceHandle) {
         if (resourceHandle != null) {
             try {
                 resourceHandle.close();
@@ -223,23 +223,23 @@ public abstract class ResourceUtils {
      * Finds or creates the node holding the track's id for orientation [i], adds the track to it
      * and, when it was newly added, attaches the track's handlers to that node.
      */
-    public static TrackNode chooseNode(Track track, int orientation, ArrayList arraylist, TrackNode previous) {
+    public static WidgetGroup chooseNode(Track track, int orientation, ArrayList arraylist, WidgetGroup previous) {
         int id;
         // i selects the id pair: 0 uses the primary ids, any other value uses the secondary ones.
         if (orientation == 0) {
-            id = track.primaryId;
+            id = track.horizontalGroup;
         } else {
-            id = track.secondaryId;
+            id = track.verticalGroup;
         }
         // If a node with the track's id is in the list, it replaces previous, and previous is
         // first linked to it and removed from the list. When the id equals previous's id, the
         // track is already placed and previous returns at once.
         if (id != -1 && (previous == null || id != previous.id)) {
             for (int j = 0; j < arraylist.size(); j++) {
-                TrackNode node = (TrackNode) arraylist.get(j);
+                WidgetGroup node = (WidgetGroup) arraylist.get(j);
                 if (node.id == id) {
                     if (previous != null) {
-                        previous.link(orientation, node);
+                        previous.moveTo(orientation, node);
                         arraylist.remove(previous);
                     }
                     previous = node;
@@ -254,25 +254,25 @@ public abstract class ResourceUtils {
         // orientation (only i of 0 or 1 can find one). Otherwise a fresh node is made. The chosen
         // node is then added to the list.
         if (previous == null) {
-            if (track instanceof TrackGroup) {
-                TrackGroup trackGroup = (TrackGroup) track;
+            if (track instanceof HelperWidget) {
+                HelperWidget trackGroup = (HelperWidget) track;
                 int primaryId;
                 int i2 = 0;
                 while (true) {
-                    if (i2 >= trackGroup.count) {
+                    if (i2 >= trackGroup.widgetsCount) {
                         primaryId = -1;
                         break;
                     }
-                    Track childTrack = trackGroup.tracks[i2];
+                    Track childTrack = trackGroup.widgets[i2];
 
                     if (orientation == 0) {
-                        primaryId = childTrack.primaryId;
+                        primaryId = childTrack.horizontalGroup;
                         if (primaryId != -1) {
                             break;
                         }
                     }
                     if (orientation == 1) {
-                        primaryId = childTrack.secondaryId;
+                        primaryId = childTrack.verticalGroup;
                         if (primaryId != -1) {
                             break;
                         }
@@ -281,7 +281,7 @@ public abstract class ResourceUtils {
                 }
                 if (primaryId != -1) {
                     for (int i3 = 0; i3 < arraylist.size(); i3++) {
-                        TrackNode candidate = (TrackNode) arraylist.get(i3);
+                        WidgetGroup candidate = (WidgetGroup) arraylist.get(i3);
                         if (candidate.id == primaryId) {
                             previous = candidate;
                             break;
@@ -290,7 +290,7 @@ public abstract class ResourceUtils {
                 }
             }
             if (previous == null) {
-                previous = new TrackNode(orientation);
+                previous = new WidgetGroup(orientation);
             }
             arraylist.add(previous);
         }
@@ -308,24 +308,24 @@ public abstract class ResourceUtils {
         }
         children.add(track);
 
-        if (track instanceof AdaptiveTrack) {
-            AdaptiveTrack adaptiveTrack = (AdaptiveTrack) track;
+        if (track instanceof Guideline) {
+            Guideline adaptiveTrack = (Guideline) track;
             // The handler receives 1 when mode is 0 and 0 for any other mode, independent of i.
-            adaptiveTrack.handler.attach(adaptiveTrack.mode == 0 ? 1 : 0, previous, arraylist);
+            adaptiveTrack.anchor.findDependents(adaptiveTrack.orientation == 0 ? 1 : 0, previous, arraylist);
         }
         // The track takes its node's id before the attach calls below run.
         int nodeId = previous.id;
         if (orientation == 0) {
-            track.primaryId = nodeId;
-            track.primaryLinker.attach(orientation, previous, arraylist);
-            track.primaryFallback.attach(orientation, previous, arraylist);
+            track.horizontalGroup = nodeId;
+            track.left.findDependents(orientation, previous, arraylist);
+            track.right.findDependents(orientation, previous, arraylist);
         } else {
-            track.secondaryId = nodeId;
-            track.secondaryLinker.attach(orientation, previous, arraylist);
-            track.secondaryTracker.attach(orientation, previous, arraylist);
-            track.secondaryFallback.attach(orientation, previous, arraylist);
+            track.verticalGroup = nodeId;
+            track.top.findDependents(orientation, previous, arraylist);
+            track.baseline.findDependents(orientation, previous, arraylist);
+            track.bottom.findDependents(orientation, previous, arraylist);
         }
-        track.finalizer.attach(orientation, previous, arraylist);
+        track.center.findDependents(orientation, previous, arraylist);
         return previous;
     }
 
@@ -613,7 +613,7 @@ public abstract class ResourceUtils {
             }
             remoteCallback.OooOO0(target);
         } catch (RemoteException remoteException) {
-            Logger2.error("#007 Could not call remote method.", remoteException);
+            AdLogger.error("#007 Could not call remote method.", remoteException);
         } catch (NullPointerException ignored) {
         }
     }
@@ -633,7 +633,7 @@ public abstract class ResourceUtils {
         sb2.append("Dispatching AFMA event: ");
         sb2.append(sb.toString());
         // The full script is logged at info level before it is passed on.
-        Logger2.info(sb2.toString());
+        AdLogger.info(sb2.toString());
 
         adWebView.runScript(sb.toString());
     }

@@ -6,12 +6,12 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.MergedCallbackAdapter;
 import com.google.android.gms.internal.ads.MergedCallbackBase;
 
-import app.api.ApiCallbacks;
-import app.api.ApiDefaults;
-import app.api.ApiExceptionWrapper;
-import app.api.HttpResponse;
+import app.api.Settings;
+import app.api.NoOptions;
+import app.api.ApiException;
+import app.api.GoogleApi;
 
-import app.ads.ui.ApiHelper;
+import app.ads.ui.GoogleApiAvailabilityLight;
 import app.ads.ui.Feature;
 
 import app.ads2.TripleHolder;
@@ -24,22 +24,22 @@ import api.feature.TaskApiCall;
 
 import app.parcel2.AppSetIdClient;
 
-import app.telemetry.TelemetryBuilder;
+import app.telemetry.TaggedClientBuilder;
 
 import app.tasks.Task;
 
-public final class AppSetApi extends HttpResponse implements AppSetIdClient
+public final class AppSetApi extends GoogleApi implements AppSetIdClient
 {
     public static final TripleHolder API;
 
     public final Context context;
 
-    public final ApiHelper apiHelper;
+    public final GoogleApiAvailabilityLight apiHelper;
 
     static
     {
         final TypedHelper clientKey = new TypedHelper(1);
-        final TelemetryBuilder clientBuilder = new TelemetryBuilder(1);
+        final TaggedClientBuilder clientBuilder = new TaggedClientBuilder(1);
         // Shared API descriptor, built once when the class initializes.
         API = new TripleHolder("AppSet.API", clientBuilder, clientKey);
     }
@@ -47,9 +47,9 @@ public final class AppSetApi extends HttpResponse implements AppSetIdClient
     /**
      * The given helper decides availability; AppSetClientImpl passes ApiHelper.DEFAULT.
      */
-    public AppSetApi(final Context context, final ApiHelper apiHelper)
+    public AppSetApi(final Context context, final GoogleApiAvailabilityLight apiHelper)
     {
-        super(context, API, ApiDefaults.builder, ApiCallbacks.DEFAULT);
+        super(context, API, NoOptions.NO_OPTIONS, Settings.DEFAULT_SETTINGS);
 
         // Kept for the availability check on every getAppSetIdInfo call.
         this.context = context;
@@ -77,7 +77,7 @@ public final class AppSetApi extends HttpResponse implements AppSetIdClient
 
         // Status code 17: the API is not available on this device.
         return MergedCallbackBase.forException(
-                new ApiExceptionWrapper(
+                new ApiException(
                     new Status(17, null, null, null)));
     }
 }

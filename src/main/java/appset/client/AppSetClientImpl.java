@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.parcel2.AppSetIdClient;
 
-import app.ads.ui.ApiHelper;
+import app.ads.ui.GoogleApiAvailabilityLight;
 
 import app.common.service.DelegateAdapter;
 
 import app.tasks.Task;
 import api.feature.HandlerExecutor;
 import app.tasks.TaskExecutors;
-import app.tasks.TaskRunnable;
+import app.tasks.ContinueWithTaskListener;
 
 public final class AppSetClientImpl implements AppSetIdClient
 {
@@ -24,7 +24,7 @@ public final class AppSetClientImpl implements AppSetIdClient
      */
     public AppSetClientImpl(final Context context)
     {
-        this.apiClient = new AppSetApi(context, ApiHelper.DEFAULT);
+        this.apiClient = new AppSetApi(context, GoogleApiAvailabilityLight.DEFAULT);
 
         AppSetClientHolder instance;
 
@@ -51,13 +51,13 @@ public final class AppSetClientImpl implements AppSetIdClient
 
         final DelegateAdapter resultMapper = new DelegateAdapter(this);
 
-        final HandlerExecutor taskExecutor = TaskExecutors.executor;
+        final HandlerExecutor taskExecutor = TaskExecutors.MAIN_THREAD;
 
         // A fresh task per call: callers receive the mapped result, never the raw API task.
         final Task unwrap = new Task();
 
         // Continues the API task through the mapper into the returned task.
-        final TaskRunnable taskRunnable = new TaskRunnable(taskExecutor, resultMapper, unwrap, 1);
+        final ContinueWithTaskListener taskRunnable = new ContinueWithTaskListener(taskExecutor, resultMapper, unwrap, 1);
 
         process.listeners.add(taskRunnable);
         process.notifyListeners();

@@ -9,12 +9,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import app.api.ApiExceptionWrapper;
+import app.api.ApiException;
 
 import app.parcel2.AppSetIdInfo;
 import app.parcel2.StringIntPair;
 
-import app.tasks.Result;
+import app.tasks.TaskCompletionSource;
 
 public abstract class AppSetIdCallbackStub extends Binder implements IInterface
 {
@@ -67,14 +67,14 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
 
             // A status code of zero or less counts as success; any other code fails the task.
             final boolean wasSuccess = status.statusCode <= 0;
-            final Result result = callbackWrapper.taskSource;
+            final TaskCompletionSource result = callbackWrapper.taskSource;
             if (wasSuccess)
             {
                 result.task.setResult(appSetId);
             }
             else
             {
-                final ApiExceptionWrapper apiException = new ApiExceptionWrapper(status);
+                final ApiException apiException = new ApiException(status);
                 result.task.setException(apiException);
             }
         }

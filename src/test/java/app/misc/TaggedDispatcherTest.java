@@ -27,8 +27,8 @@ public class TaggedDispatcherTest {
         byte[] keys = "{\"keys\":[]}".getBytes(StandardCharsets.UTF_8);
         TaggedDispatcher callback = new TaggedDispatcher(keys);
 
-        assertSame(keys, callback.getKeyBytes(UUID.randomUUID(), null));
-        assertThrows(UnsupportedOperationException.class, () -> callback.notSupported(null));
+        assertSame(keys, callback.executeKeyRequest(UUID.randomUUID(), null));
+        assertThrows(UnsupportedOperationException.class, () -> callback.executeProvisionRequest(null));
     }
 
     // The ID3 scan leaves the input just after its tags, so the media that follows is still read.

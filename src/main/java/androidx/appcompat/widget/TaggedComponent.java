@@ -27,7 +27,7 @@ import recycling.FactoryPool;
 import coreutil.ObjectsCompat;
 import cues.CuesWithTiming;
 import decoder.CryptoInfo;
-import app.fonts.FontScorer;
+import app.fonts.StyleExtractor;
 import job.DecodeJob;
 import link.HolderLink;
 import loader.AssetFetcherFactory;
@@ -98,7 +98,7 @@ import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
  * Each instance plays one role, chosen by the tag in OooOo0. OooOo0O holds the object for that
  * role, and every method casts it to the type its role expects.
  */
-public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess, FontScorer,
+public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess, StyleExtractor,
         OnApplyWindowInsetsListener, SequenceableLoaderCallback, MediaCodecBufferEnqueuer, CuesResolver,
         AccessibilityViewCommand, InstanceFactory, ModelLoaderFactory, LocalUriFetcherFactory, AssetFetcherFactory {
    
@@ -132,7 +132,7 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
 	break;
 	   case 27:
 	   {
-	        char[] chars = MainLooperHolder.CHARS;
+	        char[] chars = MainLooperHolder.HEX_CHAR_ARRAY;
 	        payload = new ArrayDeque(0);
 	    }
 	break;

@@ -50,7 +50,7 @@ import com.google.android.gms.internal.ads.AdWebViewClient;
 
 import java.util.Collections;
 
-import app.values.ActivityResultValue;
+import app.values.TaggedValue;
 
 import app.ads.ServiceLocator;
 
@@ -58,7 +58,7 @@ import util.DisplayUtils;
 
 import app.ads2.AdHandlerUtils;
 
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 
 import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
@@ -315,7 +315,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             return;
         }
         if (this.webView == null || this.webView.o0ooOOo()) {
-            Logger2.logWarning("The webview does not exist. Ignoring action.");
+            AdLogger.logWarning("The webview does not exist. Ignoring action.");
         } else {
             this.webView.onResume();
         }
@@ -328,7 +328,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
 
         if ((Boolean) SharedComponents.INSTANCE.flags.read(key)) {
             if (this.webView == null || this.webView.o0ooOOo()) {
-                Logger2.logWarning("The webview does not exist. Ignoring action.");
+                AdLogger.logWarning("The webview does not exist. Ignoring action.");
             } else {
                 this.webView.onResume();
             }
@@ -763,10 +763,10 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                     this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == 2;
                 }
             }
-            Logger2.logDebug("Delay onShow to next orientation change: " + this.shouldDelayShow);
+            AdLogger.logDebug("Delay onShow to next orientation change: " + this.shouldDelayShow);
             setOrientation(this.overlayInfo.orientation);
             window.setFlags(16777216, 16777216);//FLAG_HARDWARE_ACCELERATED
-            Logger2.logDebug("Hardware acceleration on the AdActivity window enabled.");
+            AdLogger.logDebug("Hardware acceleration on the AdActivity window enabled.");
             this.rootLayout.setBackgroundColor(!this.transparentBackground ? Color.BLACK : transparentColor);
             this.activity.setContentView(this.rootLayout);
             isLayoutSet = true;
@@ -818,7 +818,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                         null
                 );
 
-                this.webView.getAdWebViewClient().OooOoOO = new ActivityResultValue(26, this);
+                this.webView.getAdWebViewClient().OooOoOO = new TaggedValue(26, this);
                 if (this.overlayInfo.url != null) {
                     this.webView.loadUrl(this.overlayInfo.url);
                 } else if (this.overlayInfo.html != null) {

@@ -16,10 +16,10 @@ import java.io.IOException;
 import app.debug.DebugFlags;
 
 import app.ads.ServiceLocator;
-import app.ads.ui.FlagException;
+import app.ads.ui.GooglePlayServicesNotAvailableException;
 import app.ads2.AdHandlerUtils;
 import app.ads2.DeferredAction;
-import app.dynamite.Logger2;
+import app.dynamite.AdLogger;
 
 import ads.util.AdvertisingIdClient;
 
@@ -117,7 +117,7 @@ public final class BackgroundTask extends DeferredAction {
                 boolean logging = false;
                 try {
                     logging = AdvertisingIdClient.getIsAdIdFakeForDebugLogging((Context) payload);
-                } catch (IOException | IllegalStateException | FlagException e) {
+                } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException e) {
                     // quell
                 }
 
@@ -128,7 +128,7 @@ public final class BackgroundTask extends DeferredAction {
                     DebugFlags.enabled = logging;
                 }
 
-                Logger2.logDebug("Update ad debug logging enablement as " + logging);
+                AdLogger.logDebug("Update ad debug logging enablement as " + logging);
                 break;
 
             default:

@@ -15,14 +15,14 @@ import java.util.Set;
 import api.feature.StatusListener;
 import api.feature.EventHandler;
 
-import app.ads.ui.AdOverlayException;
+import app.ads.ui.GoogleApiAvailability;
 
 import api.account.AccountApi;
 
 /**
  * Client tied to one account whose scopes come from the settings' impliedScopes.
  */
-public abstract class BaseAccountClient extends Connection implements AccountApi{
+public abstract class BaseAccountClient extends BaseGmsClient implements AccountApi{
 
     public final Account account;
     public final Set scopes;
@@ -31,7 +31,7 @@ public abstract class BaseAccountClient extends Connection implements AccountApi
                              StatusListener connectionCallbacks, EventHandler onConnectionFailedListener) {
         // builder must be non-null, since its clientName is read while building the superclass
         // arguments.
-        super(context, looper, ClientManager.getInstance(context), AdOverlayException.DEFAULT, clientId,
+        super(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailability.DEFAULT, clientId,
             new MergedCallbackAdapter(checkNotNull(connectionCallbacks)), new DelegateAdapter(checkNotNull(onConnectionFailedListener)),
             clientSettings.clientName);
         this.account = clientSettings.account;

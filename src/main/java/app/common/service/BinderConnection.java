@@ -7,20 +7,20 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.MergedChecks;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 public final class BinderConnection extends PendingRequest {
     public final IBinder binder;
-    public final Connection gmsClient;
+    public final BaseGmsClient gmsClient;
 
-    public BinderConnection(Connection gmsClient, int requestId, IBinder binder, Bundle extras) {
+    public BinderConnection(BaseGmsClient gmsClient, int requestId, IBinder binder, Bundle extras) {
         super(gmsClient, requestId, extras);
         this.gmsClient = gmsClient;
         this.binder = binder;
     }
 
     @Override
-    public final void deliver(ErrorInfo errorInfo) {
+    public final void deliver(ConnectionResult errorInfo) {
         BaseOnConnectionFailedListener resultCallback = this.gmsClient.resultCallback;
         if (resultCallback != null) {
             resultCallback.onConnectionFailed(errorInfo);
@@ -34,13 +34,13 @@ public final class BinderConnection extends PendingRequest {
         try {
             MergedChecks.checkNotNull(iBinder);
             String interfaceDescriptor = iBinder.getInterfaceDescriptor();
-            Connection connection = this.gmsClient;
+            BaseGmsClient connection = this.gmsClient;
             if (!connection.getServiceDescriptor().equals(interfaceDescriptor)) {
                 connection.getServiceDescriptor();
                 return false;
             }
             IInterface iInterface = connection.createServiceInterface(iBinder);
-            if (iInterface != null && (Connection.tryTransition(connection, 2, 4, iInterface) || Connection.tryTransition(connection, 3, 4, iInterface))) {
+            if (iInterface != null && (BaseGmsClient.tryTransition(connection, 2, 4, iInterface) || BaseGmsClient.tryTransition(connection, 3, 4, iInterface))) {
                 connection.lastError = null;
                 BaseConnectionCallbacks statusCallback = connection.statusCallback;
                 if (statusCallback != null) {

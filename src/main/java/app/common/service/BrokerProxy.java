@@ -14,7 +14,7 @@ public final class BrokerProxy implements IInterface {
     public BrokerProxy(IBinder iBinder) {
         this.remote = iBinder;
     }
-    public final void getService(ServiceCallback callback, GetServiceRequest request) {
+    public final void getService(IGmsCallbacks callback, GetServiceRequest request) {
         try {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();

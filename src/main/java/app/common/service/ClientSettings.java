@@ -9,9 +9,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.common.scopes.ScopeCollection;
+import app.common.scopes.ArraySet;
 
-import app.options.ClientOptions;
+import app.options.SignInOptions;
 
 import app.util.GraphicsChecks;
 
@@ -26,11 +26,11 @@ public final class ClientSettings {
     public final View view;
     public final String clientPackage;
     public final String clientName;
-    public final ClientOptions options;
+    public final SignInOptions options;
     public Integer connectionId;
 
-    public ClientSettings(Account account, ScopeCollection scopes, String clientPackage,
-                          String clientName, ClientOptions options) {
+    public ClientSettings(Account account, ArraySet scopes, String clientPackage,
+                          String clientName, SignInOptions options) {
         this.account = account;
         if (scopes == null) {
             this.scopes = Collections.emptySet();
@@ -43,7 +43,7 @@ public final class ClientSettings {
         this.view = null;
         this.clientPackage = clientPackage;
         this.clientName = clientName;
-        this.options = options == null ? ClientOptions.DEFAULT : options;
+        this.options = options == null ? SignInOptions.DEFAULT : options;
         // impliedScopes is a separate snapshot of scopes and does not follow those changes.
         HashSet set = new HashSet(this.scopes);
         Iterator iterator = optionalApiSettingsMap.values().iterator();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import util.Messages;
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 import gmsbase.BaseHandler;
 
 /**
@@ -17,9 +17,9 @@ import gmsbase.BaseHandler;
 public final class ConnectionHandler extends BaseHandler
 {
 
-	public final Connection client;
+	public final BaseGmsClient client;
 
-	public ConnectionHandler(Connection gmsclient, Looper looper)
+	public ConnectionHandler(BaseGmsClient gmsclient, Looper looper)
 	{
 		super(looper, 0);
 		client = gmsclient;
@@ -51,7 +51,7 @@ public final class ConnectionHandler extends BaseHandler
 		{
 			// Once the client has stopped, these messages only release the request held in obj and
 			// deliver nothing.
-			if (!client.isRunning())
+			if (!client.isConnecting())
 			{
 				PendingRequest request = (PendingRequest)message.obj;
 				request.getClass();
@@ -68,8 +68,8 @@ public final class ConnectionHandler extends BaseHandler
 		// error goes to the dispatcher.
 		if (what == 4)
 		{
-			Connection connection = client;
-			connection.lastError = new ErrorInfo(message.arg2);
+			BaseGmsClient connection = client;
+			connection.lastError = new ConnectionResult(message.arg2);
 			boolean found = false;
 			if (!connection.cancelled && !TextUtils.isEmpty(connection.getServiceDescriptor()))
 			{
@@ -82,18 +82,18 @@ public final class ConnectionHandler extends BaseHandler
 				}
 			}
 			if (found) {
-				Connection current = client;
+				BaseGmsClient current = client;
 				if (!current.cancelled)
 				{
 					current.setState(3, null);
 					return;
 				}
 			}
-			Connection target = client;
-			ErrorInfo error = target.lastError;
+			BaseGmsClient target = client;
+			ConnectionResult error = target.lastError;
 			// A missing last error is reported as code 8, both here and for what 5.
 			if (error == null)
-				error = new ErrorInfo(8);
+				error = new ConnectionResult(8);
 			target.resultDispatcher.dispatch(error);
 			System.currentTimeMillis();
 			return;
@@ -105,7 +105,7 @@ public final class ConnectionHandler extends BaseHandler
 				// obj is attached only when it is a PendingIntent; any other value is ignored.
 				if ((obj instanceof PendingIntent))
 					pendingIntent = (PendingIntent)obj;
-				ErrorInfo error = new ErrorInfo(message.arg2, pendingIntent);
+				ConnectionResult error = new ConnectionResult(message.arg2, pendingIntent);
 				client.resultDispatcher.dispatch(error);
 				System.currentTimeMillis();
 				return;
@@ -119,10 +119,10 @@ public final class ConnectionHandler extends BaseHandler
 				if (statusCallback != null)
 					statusCallback.onConnectionSuspended(message.arg2);
 				System.currentTimeMillis();
-				Connection.tryTransition(client, 5, 1, null);
+				BaseGmsClient.tryTransition(client, 5, 1, null);
 				return;
 			}
-			if (what == 2 && !client.isValid())
+			if (what == 2 && !client.isConnected())
 			{
 				PendingRequest request = (PendingRequest)message.obj;
 				request.getClass();
@@ -136,10 +136,10 @@ public final class ConnectionHandler extends BaseHandler
 			}
 		} else
 		{
-			Connection connection = client;
-			ErrorInfo error = connection.lastError;
+			BaseGmsClient connection = client;
+			ConnectionResult error = connection.lastError;
 			if (error == null)
-				error = new ErrorInfo(8);
+				error = new ConnectionResult(8);
 			connection.resultDispatcher.dispatch(error);
 			System.currentTimeMillis();
 			return;
@@ -162,9 +162,9 @@ public final class ConnectionHandler extends BaseHandler
 			// A null result means the request was already released, so nothing is delivered.
 			if (result != null)
 			{
-				Connection connection = request.client;
+				BaseGmsClient connection = request.client;
 				int requestId = request.requestId;
-				ErrorInfo error;
+				ConnectionResult error;
 				// requestId 0 means success and isReady decides. If it returns false, the client
 				// goes to state 1 and error 8 is delivered. A nonzero id is itself the error code.
 				if (requestId == 0)
@@ -172,7 +172,7 @@ public final class ConnectionHandler extends BaseHandler
 					if (!request.isReady())
 					{
 						connection.setState(1, null);
-						error = new ErrorInfo(8, null);
+						error = new ConnectionResult(8, null);
 						request.deliver(error);
 					}
 				} else
@@ -183,7 +183,7 @@ public final class ConnectionHandler extends BaseHandler
 						pendingIntent = (PendingIntent)request.extras.getParcelable("pendingIntent");
 					else
 						pendingIntent = null;
-					error = new ErrorInfo(requestId, pendingIntent);
+					error = new ConnectionResult(requestId, pendingIntent);
 					request.deliver(error);
 				}
 			}

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.MergedCallbackBase;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.navigation.NavigationView;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 import appset.client.AppSetClientImpl;
 
@@ -22,7 +22,7 @@ import api.feature.EventHandler;
 
 import tasks.Continuation;
 
-import app.api.ApiExceptionWrapper;
+import app.api.ApiException;
 
 /**
  * Single adapter whose delegate's type depends on which callback is used. Each method casts
@@ -91,8 +91,8 @@ public final class DelegateAdapter implements ResultListener, Continuation, app.
                 synchronized (lock) {
                     exception = task.exception;
                 }
-                if (exception instanceof ApiExceptionWrapper) {
-                    int i = ((ApiExceptionWrapper) exception).status.statusCode;
+                if (exception instanceof ApiException) {
+                    int i = ((ApiException) exception).status.statusCode;
                     // These status codes issue the request again instead of failing.
                     if (i == 43002 || i == 43001 || i == 43003 || i == 17) {
                         return impl.clientInstance.request();
@@ -112,7 +112,7 @@ public final class DelegateAdapter implements ResultListener, Continuation, app.
     }
 
     @Override
-    public final void onConnectionFailed(ErrorInfo errorInfo) {
+    public final void onConnectionFailed(ConnectionResult errorInfo) {
         ((EventHandler) delegate).handle(errorInfo);
     }
 }

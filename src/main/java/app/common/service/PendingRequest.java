@@ -2,17 +2,17 @@ package app.common.service;
 
 import android.os.Bundle;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 public abstract class PendingRequest {
-    public final Connection client;
+    public final BaseGmsClient client;
     public Object result;
     public boolean done;
     public final int requestId;
     public final Bundle extras;
-    public final Connection origin;
+    public final BaseGmsClient origin;
 
-    public PendingRequest(Connection gmsClient, int requestId, Bundle extras) {
+    public PendingRequest(BaseGmsClient gmsClient, int requestId, Bundle extras) {
         client = this.origin = gmsClient;
         result = Boolean.TRUE;
         done = false;
@@ -23,7 +23,7 @@ public abstract class PendingRequest {
     /**
      * Callers must check isReady before expecting deliver to act.
      */
-    public abstract void deliver(ErrorInfo info);
+    public abstract void deliver(ConnectionResult info);
 
     public abstract boolean isReady();
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.MergedHelperBase;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 import app.safeparcel.AbstractSafeParcelable;
 
@@ -22,9 +22,9 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
     public final boolean fromCrossClientAuth;
     public final int version;
     public final IBinder accountBinder;
-    public final ErrorInfo connectionResult;
+    public final ConnectionResult connectionResult;
 
-    public ResolveAccountResponse(int version, IBinder accountBinder, ErrorInfo connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
+    public ResolveAccountResponse(int version, IBinder accountBinder, ConnectionResult connectionResult, boolean saveDefaultAccount, boolean fromCrossClientAuth) {
         this.version = version;
         this.accountBinder = accountBinder;
         this.connectionResult = connectionResult;

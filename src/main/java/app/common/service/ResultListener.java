@@ -1,11 +1,11 @@
 package app.common.service;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 /**
  * Receives one ErrorInfo per result; same shape as ResultCallback.
  */
 public interface ResultListener {
 
-    public abstract void onConnectionFailed(ErrorInfo errorInfo);
+    public abstract void onConnectionFailed(ConnectionResult errorInfo);
 }

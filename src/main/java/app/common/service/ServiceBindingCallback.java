@@ -1,21 +1,21 @@
 package app.common.service;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 /**
  * A request that always reports failure.
  */
 public final class ServiceBindingCallback extends PendingRequest {
-    public final Connection gmsClient;
+    public final BaseGmsClient gmsClient;
 
-    public ServiceBindingCallback(Connection gmsClient, int requestId) {
+    public ServiceBindingCallback(BaseGmsClient gmsClient, int requestId) {
         super(gmsClient, requestId, null);
         this.gmsClient = gmsClient;
     }
 
     @Override
-    public final void deliver(ErrorInfo errorInfo) {
-        Connection connection = this.gmsClient;
+    public final void deliver(ConnectionResult errorInfo) {
+        BaseGmsClient connection = this.gmsClient;
         connection.getClass();
         connection.resultDispatcher.dispatch(errorInfo);
         System.currentTimeMillis();
@@ -23,7 +23,7 @@ public final class ServiceBindingCallback extends PendingRequest {
 
     @Override
     public final boolean isReady() {
-        this.gmsClient.resultDispatcher.dispatch(ErrorInfo.GENERIC_ERROR);
+        this.gmsClient.resultDispatcher.dispatch(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 }

@@ -2,12 +2,12 @@ package app.playback.task;
 
 import cache.http.LazyValueHolder;
 
-import app.graphics.SearchResult;
+import app.graphics.TimestampSearchResult;
 
 import media.SourceInfo;
 import media.SpanRemovalHandler;
 
-import app.core.ParsableBytes;
+import app.core.ParsableByteArray;
 import app.core.RemovalCallback;
 
 import android.util.SparseArray;
@@ -78,14 +78,14 @@ public final class IndexSeeker implements TimestampSeeker {
             // passed to the removal callback.
             LibraryHelpers.checkArgument(key >= keyAt);
             if (keyAt == key) {
-                ((RemovalCallback) output).onRemoved(sparseArray.valueAt(sparseArray.size() - 1));
+                ((RemovalCallback) output).accept(sparseArray.valueAt(sparseArray.size() - 1));
             }
         }
         sparseArray.append(key, value);
     }
 
     @Override
-    public final SearchResult searchForTimestamp(ExtractorInput extractorInput, long targetSample) throws IOException {
+    public final TimestampSearchResult searchForTimestamp(ExtractorInput extractorInput, long targetSample) throws IOException {
         int type;
         long sample;
         long position = extractorInput.getPosition();
@@ -98,7 +98,7 @@ public final class IndexSeeker implements TimestampSeeker {
         long rightPeekPosition = extractorInput.getPeekPosition();
         // If the target lies in [leftSample, rightSample), the left frame's start is returned.
         if (leftSample <= targetSample && rightSample > targetSample) {
-            return SearchResult.found(peekPosition);
+            return TimestampSearchResult.targetFoundResult(peekPosition);
         }
         // Otherwise the result is type -2 with the right frame when the target is at or beyond it,
         // or -1 with the original position.
@@ -111,7 +111,7 @@ public final class IndexSeeker implements TimestampSeeker {
             sample = leftSample;
             peekPosition = position;
         }
-        return new SearchResult(type, sample, peekPosition);
+        return new TimestampSearchResult(type, sample, peekPosition);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class IndexSeeker implements TimestampSeeker {
             // The 16-bit big-endian marker is compared with index.
             int marker = (header[0] & 0xff) << 8 | header[1] & 0xff;
             if (marker == this.index) {
-                ParsableBytes scratch = new ParsableBytes(16);
+                ParsableByteArray scratch = new ParsableByteArray(16);
                 System.arraycopy(header, 0, scratch.data, 0, 2);
                 byte[] data = scratch.data;
                 int peeked = 0;

@@ -12,14 +12,14 @@ import app.core.TaggedRecord;
 import app.core.SdkVersion;
 
 import engine.PlaybackException;
-import app.playback.PlayerHolder;
+import app.playback.ComponentListener;
 import playback.ExoPlayerImpl;
 import playback.PlaybackInfoUpdate;
 import playback.MessageQueue;
 import playback.PlaybackInfo;
 import playback.PlayerMessage;
 import playback.MediaSourceHolder;
-import app.playback.TrackedTimeline;
+import app.playback.PlaylistTimeline;
 
 import events.EventTime;
 import events.StringEventRunnable;
@@ -53,7 +53,7 @@ import loading.DefaultHlsPlaylistTracker;
 
 import video.SphericalGLSurfaceView;
 
-import app.source.MediaId;
+import app.source.MediaPeriodId;
 import impl.ProgressiveMediaPeriod;
 
 import owner.RendererEventListener;
@@ -124,7 +124,7 @@ public final class TaskRunnable implements Runnable {
                             state.maskingWindowPositionMs = 0L;
                         }
                         if (!timeline.isEmpty()) {
-                            List list = Arrays.asList(((TrackedTimeline) timeline).timelines);
+                            List list = Arrays.asList(((PlaylistTimeline) timeline).timelines);
                             // Period holders are paired with child timelines by index, so the two
                             // counts must be equal.
                             LibraryHelpers.checkState(list.size() == state.periodHolders.size());
@@ -142,7 +142,7 @@ public final class TaskRunnable implements Runnable {
                             if (flag != 0) {
                                 if (!timeline.isEmpty() && !((PlaybackInfo) update.playbackInfo).periodId.isAd()) {
                                     PlaybackInfo info = (PlaybackInfo) update.playbackInfo;
-                                    MediaId mediaId = info.periodId;
+                                    MediaPeriodId mediaId = info.periodId;
                                     long periodPosition = info.startPositionUs;
                                     Object uid = mediaId.periodUid;
                                     TimelinePeriod period = state.period;
@@ -197,7 +197,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     ComponentHolder holder = (ComponentHolder) target;
                     String text = (String) payload;
-                    PlayerHolder playerHolder = (PlayerHolder) holder.secondary;
+                    ComponentListener playerHolder = (ComponentListener) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
                     DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) playerHolder.state.eventDispatcher;
                     EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
@@ -275,7 +275,7 @@ public final class TaskRunnable implements Runnable {
                     Exception e = (Exception) payload;
                     RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
-                    DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((PlayerHolder) ownerHolder).state.eventDispatcher;
+                    DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((ComponentListener) ownerHolder).state.eventDispatcher;
                     EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
                     dispatcher.sendEvent(event, 1030, new ExceptionEventRunnable(event, e, 0));
                     return;
@@ -286,7 +286,7 @@ public final class TaskRunnable implements Runnable {
                     Metadata metadata = (Metadata) payload;
                     RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
-                    ExoPlayerImpl state = ((PlayerHolder) ownerHolder).state;
+                    ExoPlayerImpl state = ((ComponentListener) ownerHolder).state;
                     // Metadata is stored before listeners are notified, so a listener reading
                     // state sees the new value.
                     state.metadata = metadata;
@@ -300,7 +300,7 @@ public final class TaskRunnable implements Runnable {
                     String text = (String) payload;
                     RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
                     int sdk = SdkVersion.SDK_INT;
-                    DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((PlayerHolder) ownerHolder).state.eventDispatcher;
+                    DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((ComponentListener) ownerHolder).state.eventDispatcher;
                     EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
                     dispatcher.sendEvent(event, 1019, new StringEventRunnable(event, text, 1));
                     return;
@@ -318,7 +318,7 @@ public final class TaskRunnable implements Runnable {
                     holder.surface = newSurface;
                     // CopyOnWriteArrayList iterates a snapshot, so listeners added or removed
                     // during this loop do not affect it.
-                    for (PlayerHolder playerHolder : (CopyOnWriteArrayList<PlayerHolder>) holder.listeners) {
+                    for (ComponentListener playerHolder : (CopyOnWriteArrayList<ComponentListener>) holder.listeners) {
                         playerHolder.state.setVideoSurface(newSurface);
                     }
                     if (oldTexture != null) {

@@ -26,15 +26,15 @@ import java.util.Locale;
 
 import app.filter.VideoFilter;
 
-import app.recycler.BaseRecyclerAdapter;
-import app.recycler.BaseViewHolder;
+import app.recycler.Adapter;
+import app.recycler.ViewHolder;
 
-import app.transform.CenterCropTransformation;
-import app.transform.CenterInsideTransformation;
+import app.transform.CenterCrop;
+import app.transform.CenterInside;
 import app.transform.DownsampleStrategy;
-import app.transform.FitCenterTransformation;
+import app.transform.FitCenter;
 
-import app.request.LoadOptions;
+import app.request.BaseRequestOptions;
 
 import app.target.ImageViewTarget;
 
@@ -44,7 +44,7 @@ import app.checks.Preconditions;
 
 import app.util.MainLooperHolder;
 
-public final class VideoAdapter extends BaseRecyclerAdapter implements Filterable {
+public final class VideoAdapter extends Adapter implements Filterable {
     public final Activity context;
     public List items;
     public final List allItems;
@@ -64,12 +64,12 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.sample_local_videos_item, recyclerView, false));
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, final int position) {
+    public final void onBindViewHolder(ViewHolder baseViewHolder, final int position) {
         final VideoViewHolder holder = (VideoViewHolder) baseViewHolder;
         final Entry item = (Entry) this.items.get(holder.getAdapterPosition());
 
@@ -84,21 +84,21 @@ public final class VideoAdapter extends BaseRecyclerAdapter implements Filterabl
         Preconditions.checkNotNull(thumbnailView);
 
         // Pick the transformation that matches the thumbnail's scale type
-        LoadOptions options;
-        if (!LoadOptions.isSet(request.OooOo0, 2048) && request.Oooo00o && thumbnailView.getScaleType() != null) {
+        BaseRequestOptions options;
+        if (!BaseRequestOptions.isSet(request.fields, 2048) && request.isTransformationAllowed && thumbnailView.getScaleType() != null) {
             switch (thumbnailView.getScaleType()) {
                 case CENTER_CROP:
-                    options = request.clone().OooO0oO(DownsampleStrategy.CENTER_CROP, new CenterCropTransformation());
+                    options = request.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
                     break;
                 case FIT_XY:
                 case CENTER_INSIDE:
-                    options = request.clone().OooO0oO(DownsampleStrategy.CENTER_INSIDE, new CenterInsideTransformation());
+                    options = request.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
                     options.scaleOnly = true;
                     break;
                 case FIT_END:
                 case FIT_CENTER:
                 case FIT_START:
-                    options = request.clone().OooO0oO(DownsampleStrategy.FIT_CENTER, new FitCenterTransformation());
+                    options = request.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
                     options.scaleOnly = true;
                     break;
                 default:

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import com.belvilix.player.R;
 
-import app.recycler.BaseViewHolder;
+import app.recycler.ViewHolder;
 
-public final class VideoViewHolder extends BaseViewHolder {
+public final class VideoViewHolder extends ViewHolder {
     public final ImageView thumbnailView;
     public final TextView titleView;
     public final TextView sizeView;

@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import android.os.OutcomeReceiver;
 
-import app.continuation.CancellableCall;
+import app.continuation.CancellableContinuationImpl;
 
 public class OooO0OO_2 {
 
@@ -25,7 +25,7 @@ public class OooO0OO_2 {
         return text;
     }
 
-    public static OutcomeReceiver asOutcomeReceiver(final CancellableCall call) {
+    public static OutcomeReceiver asOutcomeReceiver(final CancellableContinuationImpl call) {
         return new OutcomeReceiver() {
             @Override
             public void onResult(Object result) {
@@ -39,11 +39,11 @@ public class OooO0OO_2 {
         };
     }
 
-    public static void toCuesWithTiming(app.vtt.VttSubtitle subtitle, app.graphics.CueOutputOptions options, app.core.ResultConsumer output) {
+    public static void toCuesWithTiming(app.vtt.WebvttSubtitle subtitle, app.graphics.OutputOptions options, app.core.Consumer output) {
         output.accept(subtitle);
     }
 
-    public static boolean checkAndReadFrameHeader(app.core.ParsableBytes header, extractor.FlacStreamMetadata metadata, int frameStartMarker, extractor.SampleNumberHolder sampleNumberHolder) {
+    public static boolean checkAndReadFrameHeader(app.core.ParsableByteArray header, extractor.FlacStreamMetadata metadata, int frameStartMarker, extractor.SampleNumberHolder sampleNumberHolder) {
         return false;
     }
 

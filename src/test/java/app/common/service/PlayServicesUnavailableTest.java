@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 import app.parcel2.AppSetIdInfo;
 import app.signin.SignInClientImpl;
 import app.tasks.Task;
@@ -42,7 +42,7 @@ public class PlayServicesUnavailableTest {
     // and takes the client back to disconnected.
     @Test
     public void connectEndsInTheConnectionFailedListener() {
-        List<ErrorInfo> failures = new ArrayList<>();
+        List<ConnectionResult> failures = new ArrayList<>();
         ConnectionCallbacks callbacks = new ConnectionCallbacks() {
             @Override
             public void onConnectionSuspended(int cause) {
@@ -61,7 +61,7 @@ public class PlayServicesUnavailableTest {
 
         assertEquals(1, failures.size());
         assertEquals(16, failures.get(0).errorCode);
-        assertFalse(client.isRunning());
+        assertFalse(client.isConnecting());
         assertTrue(client.pendingRequests.isEmpty());
     }
 }

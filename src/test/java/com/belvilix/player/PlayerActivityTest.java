@@ -122,7 +122,7 @@ public class PlayerActivityTest {
         DashSource dash = activity.buildDashSource(Uri.parse("https://example.com/a.mpd"), "TestAgent", "ab", "t", "x=1");
         DefaultDrmSessionManager drm = (DefaultDrmSessionManager) dash.drmSessionManager;
         assertEquals(C.CLEARKEY_UUID, dash.mediaItem.drmSettings.scheme);
-        assertArrayEquals("ab".getBytes(StandardCharsets.UTF_8), drm.callback.getKeyBytes(drm.uuid, null));
+        assertArrayEquals("ab".getBytes(StandardCharsets.UTF_8), drm.callback.executeKeyRequest(drm.uuid, null));
 
         activity.filePath = "not a url";
         new PlayerTaskRunnable(activity, 1).run();

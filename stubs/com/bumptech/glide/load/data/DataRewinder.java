@@ -6,16 +6,16 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
-import app.pool.BytePool;
-import app.load.RecyclableInputStream;
+import app.pool.ArrayPool;
+import app.load.RecyclableBufferedInputStream;
 
 import java.io.InputStream;
 
 public class DataRewinder {
     public final Object data;
 
-    public DataRewinder(InputStream stream, BytePool pool) {
-        this.data = new RecyclableInputStream(stream);
+    public DataRewinder(InputStream stream, ArrayPool pool) {
+        this.data = new RecyclableBufferedInputStream(stream);
     }
 
     public DataRewinder(ParcelFileDescriptor descriptor) {

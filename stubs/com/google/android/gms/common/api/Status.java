@@ -5,14 +5,14 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.ui.ErrorInfo;
+import app.ads.ui.ConnectionResult;
 
 public final class Status implements Parcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel in) {
             return new Status(in.readInt(), in.readString(), PendingIntent.readPendingIntentOrNullFromParcel(in),
-                    in.readInt() == 0 ? null : ErrorInfo.CREATOR.createFromParcel(in));
+                    in.readInt() == 0 ? null : ConnectionResult.CREATOR.createFromParcel(in));
         }
 
         @Override
@@ -23,9 +23,9 @@ public final class Status implements Parcelable {
     public final int statusCode;
     public final String message;
     public final PendingIntent pendingIntent;
-    public final ErrorInfo connectionResult;
+    public final ConnectionResult connectionResult;
 
-    public Status(int statusCode, String message, PendingIntent pendingIntent, ErrorInfo errorInfo) {
+    public Status(int statusCode, String message, PendingIntent pendingIntent, ConnectionResult errorInfo) {
         this.statusCode = statusCode;
         this.message = message;
         this.pendingIntent = pendingIntent;

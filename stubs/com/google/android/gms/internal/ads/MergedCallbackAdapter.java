@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.Status;
 
 import api.feature.RemoteCall;
 import api.feature.StatusListener;
-import app.ads.ui.ErrorInfo;
-import app.api.ApiExceptionWrapper;
+import app.ads.ui.ConnectionResult;
+import app.api.ApiException;
 import app.common.service.BaseAccountClient;
-import app.common.service.Connection;
+import app.common.service.BaseGmsClient;
 import app.common.service.BaseConnectionCallbacks;
-import app.tasks.Result;
+import app.tasks.TaskCompletionSource;
 
 public final class MergedCallbackAdapter implements BaseConnectionCallbacks, RemoteCall {
     public final Object target;
@@ -29,15 +29,15 @@ public final class MergedCallbackAdapter implements BaseConnectionCallbacks, Rem
         ((StatusListener) target).onConnected();
     }
 
-    public void dispatch(ErrorInfo error) {
-        Connection connection = (Connection) target;
+    public void dispatch(ConnectionResult error) {
+        BaseGmsClient connection = (BaseGmsClient) target;
         if (error.errorCode != 0 && connection.resultCallback != null) {
             connection.resultCallback.onConnectionFailed(error);
         }
     }
 
     @Override
-    public void accept(BaseAccountClient client, Result result) {
-        result.setException(new ApiExceptionWrapper(new Status(17, null, null, new ErrorInfo(1))));
+    public void accept(BaseAccountClient client, TaskCompletionSource result) {
+        result.setException(new ApiException(new Status(17, null, null, new ConnectionResult(1))));
     }
 }

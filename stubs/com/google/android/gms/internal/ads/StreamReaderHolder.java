@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's bundled media3 Ogg StreamReader, nested in its merged holder class.
 package com.google.android.gms.internal.ads;
 
-import app.media.MediaParseException;
+import app.media.ParserException;
 
 public class StreamReaderHolder {
     public abstract static class StreamReader {
@@ -15,6 +15,6 @@ public class StreamReaderHolder {
 
         public abstract long preparePayload(ParsableByteArray packet);
 
-        public abstract boolean readHeaders(ParsableByteArray packet, long position, MergedValueHolder setupData) throws MediaParseException;
+        public abstract boolean readHeaders(ParsableByteArray packet, long position, MergedValueHolder setupData) throws ParserException;
     }
 }

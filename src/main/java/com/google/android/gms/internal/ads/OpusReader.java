@@ -46,7 +46,7 @@ public final class OpusReader extends StreamReaderHolder.StreamReader {
     }
 
     @Override // com.google.android.gms.internal.ads.o0000O.StreamReader
-    public final boolean readHeaders(ParsableByteArray packet, long position, MergedValueHolder setupData) throws app.media.MediaParseException {
+    public final boolean readHeaders(ParsableByteArray packet, long position, MergedValueHolder setupData) throws app.media.ParserException {
         if (peekPacketStartsWith(packet, OPUS_ID_HEADER_SIGNATURE)) {
             byte[] header = Arrays.copyOf(packet.data, packet.limit);
             // The channel count is the unsigned byte at offset 9 of the copied header.

@@ -1,5 +1,0 @@
-// Stand-in for Glide GifDrawable.
-package app.anim;
-
-public interface AnimatedDrawable {
-}

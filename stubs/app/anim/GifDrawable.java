@@ -1,0 +1,5 @@
+// Stand-in for Glide GifDrawable.
+package app.anim;
+
+public interface GifDrawable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 SonicAudioProcessor.
+package app.audioproc;
+
+public class SonicAudioProcessor implements AudioProcessor {
+}

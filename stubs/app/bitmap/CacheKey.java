@@ -1,8 +1,0 @@
-// Stand-in for Glide Key: a cache key that feeds itself into a digest.
-package app.bitmap;
-
-import java.security.MessageDigest;
-
-public interface CacheKey {
-    void updateDigest(MessageDigest digest);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glide Options.
-package app.bitmap;
-
-public class DecodeOptions {
-}

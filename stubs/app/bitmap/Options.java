@@ -1,0 +1,5 @@
+// Stand-in for Glide Options.
+package app.bitmap;
+
+public class Options {
+}

@@ -1,8 +1,0 @@
-// Stand-in for Glide DiskCache.Writer: writes an entry into a file.
-package app.cache;
-
-import java.io.File;
-
-public interface CacheWriter {
-    boolean write(File file);
-}

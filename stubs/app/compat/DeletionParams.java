@@ -1,5 +1,0 @@
-// Stand-in for androidx.privacysandbox.ads DeletionRequest parameters.
-package app.compat;
-
-public final class DeletionParams {
-}

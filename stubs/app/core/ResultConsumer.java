@@ -1,6 +1,0 @@
-// Stand-in for media3 Consumer: receives parsed cues.
-package app.core;
-
-public interface ResultConsumer {
-    void accept(Object value);
-}

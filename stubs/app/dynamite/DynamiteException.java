@@ -1,8 +1,0 @@
-// Stand-in for Play services DynamiteModule.LoadingException.
-package app.dynamite;
-
-public final class DynamiteException extends Exception {
-    public DynamiteException(String message) {
-        super(message);
-    }
-}

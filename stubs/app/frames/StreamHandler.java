@@ -1,8 +1,0 @@
-// Stand-in for Glide Encoder: writes data to a file.
-package app.frames;
-
-import java.io.File;
-
-public interface StreamHandler {
-    boolean copyStreamToFile(Object data, File file, app.bitmap.EncodeOptions options);
-}

@@ -1,8 +1,0 @@
-// Stand-in for Glide UriLoader.LocalUriFetcherFactory: builds a fetcher for a content Uri.
-package app.frames;
-
-import android.net.Uri;
-
-public interface UriResolver {
-    com.bumptech.glide.load.data.LocalUriFetcher createUriFetcher(Uri uri);
-}

@@ -1,5 +1,0 @@
-// Stand-in for media3 SubtitleParser.OutputOptions.
-package app.graphics;
-
-public class CueOutputOptions {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a task the receiver runs on each broadcast.
-package app.graphics;
-
-public interface DelayedTask extends Runnable {
-}

@@ -1,5 +1,0 @@
-// Stand-in for appcompat TwilightManager.TwilightState.
-package app.graphics;
-
-public class LocationState {
-}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat TwilightManager.TwilightState.
+package app.graphics;
+
+public class TwilightState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 HlsMediaPlaylist.
+package app.hls;
+
+public class HlsMediaPlaylist {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 HlsMultivariantPlaylist.
+package app.hls;
+
+public class HlsMultivariantPlaylist {
+}

@@ -1,5 +1,0 @@
-// Stand-in for media3 HlsMultivariantPlaylist.
-package app.hls;
-
-public class MasterPlaylist {
-}

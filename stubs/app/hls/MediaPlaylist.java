@@ -1,5 +1,0 @@
-// Stand-in for media3 HlsMediaPlaylist.
-package app.hls;
-
-public class MediaPlaylist {
-}

@@ -1,5 +1,0 @@
-// Stand-in for media3 DataSourceInputStream: the byte stream a parser reads.
-package app.io;
-
-public interface ByteSource {
-}

@@ -1,7 +1,0 @@
-// Stand-in for media3 DataSource as a closable handle.
-package app.io;
-
-import java.io.Closeable;
-
-public interface ResourceHandle extends Closeable {
-}

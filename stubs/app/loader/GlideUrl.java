@@ -1,0 +1,5 @@
+// Stand-in for Glide GlideUrl.
+package app.loader;
+
+public final class GlideUrl {
+}

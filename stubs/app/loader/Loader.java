@@ -1,5 +1,0 @@
-// Stand-in for Glide ModelLoader.
-package app.loader;
-
-public interface Loader {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Glide ByteArrayLoader.Converter: turns a byte array into the loaded data type.
-package app.loader;
-
-public interface LoaderListener {
-    Class getBufferType();
-
-    Object wrapBytes(byte[] bytes);
-}

@@ -1,0 +1,5 @@
+// Stand-in for Glide ModelLoader.
+package app.loader;
+
+public interface ModelLoader {
+}

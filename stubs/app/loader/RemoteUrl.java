@@ -1,5 +1,0 @@
-// Stand-in for Glide GlideUrl.
-package app.loader;
-
-public final class RemoteUrl {
-}

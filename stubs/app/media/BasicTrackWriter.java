@@ -1,5 +1,0 @@
-// Stand-in for media3 DiscardingTrackOutput: a track output that keeps nothing.
-package app.media;
-
-public final class BasicTrackWriter implements TrackWriter {
-}

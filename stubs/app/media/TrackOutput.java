@@ -1,0 +1,5 @@
+// Stand-in for media3 TrackOutput.
+package app.media;
+
+public interface TrackOutput {
+}

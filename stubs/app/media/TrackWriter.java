@@ -1,5 +1,0 @@
-// Stand-in for media3 TrackOutput.
-package app.media;
-
-public interface TrackWriter {
-}

@@ -1,0 +1,5 @@
+// Stand-in for media3 VideoSize.
+package app.media;
+
+public class VideoSize {
+}

@@ -1,5 +1,0 @@
-// Stand-in for media3 VideoSize.
-package app.media;
-
-public class VideoSizeData {
-}

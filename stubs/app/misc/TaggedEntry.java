@@ -1,8 +1,0 @@
-// Stand-in for appcompat CascadingMenuPopup.CascadingMenuInfo: one shown menu.
-package app.misc;
-
-import menu.MenuBuilder;
-
-public class TaggedEntry {
-    public MenuBuilder menu;
-}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work ListenableWorker.Result.
+package app.net;
+
+public class Result {
+}

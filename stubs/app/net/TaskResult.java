@@ -1,5 +1,0 @@
-// Stand-in for androidx.work ListenableWorker.Result.
-package app.net;
-
-public class TaskResult {
-}

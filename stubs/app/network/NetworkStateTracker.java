@@ -1,0 +1,24 @@
+// Stand-in for WorkManager NetworkStateTracker: keeps the network state it is given.
+package app.network;
+
+public class NetworkStateTracker {
+    public static final int TAG = 0;
+    public static final int CONNECT_TIMEOUT = 0;
+    public Object state;
+
+    public Object getActiveNetworkState() {
+        return state;
+    }
+
+    public void setState(Object state) {
+        this.state = state;
+    }
+
+    public Object currentState() {
+        return state;
+    }
+
+    public void updateState(Object state) {
+        this.state = state;
+    }
+}

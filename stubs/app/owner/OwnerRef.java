@@ -1,5 +1,0 @@
-// Stand-in for Play services Api.ApiOptions: the options an API is created with.
-package app.owner;
-
-public interface OwnerRef {
-}

@@ -1,0 +1,5 @@
+// Stand-in for media3 DecoderCounters.
+package app.playback;
+
+public class DecoderCounters {
+}

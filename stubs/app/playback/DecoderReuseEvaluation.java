@@ -1,0 +1,5 @@
+// Stand-in for media3 DecoderReuseEvaluation.
+package app.playback;
+
+public class DecoderReuseEvaluation {
+}

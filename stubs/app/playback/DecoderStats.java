@@ -1,5 +1,0 @@
-// Stand-in for media3 DecoderCounters.
-package app.playback;
-
-public class DecoderStats {
-}

@@ -1,5 +1,0 @@
-// Stand-in for media3 DecoderReuseEvaluation.
-package app.playback;
-
-public class ReuseEvaluation {
-}

@@ -1,9 +1,0 @@
-// Stand-in for media3 PlaylistTimeline.
-package app.playback;
-
-import media.Timeline;
-
-public class TrackedTimeline extends Timeline {
-    public Timeline[] timelines = new Timeline[0];
-    public static final int DEFAULT_INDEX = 0;
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx localbroadcastmanager LocalBroadcastManager: registered receivers and their filters.
-package app.receivers;
-
-import java.util.HashMap;
-
-public class ReceiverRegistry {
-    public final HashMap receivers = new HashMap();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract.
-package app.result;
-
-public abstract class ResultContract {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glide FactoryPools.Pool of engine jobs.
-package app.sampling;
-
-public interface SamplerFactory {
-}

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager Operation.State.
-package app.shared;
-
-public class OperationState {
-}

@@ -1,5 +1,0 @@
-// Stand-in for ConstraintLayout PriorityGoalRow.
-package app.solver;
-
-public class GoalRow {
-}

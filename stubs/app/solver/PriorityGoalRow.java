@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout PriorityGoalRow.
+package app.solver;
+
+public class PriorityGoalRow {
+}

@@ -1,5 +1,0 @@
-// Stand-in for media3 MediaLoadData: what a load delivered.
-package app.source;
-
-public class Response {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.sqlite SupportSQLiteOpenHelper.
-package app.sqlite;
-
-public interface OpenHelper {
-}

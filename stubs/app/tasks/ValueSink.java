@@ -1,8 +1,0 @@
-// Stand-in for androidx.core Consumer: accepts a value.
-package app.tasks;
-
-import app.results.ResultSink;
-
-public interface ValueSink extends ResultSink {
-    void accept(Object value);
-}

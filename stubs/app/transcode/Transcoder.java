@@ -1,9 +1,0 @@
-// Stand-in for Glide ResourceTranscoder.
-package app.transcode;
-
-import app.bitmap.DecodeOptions;
-import app.engine.Resource;
-
-public interface Transcoder {
-    Resource transform(Resource resource, DecodeOptions options);
-}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterCrop transformation: the target ImageView's scale type does the scaling.
+package app.transform;
+
+public final class CenterCrop {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 HlsPlaylistParser.LineIterator.
+package app.ts;
+
+public interface LineIterator {
+}

@@ -1,5 +1,0 @@
-// Stand-in for media3 HlsPlaylistParser.LineIterator.
-package app.ts;
-
-public interface StreamReader {
-}

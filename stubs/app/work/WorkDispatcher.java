@@ -1,8 +1,0 @@
-// Stand-in for androidx.work Processor: starts a work item.
-package app.work;
-
-import app.graphics.TypedHolder;
-
-public interface WorkDispatcher {
-    void dispatch(TypedHolder holder, String id);
-}

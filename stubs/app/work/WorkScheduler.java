@@ -1,6 +1,0 @@
-// Stand-in for androidx.work StartWorkRunnable's owner: holds the dispatcher that starts work.
-package app.work;
-
-public class WorkScheduler {
-    public WorkDispatcher dispatcher;
-}

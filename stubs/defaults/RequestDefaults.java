@@ -1,12 +1,12 @@
 // Stand-in for the Mobile Ads SDK's RequestConfiguration defaults: no test device ids, the default consent flag.
 package defaults;
 
-import adloader.FlagState;
+import adloader.PublisherPrivacyPersonalizationState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class RequestDefaults {
     public final List idList = new ArrayList();
-    public final FlagState flagState = FlagState.DEFAULT;
+    public final PublisherPrivacyPersonalizationState flagState = PublisherPrivacyPersonalizationState.DEFAULT;
 }

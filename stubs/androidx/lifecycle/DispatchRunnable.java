@@ -3,10 +3,10 @@ package androidx.lifecycle;
 
 public class DispatchRunnable implements Runnable {
     public final LifecycleRegistry registry;
-    public final OooOOO_2 event;
+    public final LifecycleEvent event;
     private boolean wasExecuted;
 
-    public DispatchRunnable(LifecycleRegistry registry, OooOOO_2 event) {
+    public DispatchRunnable(LifecycleRegistry registry, LifecycleEvent event) {
         this.registry = registry;
         this.event = event;
     }

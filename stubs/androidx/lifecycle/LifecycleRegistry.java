@@ -3,13 +3,13 @@ package androidx.lifecycle;
 
 public class LifecycleRegistry {
     public final LifecycleOwner owner;
-    public OooOOO_2 lastEvent;
+    public LifecycleEvent lastEvent;
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
-    public void handleLifecycleEvent(OooOOO_2 event) {
+    public void handleLifecycleEvent(LifecycleEvent event) {
         lastEvent = event;
     }
 }

@@ -2,11 +2,11 @@
 package app.continuation;
 
 import app.coroutine.Continuation;
-import app.suspend.SuspendMarker;
+import app.suspend.CoroutineSingletons;
 
 public final class CancellableContinuationImpl implements Continuation {
     public final Continuation delegate;
-    private Object result = SuspendMarker.COROUTINE_SUSPENDED;
+    private Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
     private boolean returned;
 
     public CancellableContinuationImpl(Continuation delegate) {

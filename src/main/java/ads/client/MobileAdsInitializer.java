@@ -9,7 +9,7 @@ import app.dynamite.AdLogger;
 import app.misc.TaggedDispatcher;
 
 import adloader.RequestConfiguration;
-import adloader.FlagState;
+import adloader.PublisherPrivacyPersonalizationState;
 
 import defaults.RequestDefaults;
 
@@ -44,7 +44,7 @@ public final class MobileAdsInitializer {
 
     public MobileAdsInitializer() {
         RequestDefaults requestDefaults = new RequestDefaults();
-        this.requestConfiguration = new RequestConfiguration(-1, -1, null, (List) requestDefaults.idList, (FlagState) requestDefaults.flagState);
+        this.requestConfiguration = new RequestConfiguration(-1, -1, null, (List) requestDefaults.idList, (PublisherPrivacyPersonalizationState) requestDefaults.flagState);
         this.pendingListeners = new ArrayList();
     }
 

@@ -19,7 +19,7 @@ import app.coroutine.Continuation;
 
 import app.result.Unit;
 
-import app.suspend.SuspendMarker;
+import app.suspend.CoroutineSingletons;
 
 /**
  * Wraps the platform MeasurementManager. Each request method issues the platform call and returns
@@ -49,7 +49,7 @@ public final class MeasurementApi extends MergedHelperBase {
         measurementManager.getMeasurementApiStatus(executor, receiver);
         Object result = call.getResult();
         MergedChecks.getCoroutineSuspended();
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             MergedCallbackBase.probeCoroutineSuspended(completion);
         }
         return result;
@@ -68,7 +68,7 @@ public final class MeasurementApi extends MergedHelperBase {
         measurementManager.registerTrigger(uri, executor, receiver);
         Object result = call.getResult();
         MergedChecks.getCoroutineSuspended();
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             MergedCallbackBase.probeCoroutineSuspended(completion);
         }
@@ -90,7 +90,7 @@ public final class MeasurementApi extends MergedHelperBase {
         measurementManager.registerSource(uri, inputEvent, executor, receiver);
         Object result = call.getResult();
         MergedChecks.getCoroutineSuspended();
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == suspended) {
             MergedCallbackBase.probeCoroutineSuspended(completion);
         }

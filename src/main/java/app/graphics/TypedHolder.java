@@ -770,7 +770,7 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         ((SerialExecutor) this.first).execute(runnable);
     }
 
-    public final void postAtFront(androidx.lifecycle.OooOOO_2 event) {
+    public final void postAtFront(androidx.lifecycle.LifecycleEvent event) {
         // A still-pending earlier event runs at once, in its place, before the new one replaces
         // it.
         androidx.lifecycle.DispatchRunnable previous = (androidx.lifecycle.DispatchRunnable) this.third;

@@ -55,7 +55,7 @@ import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.wh0;
 import com.google.android.gms.internal.ads.TaskBuilder;
-import com.google.android.gms.internal.ads.ys0;
+import com.google.android.gms.internal.ads.KeyStatus;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -657,19 +657,19 @@ public abstract class ResourceUtils {
 
             while (keys.hasNext()) {
                 PrimitiveSetEntry keyWrapper = (PrimitiveSetEntry) keys.next();
-                ys0 status;
+                KeyStatus status;
                 int statusCode = keyWrapper.status;
                 // Only status codes 3, 4 and 5 are accepted; any other code throws before OooO0oo
                 // is reached.
                 switch (statusCode) {
                     case 3:
-                        status = ys0.OooO0O0;
+                        status = KeyStatus.OooO0O0;
                         break;
                     case 4:
-                        status = ys0.OooO0OO;
+                        status = KeyStatus.OooO0OO;
                         break;
                     case 5:
-                        status = ys0.OooO0Oo;
+                        status = KeyStatus.OooO0Oo;
                         break;
                     default:
                         throw new IllegalStateException("Unknown key status");

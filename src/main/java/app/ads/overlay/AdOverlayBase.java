@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.TaggedBuilder;
 import com.google.android.gms.internal.ads.TaggedFactory;
 import com.google.android.gms.internal.ads.d70;
 import com.google.android.gms.internal.ads.e70;
-import com.google.android.gms.internal.ads.ej0;
+import com.google.android.gms.internal.ads.AdSessionContextType;
 import com.google.android.gms.internal.ads.fj0;
 import com.google.android.gms.internal.ads.kj0;
 import com.google.android.gms.internal.ads.AdWebView;
@@ -133,7 +133,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                 Flag key = Flags.o00o00O0;
 
                 if ((Boolean) SharedComponents.INSTANCE.flags.read(key)) {
-                    isHtmlCreative = impression.OooO0O0.OooOoOO == ej0.HTML;
+                    isHtmlCreative = impression.OooO0O0.OooOoOO == AdSessionContextType.HTML;
 
                 }
 
@@ -486,7 +486,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             // A null impression leaves iswithSSAT false, so impression is not dereferenced below.
             if (impression != null) {
 
-                isHtmlCreative = impression.OooO0O0.OooOoOO == ej0.HTML;
+                isHtmlCreative = impression.OooO0O0.OooOoOO == AdSessionContextType.HTML;
             }
             if (isHtmlCreative) {
                 w50 tracker = ServiceLocator.instance.viewTracker;

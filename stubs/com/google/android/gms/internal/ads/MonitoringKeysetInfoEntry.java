@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class MonitoringKeysetInfoEntry {
-    public final ys0 status;
+    public final KeyStatus status;
     public final int keyId;
     public final String keyType;
     public final String keyPrefix;
 
-    public MonitoringKeysetInfoEntry(ys0 status, int keyId, String keyType, String outputPrefixType) {
+    public MonitoringKeysetInfoEntry(KeyStatus status, int keyId, String keyType, String outputPrefixType) {
         this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class e70 {
     public static class Creative {
-        public ej0 OooOoOO;
+        public AdSessionContextType OooOoOO;
     }
 
     public Creative OooO0O0;

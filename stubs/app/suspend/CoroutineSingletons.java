@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the COROUTINE_SUSPENDED marker.
 package app.suspend;
 
-public enum SuspendMarker {
+public enum CoroutineSingletons {
     COROUTINE_SUSPENDED
 }

@@ -1,6 +1,6 @@
 package adloader;
 
-public enum FlagState {
+public enum PublisherPrivacyPersonalizationState {
     /**
      * Explicit codes keep the int independent of declaration order; DEFAULT is 0.
      */
@@ -10,7 +10,7 @@ public enum FlagState {
 
     public final int value;
 
-    FlagState(int value) {
+    PublisherPrivacyPersonalizationState(int value) {
         this.value = value;
     }
 }

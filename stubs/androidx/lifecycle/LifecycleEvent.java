@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle Lifecycle.Event.
 package androidx.lifecycle;
 
-public enum OooOOO_2 {
+public enum LifecycleEvent {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
 }

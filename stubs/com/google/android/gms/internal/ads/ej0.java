@@ -1,6 +1,0 @@
-// Stand-in for Mobile Ads SDK internal enum com.google.android.gms.internal.ads.ej0 (obfuscated; a creative's format): only the members the app calls.
-package com.google.android.gms.internal.ads;
-
-public enum ej0 {
-    HTML
-}

@@ -28,10 +28,10 @@ public final class AdLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(Object result) {
         switch (kind) {
             case 0:
-                showAd((InterstitialAd)(Object)result);
+                showAd((InterstitialAd) result);
                 break;
             default:
-                showAd((InterstitialAd)(Object)result);
+                showAd((InterstitialAd) result);
                 break;
         }
     }

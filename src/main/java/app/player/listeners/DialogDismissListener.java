@@ -2,10 +2,6 @@ package app.player.listeners;
 
 import android.content.DialogInterface;
 
-import com.belvilix.player.PlayerActivity;
-
-import java.net.CookieManager;
-
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
 
     public final int kind;
@@ -18,7 +14,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         switch (kind) {
             case 0:
-                CookieManager cookieManager = PlayerActivity.cookieManager;
             default:
                 dialogInterface.cancel();
         }

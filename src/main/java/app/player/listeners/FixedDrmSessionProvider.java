@@ -2,10 +2,6 @@ package app.player.listeners;
 
 import media.MediaItem;
 
-import com.belvilix.player.PlayerActivity;
-
-import java.net.CookieManager;
-
 import session.DrmSessionManager;
 import session.DefaultDrmSessionManager;
 import session.DrmSessionManagerProvider;
@@ -19,7 +15,6 @@ public final class FixedDrmSessionProvider implements DrmSessionManagerProvider 
 
     @Override
     public final DrmSessionManager get(MediaItem mediaConfig) {
-        CookieManager cookieManager = PlayerActivity.cookieManager;
         return sessionManager;
     }
 }

@@ -11,7 +11,6 @@ import com.bumptech.glide.OooO0OO_2;
 import com.belvilix.player.PlayerActivity;
 import com.belvilix.player.R;
 
-import java.net.CookieManager;
 import java.util.ArrayList;
 
 import dialog.AlertDialogBuilder;
@@ -30,7 +29,6 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                CookieManager cookieManager = PlayerActivity.cookieManager;
                 // portrait switches to sensor landscape, landscape back to unspecified
                 int orientation = activity.getResources().getConfiguration().orientation;
                 int requestedOrientation;
@@ -104,11 +102,10 @@ public final class PlayerClickListener implements View.OnClickListener {
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
             return;
         }
-        ArrayList<String> trackList = activity.videoQualities;
-        CharSequence[] qualityOptions = new CharSequence[trackList.size() + 1];
+        CharSequence[] qualityOptions = new CharSequence[qualities.size() + 1];
         qualityOptions[0] = OooO0OO_2.OooOO0o("", "");
-        for (int i = 0; i < trackList.size(); i++) {
-            qualityOptions[i + 1] = trackList.get(i);
+        for (int i = 0; i < qualities.size(); i++) {
+            qualityOptions[i + 1] = qualities.get(i);
         }
         AlertDialogBuilder builder = new AlertDialogBuilder(activity);
         builder.setTitle(OooO0OO_2.OooOO0o("", ""));
@@ -120,7 +117,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         params.checkedItem = currentTrackIndex;
         params.singleChoice = true;
         String positiveText = OooO0OO_2.OooOO0o("", "");
-        TrackSelectListener positiveListener = new TrackSelectListener(activity, activity, trackList);
+        TrackSelectListener positiveListener = new TrackSelectListener(activity, activity, qualities);
         params.positiveButtonText = positiveText;
         params.positiveButtonListener = positiveListener;
         String negativeText = OooO0OO_2.OooOO0o("", "");

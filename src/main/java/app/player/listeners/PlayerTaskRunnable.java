@@ -25,8 +25,6 @@ public final class PlayerTaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int taskId = this.taskId;
-        PlayerActivity activity = this.activity;
         switch (taskId) {
             case 0:
                 MobileAds.initialize(activity, new AdsInitListener(1));

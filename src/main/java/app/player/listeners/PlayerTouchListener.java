@@ -2,7 +2,6 @@ package app.player.listeners;
 
 import touch.GestureDetectorCompatImplJellybeanMr2;
 
-import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -18,16 +17,13 @@ public final class PlayerTouchListener implements View.OnTouchListener {
 
   @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        ((GestureDetector) ((GestureDetectorCompatImplJellybeanMr2) activity.gestureDetector.impl).detector).onTouchEvent(event);
+        ((GestureDetectorCompatImplJellybeanMr2) activity.gestureDetector.impl).detector.onTouchEvent(event);
         if (event.getAction() == MotionEvent.ACTION_UP) {
             activity.brightnessVolumeContainer.setVisibility(View.GONE);
             if (!activity.controllerEnabled) {
                 activity.playerView.setUseController(false);
                 new android.os.Handler().postDelayed(new PlayerTaskRunnable(activity, 2), 500);
             }
-        }
-        if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            float x = event.getX();
         }
         return false;
     }

@@ -20,9 +20,6 @@ public final class PlaylistRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int taskId = this.taskId;
-        MediaSource mediaSource = this.mediaSource;
-        PlayerActivity activity = this.activity;
         switch (taskId) {
             case 0:
                 activity.player.verifyApplicationThread();

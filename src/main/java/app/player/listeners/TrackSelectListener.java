@@ -30,15 +30,13 @@ public final class TrackSelectListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
 
-        PlayerActivity activity = this.playerActivity;
-        int qualityChoice = activity.qualityChoice;
-        Context context = this.context;
+        int qualityChoice = playerActivity.qualityChoice;
         TrackSelector trackSelector;
         TrackSelectionParameters parameters;
 
         if (qualityChoice == 0) {
             Toast.makeText(context, context.getText(R.string.app_name) + OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
-            trackSelector = activity.trackSelector;
+            trackSelector = playerActivity.trackSelector;
             TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackSelector.getParameters());
             builder.clearOverrides();
             parameters = new TrackSelectionParameters(builder);
@@ -48,7 +46,7 @@ public final class TrackSelectListener implements DialogInterface.OnClickListene
             Toast.makeText(context, OooO0OO_2.OooOO0o("", "") + parts[1] + OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
             int width = Integer.parseInt(parts[0]);
             int height = Integer.parseInt(parts[1]);
-            trackSelector = activity.trackSelector;
+            trackSelector = playerActivity.trackSelector;
             TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackSelector.getParameters());
             builder.maxVideoWidth = width;
             builder.maxVideoHeight = height;

@@ -58,7 +58,7 @@ public final class VolumeBrightnessGestureListener implements GestureDetector.On
 
                 activity.brightnessVolumeText.setText(String.valueOf(activity.currentBrightness));
 
-                float normalizedBrightness = (float) activity.currentBrightness * 0.01f;
+                float normalizedBrightness = activity.currentBrightness * 0.01f;
                 WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
                 layoutParams.screenBrightness = normalizedBrightness;
                 activity.getWindow().setAttributes(layoutParams);

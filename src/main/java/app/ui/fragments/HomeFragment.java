@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentHostCallback;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.belvilix.player.R;
@@ -26,10 +24,5 @@ public class HomeFragment extends Fragment {
 
     @Override
     public final void onViewCreated() {
-        // Only looks up the hosting activity; nothing further is done with it
-        FragmentHostCallback host = mHost;
-        if (host != null) {
-            FragmentActivity activity = (FragmentActivity) host.mActivity;
-        }
     }
 }

@@ -47,7 +47,7 @@ public class LocalVideosFragment extends Fragment {
                 EditText editText = (EditText) MergedUtils.findChildViewById(view, R.id.searchBarET);
                 if (editText != null) {
                     this.binding = new LocalVideosBinding((RelativeLayout) view, cardView, recyclerView, editText);
-                    return ((RelativeLayout) view);
+                    return view;
                 }
             }
         }
@@ -58,7 +58,7 @@ public class LocalVideosFragment extends Fragment {
     @Override
     public final void onViewCreated() {
         FragmentHostCallback host = mHost;
-        FragmentActivity activity = host == null ? null : (FragmentActivity) host.mActivity;
+        FragmentActivity activity = host == null ? null : host.mActivity;
         if (activity != null)  {
             ArrayList<Entry> items = new ArrayList<>();
             String[] projection = new String[] {

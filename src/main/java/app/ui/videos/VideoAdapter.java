@@ -139,7 +139,7 @@ public final class VideoAdapter extends Adapter implements Filterable {
             String[] units = {OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", ""), OooO0OO_2.OooOO0o("", "")};
             double bytes = size;
             int unitIndex = (int) (Math.log10(bytes) / Math.log10(1024.0d));
-            sizeText = String.format(Locale.getDefault(), OooO0OO_2.OooOO0o("", ""), Double.valueOf((bytes / Math.pow(1024.0d, unitIndex))), units[unitIndex]);
+            sizeText = String.format(Locale.getDefault(), OooO0OO_2.OooOO0o("", ""), bytes / Math.pow(1024.0d, unitIndex), units[unitIndex]);
         }
         holder.sizeView.setText(sizeText);
         // Modification time is stored in seconds

@@ -33,11 +33,10 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        VideoAdapter videoAdapter = adapter;
         int adapterPosition = holder.getAdapterPosition();
         String path = item.path;
         int sdkInt = Build.VERSION.SDK_INT;
-        Context context = videoAdapter.context;
+        Context context = adapter.context;
         String message;
         String messageKey;
         if (sdkInt >= 30) {
@@ -53,7 +52,7 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
                 cursor.close();
                 PendingIntent deleteRequest = MediaStore.createDeleteRequest(context.getContentResolver(), uris);
                 try {
-                    videoAdapter.context.startIntentSenderForResult(deleteRequest.getIntentSender(), 222, null, 0, 0, 0);
+                    adapter.context.startIntentSenderForResult(deleteRequest.getIntentSender(), 222, null, 0, 0, 0);
                     return;
                 } catch (Exception e) {
                     Toast.makeText(context,
@@ -71,9 +70,9 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
         } else {
             if (new File(path).delete()) {
                 Toast.makeText(context, OooO0OO_2.OooOO0o("", ""), 0).show();
-                videoAdapter.items.remove(adapterPosition);
-                videoAdapter.allItems.remove(item);
-                videoAdapter.observable.notifyItemRemoved(adapterPosition);
+                adapter.items.remove(adapterPosition);
+                adapter.allItems.remove(item);
+                adapter.observable.notifyItemRemoved(adapterPosition);
                 return;
             }
             message = "";

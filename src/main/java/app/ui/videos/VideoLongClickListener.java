@@ -25,12 +25,11 @@ public final class VideoLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        VideoAdapter videoAdapter = adapter;
-        AlertDialog.Builder builder = new AlertDialog.Builder(videoAdapter.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
         builder.setTitle(OooO0OO_2.OooOO0o("", ""));
         builder.setMessage(OooO0OO_2.OooOO0o("", ""));
         builder.setPositiveButton(OooO0OO_2.OooOO0o("", ""),
-                new VideoDeleteListener(videoAdapter, holder, item, position));
+                new VideoDeleteListener(adapter, holder, item, position));
         builder.setNegativeButton(OooO0OO_2.OooOO0o("", ""), new DialogDismissListener(1));
         builder.create().show();
         return true;

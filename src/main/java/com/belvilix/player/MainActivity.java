@@ -46,8 +46,6 @@ import app.player.listeners.AdLoadCallback;
 
 import app.ui.videos.HomePagerAdapter;
 
-import app.dialog.Defaults;
-
 import adloader.AdRequest;
 import adloader.AdRequestBuilder;
 
@@ -210,7 +208,6 @@ public class MainActivity extends AppCompatActivity {
             "",
             ""
         );
-        int defaultValue = Defaults.DEFAULT_VALUE;
         PackageInfo packageInfo;
         try {
             packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);

@@ -7,7 +7,6 @@ import graphics.AppCompatActivity;
 import media.DrmConfiguration;
 import media.DrmConfigurationBuilder;
 import media.MediaItemBuilder;
-import media.MediaItemInfo;
 import media.C;
 import media.Player;
 
@@ -75,8 +74,6 @@ import app.player.listeners.FixedDrmSessionProvider;
 import app.player.listeners.VolumeBrightnessGestureListener;
 import app.player.listeners.PlayerEventListener;
 import app.player.listeners.AdLoadCallback;
-
-import screen.ScreenState;
 
 import adloader.AdRequest;
 import adloader.AdRequestBuilder;
@@ -152,8 +149,8 @@ public class PlayerActivity extends AppCompatActivity{
         String[] keyParts = keys.split(OooO0OO_2.OooOO0o("",""));
         String keyId = keyParts[0];
         String keyValue = keyParts[1];
-        String jsonData = OooO0OO_2.OooOO0o("","") + String.valueOf(keyId) + OooO0OO_2.OooOO0o("","") +
-                String.valueOf(keyValue) + OooO0OO_2.OooOO0o("","");
+        String jsonData = OooO0OO_2.OooOO0o("","") + keyId + OooO0OO_2.OooOO0o("","") +
+                keyValue + OooO0OO_2.OooOO0o("","");
 
         byte[] drmClearKey = jsonData.getBytes(StandardCharsets.UTF_8);
 
@@ -226,7 +223,6 @@ public class PlayerActivity extends AppCompatActivity{
         // Return the HLS media source factory with the specified configurations
         HlsMediaSource.Factory hlsSourceFactory = new HlsMediaSource.Factory(dataSourceFactory);
 
-        int itemIndex = MediaItemInfo.INDEX;
         MediaItemBuilder mediaItem = new MediaItemBuilder();
         mediaItem.uri = mediaUri;
         return hlsSourceFactory.createMediaSource(mediaItem.build());
@@ -237,7 +233,6 @@ public class PlayerActivity extends AppCompatActivity{
         if (activity.isLocalFile) {
             Player playbackControl = activity.player;
             Uri fileUri = Uri.fromFile(new File(activity.filePath));
-            int itemIndex = MediaItemInfo.INDEX;
             MediaItemBuilder localItem = new MediaItemBuilder();
             localItem.uri = fileUri;
             playbackControl.setMediaItem(localItem.build());
@@ -323,8 +318,8 @@ public class PlayerActivity extends AppCompatActivity{
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new Thread(new PlayerTaskRunnable(this, 0)).start();
-        PlayerActivity.this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        PlayerActivity.this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.getWindow().setFlags(
@@ -334,7 +329,7 @@ public class PlayerActivity extends AppCompatActivity{
             WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
             DisplayCutoutHelper.applyCutoutMode(layoutParams);
         }
-        PlayerActivity.this.getWindow().getDecorView().setSystemUiVisibility(
+        getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LOW_PROFILE
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_FULLSCREEN
@@ -348,13 +343,11 @@ public class PlayerActivity extends AppCompatActivity{
             CookieHandler.setDefault(cookieManager);
         }
         getDelegate().setLocalNightMode(1);
-        PlayerActivity.this.getWindow().setFlags(
+        getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         );
         setContentView(R.layout.activity_player);
-
-        int screenMode = ScreenState.mode;
 
         int mFlags = ViewGroup.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
                 ViewGroup.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
@@ -415,8 +408,6 @@ public class PlayerActivity extends AppCompatActivity{
             isLocalFile = intent.getBooleanExtra(OooO0OO_2.OooOO0o("",""), true);
         }
 
-        UUID defaultUuid = C.UUID_NIL;
-
         // Configure views and widgets
         playerView = findViewById(R.id.exo_player_view);
         bufferProgressBar = findViewById(R.id.buffer_progressbar);
@@ -468,9 +459,8 @@ public class PlayerActivity extends AppCompatActivity{
                 loadControlBuilder.bufferForPlaybackAfterRebufferMs);
 
         ExoPlayerBuilder playerBuilder = new ExoPlayerBuilder(/* context= */ this, renderersFactory);
-        DefaultTrackSelector selector = trackSelector;
         LibraryHelpers.checkState(!playerBuilder.buildCalled);
-        playerBuilder.trackSelectorSupplier = new FixedSupplier(1, selector);
+        playerBuilder.trackSelectorSupplier = new FixedSupplier(1, trackSelector);
         LibraryHelpers.checkState(!playerBuilder.buildCalled);
         playerBuilder.loadControlSupplier = new FixedSupplier(0, loadControl);
         LibraryHelpers.checkState(!playerBuilder.buildCalled);

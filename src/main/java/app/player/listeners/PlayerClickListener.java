@@ -4,8 +4,12 @@ import app.graphics.AlertParams;
 
 import playback.ExoPlayerImpl;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import com.bumptech.glide.OooO0OO_2;
 import com.belvilix.player.PlayerActivity;
@@ -32,13 +36,13 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // portrait switches to sensor landscape, landscape back to unspecified
                 int orientation = activity.getResources().getConfiguration().orientation;
                 int requestedOrientation;
-                if (orientation == 1) {
-                    requestedOrientation = 6;
+                if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
                 } else {
-                    if (orientation != 2) {
+                    if (orientation != Configuration.ORIENTATION_LANDSCAPE) {
                         return;
                     }
-                    requestedOrientation = -1;
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
                 }
                 activity.setRequestedOrientation(requestedOrientation);
                 break;
@@ -86,10 +90,10 @@ public final class PlayerClickListener implements View.OnClickListener {
             activity.fitScreenButton.setImageResource(R.drawable.crop_5_4);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         } else if (resizeMode == 4) {
-            activity.playerView.setResizeMode(3);
+            activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
             activity.fitScreenButton.setImageResource(R.drawable.fit_screen);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
-        } else if (resizeMode == 3) {
+        } else if (resizeMode == AspectRatioFrameLayout.RESIZE_MODE_FILL) {
             activity.playerView.setResizeMode(0);
             activity.fitScreenButton.setImageResource(R.drawable.crop_free);
             Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();

@@ -111,7 +111,7 @@ public class LocalVideosFragment extends Fragment {
                 ((RecyclerView) binding.recyclerView).setLayoutManager(new GridLayoutManager());
                 ((EditText) binding.searchBar).addTextChangedListener(new TaggedTextWatcher(1, this));
             }
-            else Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), 0).show();
+            else Toast.makeText(activity, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
         }
     }
 }

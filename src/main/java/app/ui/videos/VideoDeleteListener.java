@@ -35,11 +35,10 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         int adapterPosition = holder.getAdapterPosition();
         String path = item.path;
-        int sdkInt = Build.VERSION.SDK_INT;
         Context context = adapter.context;
         String message;
         String messageKey;
-        if (sdkInt >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Cursor cursor = context.getContentResolver()
                     .query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
                     new String[]{OooO0OO_2.OooOO0o("", "")},
@@ -56,7 +55,7 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
                     return;
                 } catch (Exception e) {
                     Toast.makeText(context,
-                            OooO0OO_2.OooOO0o("", ""), 0).show();
+                            OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
                     OooO0OO_2.OooOO0o("", "");
                     return;
                 }
@@ -69,7 +68,7 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
             messageKey = "";
         } else {
             if (new File(path).delete()) {
-                Toast.makeText(context, OooO0OO_2.OooOO0o("", ""), 0).show();
+                Toast.makeText(context, OooO0OO_2.OooOO0o("", ""), Toast.LENGTH_SHORT).show();
                 adapter.items.remove(adapterPosition);
                 adapter.allItems.remove(item);
                 adapter.observable.notifyItemRemoved(adapterPosition);
@@ -78,6 +77,6 @@ public final class VideoDeleteListener implements DialogInterface.OnClickListene
             message = "";
             messageKey = "";
         }
-        Toast.makeText(context, OooO0OO_2.OooOO0o(message, messageKey), 0).show();
+        Toast.makeText(context, OooO0OO_2.OooOO0o(message, messageKey), Toast.LENGTH_SHORT).show();
     }
 }

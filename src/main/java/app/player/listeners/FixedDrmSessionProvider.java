@@ -14,7 +14,7 @@ public final class FixedDrmSessionProvider implements DrmSessionManagerProvider 
     }
 
     @Override
-    public final DrmSessionManager get(MediaItem mediaConfig) {
+    public final DrmSessionManager get(MediaItem mediaItem) {
         return sessionManager;
     }
 }

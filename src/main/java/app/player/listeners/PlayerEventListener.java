@@ -98,17 +98,17 @@ public final class PlayerEventListener implements PlayerListener {
             int[] rendererTypes = mappedTrackInformation.rendererTypes;
 
             // Collect the supported video tracks of each video renderer
-            for (int i1 = 0; i1 < rendererCount; i1++) {
-                TrackGroup groups = mappedTrackInformation.trackGroups[i1];
-                boolean hasVideoTracks = groups.length != 0 && rendererTypes[i1] == 2;
+            for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
+                TrackGroup trackGroups = mappedTrackInformation.trackGroups[rendererIndex];
+                boolean hasVideoTracks = trackGroups.length != 0 && rendererTypes[rendererIndex] == 2;
                     if (hasVideoTracks) {
-                        if (rendererTypes[i1] == 2) {
-                            for (int i2 = 0; i2 < groups.length; i2++) {
-                                Format format = groups.get(i2);
-                                for (int i3 = 0; i3 < format.length; i3++) {
-                                    if ((mappedTrackInformation.formatSupport[i1][i2][i3] & 7) == 4) {
-                                        SourceInfo data = groups.get(i2).formats[i3];
-                                        qualities.add(data.width + OooO0OO_2.OooOO0o("","") + data.height);
+                        if (rendererTypes[rendererIndex] == 2) {
+                            for (int groupIndex = 0; groupIndex < trackGroups.length; groupIndex++) {
+                                Format group = trackGroups.get(groupIndex);
+                                for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
+                                    if ((mappedTrackInformation.formatSupport[rendererIndex][groupIndex][trackIndex] & 7) == 4) {
+                                        SourceInfo format = trackGroups.get(groupIndex).formats[trackIndex];
+                                        qualities.add(format.width + OooO0OO_2.OooOO0o("","") + format.height);
                                     }
                                 }
                             }

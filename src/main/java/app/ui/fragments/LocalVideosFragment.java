@@ -89,13 +89,13 @@ public class LocalVideosFragment extends Fragment {
                             videoItem.durationMs = cursor.getLong(durationColumn);
                             items.add(videoItem);
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         try {
                             cursor.close();
-                        } catch (Throwable th2) {
-                            th.addSuppressed(th2);
+                        } catch (Throwable closeError) {
+                            error.addSuppressed(closeError);
                         }
-                        throw th;
+                        throw error;
                     }
                 }
                 if (cursor != null) {

@@ -128,15 +128,15 @@ public class MainActivity extends AppCompatActivity {
 
         new Thread(new TaggedRunnable(12, this)).start();
 
-        final AdRequestBuilder config = new AdRequestBuilder();
-        final AdRequest holder = new AdRequest(config);
+        final AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
         InterstitialAd.load(
             this,
             OooO0OO_2.OooOO0o(
                 "",
                 ""
             ),
-            holder,
+            adRequest,
             new AdLoadCallback(this, 0)
         );
 

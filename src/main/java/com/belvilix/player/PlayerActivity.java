@@ -192,13 +192,13 @@ public class PlayerActivity extends AppCompatActivity{
         dashMediaSourceFactory.drmSessionManagerProvider = new FixedDrmSessionProvider(drmSessionManager);
 
         // Create a media item with the appropriate parameters
-        MediaItemBuilder mediaItem = new MediaItemBuilder();
-        mediaItem.uri = mediaUri;
+        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+        mediaItemBuilder.uri = mediaUri;
         DrmConfiguration drmSettings = new DrmConfiguration(new DrmConfigurationBuilder(clearKeyUuid));
-        mediaItem.drmSettingsBuilder = new DrmConfigurationBuilder(drmSettings);
+        mediaItemBuilder.drmSettingsBuilder = new DrmConfigurationBuilder(drmSettings);
 
         // Return the media source
-        return dashMediaSourceFactory.createMediaSource(mediaItem.build());
+        return dashMediaSourceFactory.createMediaSource(mediaItemBuilder.build());
     }
     public final HlsSource buildHlsSource(Uri mediaUri, String userAgent,String authorizationHeader, String customHeader) {
         DefaultHttpDataSourceFactory httpDataSourceFactory = new DefaultHttpDataSourceFactory();
@@ -220,12 +220,12 @@ public class PlayerActivity extends AppCompatActivity{
         }
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, httpDataSourceFactory);
 
-        // Return the HLS media source factory with the specified configurations
+        // Return the HLS media source built by the factory
         HlsMediaSource.Factory hlsSourceFactory = new HlsMediaSource.Factory(dataSourceFactory);
 
-        MediaItemBuilder mediaItem = new MediaItemBuilder();
-        mediaItem.uri = mediaUri;
-        return hlsSourceFactory.createMediaSource(mediaItem.build());
+        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+        mediaItemBuilder.uri = mediaUri;
+        return hlsSourceFactory.createMediaSource(mediaItemBuilder.build());
     }
 
     /**Start playback of content (video / manifest) */
@@ -233,9 +233,9 @@ public class PlayerActivity extends AppCompatActivity{
         if (activity.isLocalFile) {
             Player playbackControl = activity.player;
             Uri fileUri = Uri.fromFile(new File(activity.filePath));
-            MediaItemBuilder localItem = new MediaItemBuilder();
-            localItem.uri = fileUri;
-            playbackControl.setMediaItem(localItem.build());
+            MediaItemBuilder localItemBuilder = new MediaItemBuilder();
+            localItemBuilder.uri = fileUri;
+            playbackControl.setMediaItem(localItemBuilder.build());
         } else {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             activity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
@@ -396,7 +396,7 @@ public class PlayerActivity extends AppCompatActivity{
             userAgent = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
         }
 
-        //extra
+        //Video title
         if (intent.hasExtra(OooO0OO_2.OooOO0o("",""))){
             videoTitle = intent.getStringExtra(OooO0OO_2.OooOO0o("",""));
         }
@@ -466,9 +466,9 @@ public class PlayerActivity extends AppCompatActivity{
         LibraryHelpers.checkState(!playerBuilder.buildCalled);
         playerBuilder.buildCalled = true;
         player = new ExoPlayerImpl(playerBuilder);
-        AdRequestBuilder adConfig = new AdRequestBuilder();
-        AdRequest adRequestHolder = new AdRequest(adConfig);
-        InterstitialAd.load(this, OooO0OO_2.OooOO0o("",""), adRequestHolder, new AdLoadCallback(this, 1));
+        AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        InterstitialAd.load(this, OooO0OO_2.OooOO0o("",""), adRequest, new AdLoadCallback(this, 1));
         boolean seekPlayback = resumePosition != -9223372036854775807L;
         if (seekPlayback) {
             player.seekToCurrentItem(5, resumePosition);

@@ -3,7 +3,6 @@ package adloader;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.Flag;
 import com.google.android.gms.internal.ads.Flags;
 import com.google.android.gms.internal.ads.AdLoaderFlags;
 
@@ -28,8 +27,7 @@ public final class AdLoader {
         // Only when both flags are true is the load handed to the background executor. The direct
         // call below is then skipped.
         if ((Boolean) AdLoaderFlags.BACKGROUND_LOAD_ENABLED.get()) {
-            Flag flag = Flags.o0ooOOOO;
-            if ((Boolean) SharedComponents.INSTANCE.flags.getValue(flag)) {
+            if ((Boolean) SharedComponents.INSTANCE.flags.getValue(Flags.o0ooOOOO)) {
                 AdExecutors.BACKGROUND.execute(new androidx.appcompat.widget.TaggedPayloadRunnable(this, configSnapshot, 18));
                 return;
             }

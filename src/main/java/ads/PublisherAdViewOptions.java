@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.MergedHelperBase;
 import app.safeparcel.AbstractSafeParcelable;
 
 import client.IAppEventListener;
-import adclient.ClientConstants;
 import adclient.AppEventListenerProxy;
 
 public final class PublisherAdViewOptions
@@ -25,7 +24,6 @@ extends AbstractSafeParcelable {
         IAppEventListener appEventListener = null;
         // A null first binder leaves listener null.
         if (appEventListenerBinder != null) {
-            int n = ClientConstants.interfaceCode;
             // A same-process binder can return its local listener directly. Any other result,
             // including null, is wrapped in OverlayUtils.
             IInterface iInterface = appEventListenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");

@@ -43,7 +43,6 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
      */
     public final LoadAdError toLoadError() {
         AdErrorParcel causeParcel = this.cause;
-        AdResponseInfo noResponseInfo = null;
         TaggedRecord causeStatus;
         if (causeParcel == null) {
             causeStatus = null;
@@ -64,7 +63,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
                 responseInfo = new ResponseInfoProxy(iBinder);
             }
         }
-        AdResponseInfo adResponseInfo = responseInfo != null ? new AdResponseInfo(responseInfo) : noResponseInfo;
+        AdResponseInfo adResponseInfo = responseInfo != null ? new AdResponseInfo(responseInfo) : null;
         return new LoadAdError(this.code, this.domain, this.message, causeStatus, adResponseInfo);
     }
 

@@ -46,7 +46,6 @@ public abstract class AdLoaderStub extends BaseStub implements IAdLoader {
 		  case 3: {
 			  int loading = isLoading() ? 1 : 0;
 			  reply.writeNoException();
-			  ClassLoader loader = Codecs.CLASS_LOADER;
 			  reply.writeInt(loading);
 			  return true;
 		  }

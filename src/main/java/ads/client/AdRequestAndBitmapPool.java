@@ -36,8 +36,6 @@ public class AdRequestAndBitmapPool implements app.bitmappool.BitmapPool {
         
         RequestConfiguration requestConfiguration = MobileAdsInitializer.getInstance().requestConfiguration;
         
-        DisplayUtils displayUtils = ClientComponents.INSTANCE.displayUtils;
-        
         String deviceId = DisplayUtils.getDeviceId(context);
         
         boolean isTestDevice = config.testDeviceIds.contains(deviceId);

@@ -11,7 +11,6 @@ import android.view.WindowManager;
 import adloader.AdSize;
 import app.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.ads.MergedHelperBase;
-import util.DisplayUtils;
 
 /**
  * Parcelable ad size. Every non-final field must also be written in writeToParcel or it is lost
@@ -78,8 +77,7 @@ public final class AdSizeParcel
     int requestedWidth = firstSize.width;
     int j = firstSize.height;
   	// A width of -3 with a height of -4 marks a fluid size, which is drawn with banner dimensions.
-  	boolean bool = (requestedWidth == -3) && (j == -4);
-  	isFluid = bool;
+  	isFluid = (requestedWidth == -3) && (j == -4);
   	isAnchored = false;  
     useLandscapeHeight = firstSize.useLandscapeHeight;
     usePortraitHeight = firstSize.usePortraitHeight;
@@ -180,8 +178,6 @@ public final class AdSizeParcel
     } else {
       widthDp = width;
       
-      DisplayUtils localDisplayUtils2 = ClientComponents.INSTANCE.displayUtils;
-      
       // Unit 1 is dip, so this converts widthDp into pixels.
       widthPixels = (int)TypedValue.applyDimension(1, widthDp, displayMetrics);
     }
@@ -203,8 +199,6 @@ public final class AdSizeParcel
       heightDp = height;
     }
     
-    DisplayUtils adSizeDisplayUtils = ClientComponents.INSTANCE.displayUtils;
-
     heightPixels = (int)TypedValue.applyDimension(1, heightDp, displayMetrics);
 
     

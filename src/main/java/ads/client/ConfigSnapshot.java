@@ -28,7 +28,6 @@ public final class ConfigSnapshot {
         this.neighboringContentUrls = configBuilder.neighboringContentUrls;
         this.keywords = Collections.unmodifiableSet(configBuilder.keywords);
         this.networkExtras = configBuilder.networkExtras;
-        Collections.unmodifiableMap(configBuilder.adapterExtras);
         this.tagForChildDirectedTreatment = configBuilder.tagForChildDirectedTreatment;
         this.testDeviceIds = Collections.unmodifiableSet(configBuilder.testDeviceIds);
         this.customTargeting = configBuilder.customTargeting;

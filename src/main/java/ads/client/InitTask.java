@@ -22,19 +22,15 @@ public final class InitTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                MobileAdsInitializer mobileAdsInitializer = this.initializer;
-                Context context = this.context;
                 // serviceLock serialises this call with getInitializationStatus, which reads
                 // adsService under the same lock.
-                synchronized (mobileAdsInitializer.serviceLock) {
-                    mobileAdsInitializer.initializeAds(context);
+                synchronized (this.initializer.serviceLock) {
+                    this.initializer.initializeAds(this.context);
                 }
                 break;
             default:
-                MobileAdsInitializer mobileAdsInitializer2 = this.initializer;
-                Context context2 = this.context;
-                synchronized (mobileAdsInitializer2.serviceLock) {
-                    mobileAdsInitializer2.initializeAds(context2);
+                synchronized (this.initializer.serviceLock) {
+                    this.initializer.initializeAds(this.context);
                 }
                 break;
         }

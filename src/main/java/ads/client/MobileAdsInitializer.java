@@ -9,7 +9,6 @@ import app.dynamite.AdLogger;
 import app.misc.TaggedDispatcher;
 
 import adloader.RequestConfiguration;
-import adloader.PublisherPrivacyPersonalizationState;
 
 import defaults.RequestDefaults;
 
@@ -44,7 +43,7 @@ public final class MobileAdsInitializer {
 
     public MobileAdsInitializer() {
         RequestDefaults requestDefaults = new RequestDefaults();
-        this.requestConfiguration = new RequestConfiguration(-1, -1, null, (List) requestDefaults.idList, (PublisherPrivacyPersonalizationState) requestDefaults.flagState);
+        this.requestConfiguration = new RequestConfiguration(-1, -1, null, requestDefaults.idList, requestDefaults.flagState);
         this.pendingListeners = new ArrayList();
     }
 
@@ -54,7 +53,7 @@ public final class MobileAdsInitializer {
      */
     public static InitializationStatusImpl buildInitStatus(List list) {
         HashMap map = new HashMap();
-        Iterator iterator = ((List) list).iterator();
+        Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             AdapterStatusParcel entry = (AdapterStatusParcel) iterator.next();
             map.put(entry.adapterName, new AdapterStatus(entry.ready ? ReadyState.READY : ReadyState.NOT_READY, entry.description, entry.latency));

@@ -27,7 +27,6 @@ public final class OnPaidEventListenerProxy extends BaseProxy implements IOnPaid
         // Code 2 waits for a reply containing one int, where nonzero means enabled. The reply
         // parcel is recycled after it is read.
         Parcel parcel = transactAndGetReply(obtainAndWriteInterfaceToken(), 2);
-        ClassLoader classLoader = Codecs.CLASS_LOADER;
         boolean enabled = parcel.readInt() != 0;
         parcel.recycle();
         return enabled;

@@ -15,11 +15,8 @@ public final class SharedComponents {
     public final FlagReader flags;
 
     public SharedComponents() {
-        ah0 ah0Var = new ah0();
-        u4 u4Var = new u4(6);
-        FlagReader q6Var = new FlagReader();
-        this.adRequestSettings = ah0Var;
-        this.mediationTracker = u4Var;
-        this.flags = q6Var;
+        this.adRequestSettings = new ah0();
+        this.mediationTracker = new u4(6);
+        this.flags = new FlagReader();
     }
 }

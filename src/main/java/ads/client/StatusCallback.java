@@ -7,8 +7,6 @@ import com.google.android.gms.internal.ads.InitializationCallbackStub;
 
 import app.player.listeners.AdsInitListener;
 
-import state.OnInitializationCompleteListener;
-
 import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +47,7 @@ public final class StatusCallback extends InitializationCallbackStub {
                 for (int i2 = 0; i2 < size; i2++) {
                     // Each pending listener must be an IntTag, or this cast throws
                     // ClassCastException.
-                    int listenerTag = ((AdsInitListener) ((OnInitializationCompleteListener) arrayList.get(i2))).kind;
+                    int listenerTag = ((AdsInitListener) arrayList.get(i2)).kind;
                     switch (listenerTag) {
                         case 0:
                             int initState = MainActivity.initState;

@@ -40,7 +40,6 @@ public abstract class VideoControllerStub extends BaseStub implements IVideoCont
                 reply.writeNoException();
                 return true;
             case 3: {
-                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 // Booleans travel as ints, so any nonzero value reads as true. Replies write 1 or
                 // 0.
                 boolean muted = data.readInt() != 0;
@@ -56,7 +55,6 @@ public abstract class VideoControllerStub extends BaseStub implements IVideoCont
                 // after the call returns.
                 int clickToExpandEnabled = isClickToExpandEnabled() ? 1 : 0;
                 reply.writeNoException();
-                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 reply.writeInt(clickToExpandEnabled);
                 return true;
             }
@@ -97,7 +95,6 @@ public abstract class VideoControllerStub extends BaseStub implements IVideoCont
             case 10: {
                 int customControlsEnabled = isCustomControlsEnabled() ? 1 : 0;
                 reply.writeNoException();
-                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 reply.writeInt(customControlsEnabled);
                 return true;
             }
@@ -110,7 +107,6 @@ public abstract class VideoControllerStub extends BaseStub implements IVideoCont
             case 12: {
                 int muted = isMuted() ? 1 : 0;
                 reply.writeNoException();
-                ClassLoader classLoader = Codecs.CLASS_LOADER;
                 reply.writeInt(muted);
                 return true;
             }

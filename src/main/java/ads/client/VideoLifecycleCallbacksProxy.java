@@ -3,7 +3,6 @@ package ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.Codecs;
 import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
@@ -38,7 +37,6 @@ public final class VideoLifecycleCallbacksProxy extends BaseProxy implements IVi
     @Override
     public final void onVideoMute(boolean muted) {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        ClassLoader classLoader = Codecs.CLASS_LOADER;
         // The mute flag is sent as an int: 1 for true, 0 for false.
         parcel.writeInt(muted ? 1 : 0);
         transactAndReadExceptionReturnVoid(parcel, 5);

@@ -103,7 +103,6 @@ public final class VideoLifecycleCallbacksStub extends BaseStub implements IVide
                 // Codes other than 1 to 5 return false and write no reply.
                 return false;
             }
-            ClassLoader classLoader = Codecs.CLASS_LOADER;
             // Any nonzero int is read as muted.
             boolean muted = parcel.readInt() != 0;
             Codecs.enforceNoDataAvail(parcel);

@@ -1,6 +1,7 @@
 package ads.client;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.DisplayMetrics;
@@ -127,16 +128,16 @@ public final class AdSizeParcel
     {
       int screenWidthPixels;
       
-      // Orientation 2 is landscape. On a display shorter than 600dp, the navigation bar width is
-      // subtracted only when the real and app metrics match.
-      if (context.getResources().getConfiguration().orientation == 2) {
+      // In landscape, on a display shorter than 600dp, the navigation bar width is subtracted only
+      // when the real and app metrics match.
+      if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
     	  
           DisplayMetrics landscapeMetrics = context.getResources().getDisplayMetrics();
 
           if ((int) (landscapeMetrics.heightPixels / landscapeMetrics.density) < 600) {
             
         	  DisplayMetrics realMetrics = new DisplayMetrics();
-        	  WindowManager windowManager = (WindowManager) context.getSystemService("window");
+        	  WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         	  
         	  if (windowManager != null) {
         		  
@@ -178,8 +179,8 @@ public final class AdSizeParcel
     } else {
       widthDp = width;
       
-      // Unit 1 is dip, so this converts widthDp into pixels.
-      widthPixels = (int)TypedValue.applyDimension(1, widthDp, displayMetrics);
+      // This converts widthDp into pixels.
+      widthPixels = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, widthDp, displayMetrics);
     }
     
     if (autoHeight)
@@ -199,7 +200,7 @@ public final class AdSizeParcel
       heightDp = height;
     }
     
-    heightPixels = (int)TypedValue.applyDimension(1, heightDp, displayMetrics);
+    heightPixels = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, heightDp, displayMetrics);
 
     
     if ((fullWidth != 0) || (autoHeight))

@@ -4,7 +4,7 @@ import request.AbstractAdRequestBuilder;
 
 public final class AdRequestBuilder extends AbstractAdRequestBuilder {
     /**
-     * Every AdConfig passes the same fixed value 7 and adds no members.
+     * Every AdRequestBuilder passes the same fixed value 7 and adds no members.
      */
     public AdRequestBuilder() {
         super(7);

@@ -11,7 +11,8 @@ import app.safeparcel.AbstractSafeParcelable;
 public final class AdManagerAdViewOptions
 extends AbstractSafeParcelable {
     /**
-     * Each parcel type passes its own number to ParcelCreator: this one 24, ListenerParcel 25.
+     * Each parcel type passes its own number to ParcelCreator: this one 24, PublisherAdViewOptions
+     * 25.
      */
     public static final Parcelable.Creator<AdManagerAdViewOptions> CREATOR = new creators.ParcelCreator(24);
     public final boolean manualImpressionsEnabled;

@@ -34,7 +34,7 @@ public final class MixedStateHolder {
         this.index = other.index;
         this.enabled = other.enabled;
         this.step = other.step;
-        // Throws ClassCastException when other.payload is not an ef; null passes through.
+        // Throws ClassCastException when other.payload is not a VideoOptions; null passes through.
         this.payload = (VideoOptions) other.payload;
         this.active = other.active;
     }

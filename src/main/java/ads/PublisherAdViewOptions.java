@@ -22,10 +22,10 @@ extends AbstractSafeParcelable {
     public PublisherAdViewOptions(boolean manualImpressionsEnabled, IBinder appEventListenerBinder, IBinder binder) {
         this.manualImpressionsEnabled = manualImpressionsEnabled;
         IAppEventListener appEventListener = null;
-        // A null first binder leaves listener null.
+        // A null first binder leaves appEventListener null.
         if (appEventListenerBinder != null) {
             // A same-process binder can return its local listener directly. Any other result,
-            // including null, is wrapped in OverlayUtils.
+            // including null, is wrapped in AppEventListenerProxy.
             IInterface iInterface = appEventListenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
             appEventListener = iInterface instanceof IAppEventListener ? (IAppEventListener)iInterface : new AppEventListenerProxy(appEventListenerBinder);
         }

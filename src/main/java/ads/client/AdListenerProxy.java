@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.Codecs;
 import com.google.android.gms.internal.ads.BaseProxy;
 
 /**
- * Each method passes a fixed number to o000O0 that identifies the call; numbers 1 to 9 are each
- * used once and must not change.
+ * Each method passes a fixed number to transactAndReadExceptionReturnVoid that identifies the call;
+ * numbers 1 to 9 are each used once and must not change.
  */
 public final class AdListenerProxy extends BaseProxy implements IAdListener {
     public AdListenerProxy(IBinder iBinder) {

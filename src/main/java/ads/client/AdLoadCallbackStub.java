@@ -59,7 +59,7 @@ public final class AdLoadCallbackStub extends BaseStub implements IAdLoadCallbac
   @Override
   public final void onAdFailedToLoad(AdErrorParcel error) {
 	  
-	// error must be non-null because toResponseInfo is called on it.
+	// error must be non-null because toLoadError is called on it.
 	if (callback != null) callback.deliverAdFailedToLoad(error.toLoadError());
   }
   

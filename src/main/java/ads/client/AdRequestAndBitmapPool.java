@@ -117,10 +117,12 @@ public class AdRequestAndBitmapPool implements app.bitmappool.BitmapPool {
         
 		int requestChildDirectedTag = config.tagForChildDirectedTreatment;
 		
-		// The request uses whichever mode is higher, the configured one or the init status code.
+		// The request uses whichever tagForChildDirectedTreatment is higher, the request's or the
+		// RequestConfiguration's.
 		int tagForChildDirectedTreatment = Math.max(requestChildDirectedTag, configuredChildDirectedTag);
 
-        // A null label becomes "". The null entry means the comparator has to accept null.
+        // A null maxAdContentRating becomes "". The null entry means the comparator has to accept
+        // null.
         List<String> ratings = Arrays.asList(null, latestConfiguration.maxAdContentRating == null ? "" : latestConfiguration.maxAdContentRating);
 
 		String maxAdContentRating = Collections.max(ratings, new comparator.TaggedComparator(2));

@@ -54,8 +54,8 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
             List neighboringContentUrls, int timeoutMillis, String requestId, int publisherPrivacyPersonalizationState, long endTimestamp) {
         this.versionCode = versionCode;
         this.birthday = birthday;
-        // Null extras become an empty Bundle, so extras, additionalExtras and excludedPackages are
-        // never null after construction; every other reference field keeps null as given.
+        // Null extras become an empty Bundle, so extras, networkExtras and neighboringContentUrls
+        // are never null after construction; every other reference field keeps null as given.
         this.extras = extras == null ? new Bundle() : extras;
         this.gender = gender;
         this.keywords = keywords;
@@ -90,7 +90,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
             return false;
         }
         AdRequestParcel other = (AdRequestParcel) obj;
-        // timestamp and endTimestamp take part, so requests differing only in those times are not
+        // birthday and endTimestamp take part, so requests differing only in those times are not
         // equal.
         return versionCode == other.versionCode && birthday == other.birthday
                 && Preconditions.bundlesEqual(extras, other.extras)
@@ -123,8 +123,8 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // start marks where this object's block begins, and o000oOoO at the end takes it back, so
-        // every field write must sit between the two calls.
+        // start marks where this object's block begins, and finishVariableData at the end takes it
+        // back, so every field write must sit between the two calls.
         int start = MergedHelperBase.beginVariableData(parcel, 20293);
         // Fields are numbered 1 to 26 in declaration order; keep each number unique and unchanged,
         // and give a new field the next free number.
@@ -137,7 +137,7 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
         MergedHelperBase.writeInt(parcel, 7, tagForChildDirectedTreatment);
         MergedHelperBase.writeBoolean(parcel, 8, manualImpressionsEnabled);
         MergedHelperBase.writeString(parcel, 9, publisherProvidedId);
-        // adSizeParcel, location and requestInfo are nested parcelables and pass the flags
+        // searchAdRequest, location and requestInfo are nested parcelables and pass the flags
         // through.
         MergedHelperBase.writeParcelable(parcel, 10, searchAdRequest, flags);
         MergedHelperBase.writeParcelable(parcel, 11, location, flags);

@@ -13,7 +13,8 @@ public final class AdRequestParcelBuilder {
     public List keywords = new ArrayList();
     public boolean isTestDevice = false;
     /**
-     * gender and childDirected start at -1. timeoutMillis starts at 60000 ms, which is one minute.
+     * tagForChildDirectedTreatment and tagForUnderAgeOfConsent start at -1. timeoutMillis starts at
+     * 60000 ms, which is one minute.
      */
     public int tagForChildDirectedTreatment = -1;
 

@@ -18,7 +18,7 @@ public final class AdValueParcel
   public final long valueMicros;
   
   /**
-   * Argument order differs from the wire ids: timestamp is passed third but written as id 4.
+   * Argument order differs from the wire ids: valueMicros is passed third but written as id 4.
    */
   public AdValueParcel(int paramInt1, int paramInt2, long paramLong, String paramString)
   {

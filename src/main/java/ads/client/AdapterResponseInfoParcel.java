@@ -13,7 +13,8 @@ public final class AdapterResponseInfoParcel
   public static final Parcelable.Creator<AdapterResponseInfoParcel> CREATOR = new CreatorFactory(6);
   public final Bundle credentials;
   /**
-   * adSize and timeMillis are not final, so they can change after construction and before writing.
+   * adError and latencyMillis are not final, so they can change after construction and before
+   * writing.
    */
   public AdErrorParcel adError;
   public long latencyMillis;

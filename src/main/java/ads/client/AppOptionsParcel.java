@@ -17,7 +17,8 @@ public final class AppOptionsParcel extends AbstractSafeParcelable {
     public final boolean clickToExpandRequested;
 
     public AppOptionsParcel(VideoOptions options) {
-        // ef fields map in order to enabled, limitTracking and personalized.
+        // VideoOptions fields map in order to startMuted, customControlsRequested and
+        // clickToExpandRequested.
         this(options.startMuted, options.customControlsRequested, options.clickToExpandRequested);
     }
 

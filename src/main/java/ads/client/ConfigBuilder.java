@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 /**
- * Mutable input for ConfigSnapshot. timeoutMillis is fixed at 60000 ms, which is 60 s, and mode
- * starts at -1 until it is set.
+ * Mutable input for ConfigSnapshot. timeoutMillis is fixed at 60000 ms, which is 60 s, and
+ * tagForChildDirectedTreatment starts at -1 until it is set.
  */
 public final class ConfigBuilder {
     public boolean isDesignedForFamilies;

@@ -90,8 +90,8 @@ public final class DelegatingCallback extends AdListener {
                 AdLogger.warn("#007 Could not call remote method.", e);
             }
         }
-        // Same refresh as on load, so a failed load also replaces the holder value, with null when
-        // no controller is available.
+        // Same refresh as on a failed load, so a successful load also replaces the holder value,
+        // with null when no controller is available.
         typedHolder.setVideoController(videoController);
         synchronized (this.lock) {
             AdListener adCallback = this.delegate;

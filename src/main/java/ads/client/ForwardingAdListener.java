@@ -3,7 +3,7 @@ package ads.client;
 import adloader.AdListener;
 
 /**
- * Relays callbacks to the wrapped AdCallback. When listener is null, every event is dropped.
+ * Relays callbacks to the wrapped AdListener. When listener is null, every event is dropped.
  * Callbacks with empty bodies never reach the listener.
  */
 public final class ForwardingAdListener extends AdListenerStub
@@ -56,7 +56,7 @@ public final class ForwardingAdListener extends AdListenerStub
  public final void onAdFailedToLoadWithError(AdErrorParcel error)
   {
 	  
-	  // The error parcel is converted with toResponseInfo before it is handed on, so it must not
+	  // The error parcel is converted with toLoadError before it is handed on, so it must not
 	  // be null.
 	  if(listener != null) listener.onAdFailedToLoad(error.toLoadError());
   }

@@ -54,8 +54,8 @@ public final class FullScreenContentCallbackStub extends BaseStub implements IFu
     @Override // com.google.android.gms.internal.ads.BaseStub
     public final boolean dispatchCheckedTransaction(int code, Parcel parcel, Parcel reply) {
         if (code == 1) {
-            // Only code 1 reads a parcel; the error is read and b2.OooO0O0 is called before
-            // dispatch.
+            // Only code 1 reads a parcel; the error is read and Codecs.enforceNoDataAvail is called
+            // before dispatch.
             AdErrorParcel adErrorParcel = (AdErrorParcel) Codecs.createParcelable(parcel, AdErrorParcel.CREATOR);
             Codecs.enforceNoDataAvail(parcel);
             onAdFailedToShowFullScreenContent(adErrorParcel);

@@ -48,8 +48,8 @@ public final class MobileAdsInitializer {
     }
 
     /**
-     * Keys each lb entry by its OooOo0 field. A duplicate key keeps the last entry, and an empty
-     * list gives an empty map.
+     * Keys each AdapterStatusParcel entry by its adapterName field. A duplicate key keeps the last
+     * entry, and an empty list gives an empty map.
      */
     public static InitializationStatusImpl buildInitStatus(List list) {
         HashMap map = new HashMap();

@@ -33,19 +33,19 @@ public final class MuteReason extends BaseStub implements IMuteThisAdReason {
 
     @Override // ads.client.IMuteThisAdReason
     public final String getReasonId() {
-        // The response id is reasonId, the second constructor argument.
+        // The reason id is reasonId, the second constructor argument.
         return this.reasonId;
     }
 
     @Override // ads.client.IMuteThisAdReason
     public final String getDescription() {
-        // The adapter class name is reasonText, the first constructor argument.
+        // The description is the first constructor argument.
         return this.description;
     }
 
     @Override // com.google.android.gms.internal.ads.BaseStub
     public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
-        // Code 1 replies with reasonText and code 2 with reasonId, matching the getters. A null
+        // Code 1 replies with description and code 2 with reasonId, matching the getters. A null
         // string is written as null.
         String value;
         switch (code) {

@@ -11,14 +11,14 @@ import dynamic.wrapper.IObjectWrapper;
 import util.DisplayUtils;
 
 /**
- No-op ad loader: every call does nothing, and loading an ad only logs that
+ No-op ad manager: every call does nothing, and loading an ad only logs that
  Google Play services is missing or out of date.
  */
 
 public final class NoOpAdManager extends AdManagerStub
 {
   /**
-   * This is the only state the loader keeps. getAdListener does not read it.
+   * This is the only state the ad manager keeps. getAdListener does not read it.
    */
   public IAdListener listener;
   
@@ -108,7 +108,7 @@ public final class NoOpAdManager extends AdManagerStub
   public final void reset() {}
   
   /**
-   * Reports not loading, not loaded and not ready, so callers never wait on this loader.
+   * Reports not loading, not loaded and not ready, so callers never wait on this ad manager.
    */
   @Override
   public final boolean isLoading() {
@@ -190,8 +190,8 @@ public final class NoOpAdManager extends AdManagerStub
 	// This message is logged on every call. Nothing is requested.
 	AdLogger.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");	
 
-	// Posts a task built with 19 and this loader to DisplayUtils.HANDLER, so it runs later and not
-	// inside this call.
+	// Posts a task built with 19 and this ad manager to DisplayUtils.HANDLER, so it runs later and
+	// not inside this call.
 	DisplayUtils.HANDLER.post(new androidx.activity.TaggedRunnable(19, this));
 	  
 	// false tells the caller the load did not start.

@@ -6,7 +6,7 @@ import dynamic.wrapper.BinderWrapper;
 import dynamic.wrapper.IObjectWrapper;
 
 /**
- * Manager whose methods all do nothing. The only getter always returns null.
+ * Native ad view delegate whose methods all do nothing. The only getter always returns null.
  */
 public final class NoOpNativeAdViewDelegate extends NativeAdViewDelegateBase {
     @Override

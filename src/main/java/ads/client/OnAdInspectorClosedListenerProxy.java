@@ -14,7 +14,8 @@ public final class OnAdInspectorClosedListenerProxy extends BaseProxy implements
     @Override // ads.client.IOnAdInspectorClosedListener
     public final void onAdInspectorClosed(AdErrorParcel adErrorParcel) {
         Parcel parcel = obtainAndWriteInterfaceToken();
-        // The error parcel is written through b2.OooO0OO before the call goes out as number 1.
+        // The error parcel is written through Codecs.writeParcelable before the call goes out as
+        // number 1.
         Codecs.writeParcelable(parcel, adErrorParcel);
         transactAndReadExceptionReturnVoid(parcel, 1);
     }

@@ -15,8 +15,8 @@ public abstract class OutOfContextTesterStub extends BaseStub implements IOutOfC
 
     @Override
     public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
-        // Only code 1 is handled. The concrete subclass must be b40, or the dispatch cast throws
-        // ClassCastException.
+        // Only code 1 is handled. The concrete subclass must be OutOfContextTester, or the dispatch
+        // cast throws ClassCastException.
         if (code == 1) {
             // Read order must match the sender: a string first, then two strong binders wrapped as
             // object wrappers.

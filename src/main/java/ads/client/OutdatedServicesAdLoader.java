@@ -37,7 +37,7 @@ public final class OutdatedServicesAdLoader extends AdLoaderStub {
     @Override
     public final void loadAds(AdRequestParcel adRequestParcel, int count) {
         AdLogger.log("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        // The follow-up is posted to DisplayUtils.handler, so it runs later on that handler's
+        // The follow-up is posted to DisplayUtils.HANDLER, so it runs later on that handler's
         // thread rather than inside this call.
         DisplayUtils.HANDLER.post(new androidx.activity.TaggedRunnable(18, this));
     }

@@ -14,7 +14,8 @@ public final class RequestConfigurationParcel extends AbstractSafeParcelable {
     public final int tagForChildDirectedTreatment;
 
     public RequestConfigurationParcel(RequestConfiguration requestConfiguration) {
-        // width comes from adRatingInfo.code and height from adRatingInfo.version.
+        // tagForChildDirectedTreatment and tagForUnderAgeOfConsent come from the
+        // RequestConfiguration.
         this.tagForChildDirectedTreatment = requestConfiguration.tagForChildDirectedTreatment;
         this.tagForUnderAgeOfConsent = requestConfiguration.tagForUnderAgeOfConsent;
     }
@@ -27,7 +28,8 @@ public final class RequestConfigurationParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = MergedHelperBase.beginVariableData(parcel, 20293);
-        // Width is field 1 and height field 2, whatever the declaration order.
+        // tagForChildDirectedTreatment is field 1 and tagForUnderAgeOfConsent field 2, whatever the
+        // declaration order.
         MergedHelperBase.writeInt(parcel, 1, this.tagForChildDirectedTreatment);
         MergedHelperBase.writeInt(parcel, 2, this.tagForUnderAgeOfConsent);
         MergedHelperBase.finishVariableData(parcel, start);

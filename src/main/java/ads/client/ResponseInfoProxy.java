@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Client side of IResponseInfo. Each getter sends the parcel from o000oOoO with a code that must
- * match the case in ResponseInfoStub.
+ * Client side of IResponseInfo. Each getter sends the parcel from obtainAndWriteInterfaceToken with
+ * a code that must match the case in ResponseInfoStub.
  */
 public final class ResponseInfoProxy extends BaseProxy implements IResponseInfo {
     public ResponseInfoProxy(IBinder iBinder) {
@@ -21,8 +21,8 @@ public final class ResponseInfoProxy extends BaseProxy implements IResponseInfo 
 
     @Override // ads.client.IResponseInfo
     public final AdapterResponseInfoParcel getLoadedAdapterResponseInfo() {
-        // Code 4 reads back what the stub wrote with b2.OooO0Oo, so AdRequestParcel2 must be the
-        // type written there.
+        // Code 4 reads back what the stub wrote with Codecs.writeParcelableAsReturnValue, so
+        // AdapterResponseInfoParcel must be the type written there.
         Parcel reply = transactAndGetReply(obtainAndWriteInterfaceToken(), 4);
         AdapterResponseInfoParcel adapterResponse = (AdapterResponseInfoParcel) Codecs.createParcelable(reply, AdapterResponseInfoParcel.CREATOR);
         // Recycle only after the value has been read, because a recycled parcel returns to the

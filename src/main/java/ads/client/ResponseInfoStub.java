@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.ResponseInfoImpl;
 
 /**
  * Binder stub for the IResponseInfo descriptor. It answers transaction codes 1 to 6 by writing
- * reply values from the qt fields.
+ * reply values from the ResponseInfoImpl fields.
  */
 public abstract class ResponseInfoStub extends BaseStub implements IResponseInfo {
     public ResponseInfoStub() {
@@ -38,8 +38,8 @@ public abstract class ResponseInfoStub extends BaseStub implements IResponseInfo
         // unhandled.
         switch (code) {
             case 1:
-                // This cast assumes the concrete object is a qt. Any other subclass throws
-                // ClassCastException here.
+                // This cast assumes the concrete object is a ResponseInfoImpl. Any other subclass
+                // throws ClassCastException here.
                 ResponseInfoImpl impl = (ResponseInfoImpl) this;
                 reply.writeNoException();
                 str = impl.mediationAdapterClassName;

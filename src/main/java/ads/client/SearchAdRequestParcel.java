@@ -18,7 +18,7 @@ public final class SearchAdRequestParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = MergedHelperBase.beginVariableData(parcel, 20293);
-        // value is the only field and is written under number 15, not 1.
+        // query is the only field and is written under number 15, not 1.
         MergedHelperBase.writeString(parcel, 15, this.query);
         MergedHelperBase.finishVariableData(parcel, start);
     }

@@ -45,7 +45,7 @@ public final class StatusCallback extends InitializationCallbackStub {
                 MobileAdsInitializer.buildInitStatus(list);
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    // Each pending listener must be an IntTag, or this cast throws
+                    // Each pending listener must be an AdsInitListener, or this cast throws
                     // ClassCastException.
                     int listenerTag = ((AdsInitListener) arrayList.get(i2)).kind;
                     switch (listenerTag) {

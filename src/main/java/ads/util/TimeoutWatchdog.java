@@ -31,7 +31,7 @@ public final class TimeoutWatchdog extends Thread {
                 AdvertisingIdClient owner = (AdvertisingIdClient) ref.get();
                 if (owner != null) {
                     owner.finish();
-                    // Set only after handleTimeout returns, and only if the owner still existed.
+                    // Set only after finish returns, and only if the owner still existed.
                     this.timedOut = true;
                 }
             }

@@ -21,8 +21,8 @@ public final class AdLoader {
         this.service = adLoader;
     }
 
-    public final void load(AdRequest adRequestHolder) {
-        ConfigSnapshot configSnapshot = adRequestHolder.request;
+    public final void load(AdRequest adRequest) {
+        ConfigSnapshot configSnapshot = adRequest.request;
         Flags.initialize(this.context);
         // Only when both flags are true is the load handed to the background executor. The direct
         // call below is then skipped.

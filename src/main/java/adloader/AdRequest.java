@@ -5,8 +5,8 @@ import ads.client.ConfigSnapshot;
 public final class AdRequest {
     public final ConfigSnapshot request;
 
-    public AdRequest(AdRequestBuilder adConfig) {
+    public AdRequest(AdRequestBuilder builder) {
         // Copies the builder state now.
-        this.request = new ConfigSnapshot(adConfig.builder);
+        this.request = new ConfigSnapshot(builder.builder);
     }
 }

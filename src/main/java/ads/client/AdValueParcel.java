@@ -20,12 +20,12 @@ public final class AdValueParcel
   /**
    * Argument order differs from the wire ids: valueMicros is passed third but written as id 4.
    */
-  public AdValueParcel(int paramInt1, int paramInt2, long paramLong, String paramString)
+  public AdValueParcel(int errorCode, int requestId, long valueMicros, String currencyCode)
   {
-    errorCode = paramInt1;
-    requestId = paramInt2;
-    currencyCode = paramString;
-    valueMicros = paramLong;
+    this.errorCode = errorCode;
+    this.requestId = requestId;
+    this.currencyCode = currencyCode;
+    this.valueMicros = valueMicros;
   }
   
   @Override

@@ -23,9 +23,9 @@ public final class DelegatingCallback extends AdListener {
     @Override // adloader.AdListener
     public final void onAdClosed() {
         synchronized (this.lock) {
-            AdListener adCallback = this.delegate;
-            if (adCallback != null) {
-                adCallback.onAdClosed();
+            AdListener delegate = this.delegate;
+            if (delegate != null) {
+                delegate.onAdClosed();
             }
         }
     }
@@ -50,9 +50,9 @@ public final class DelegatingCallback extends AdListener {
         // Set first so the holder already has the new controller when the delegate runs.
         typedHolder.setVideoController(videoController);
         synchronized (this.lock) {
-            AdListener adCallback = this.delegate;
-            if (adCallback != null) {
-                adCallback.onAdFailedToLoad(error);
+            AdListener delegate = this.delegate;
+            if (delegate != null) {
+                delegate.onAdFailedToLoad(error);
             }
         }
     }
@@ -60,9 +60,9 @@ public final class DelegatingCallback extends AdListener {
     @Override // adloader.AdListener
     public final void onAdImpression() {
         synchronized (this.lock) {
-            AdListener adCallback = this.delegate;
-            if (adCallback != null) {
-                adCallback.onAdImpression();
+            AdListener delegate = this.delegate;
+            if (delegate != null) {
+                delegate.onAdImpression();
             }
         }
     }
@@ -70,9 +70,9 @@ public final class DelegatingCallback extends AdListener {
     @Override // adloader.AdListener
     public final void onAdOpened() {
         synchronized (this.lock) {
-            AdListener adCallback = this.delegate;
-            if (adCallback != null) {
-                adCallback.onAdOpened();
+            AdListener delegate = this.delegate;
+            if (delegate != null) {
+                delegate.onAdOpened();
             }
         }
     }
@@ -94,9 +94,9 @@ public final class DelegatingCallback extends AdListener {
         // with null when no controller is available.
         typedHolder.setVideoController(videoController);
         synchronized (this.lock) {
-            AdListener adCallback = this.delegate;
-            if (adCallback != null) {
-                adCallback.onAdLoaded();
+            AdListener delegate = this.delegate;
+            if (delegate != null) {
+                delegate.onAdLoaded();
             }
         }
     }
@@ -104,9 +104,9 @@ public final class DelegatingCallback extends AdListener {
     @Override // adloader.AdListener
     public final void onAdClicked() {
         synchronized (this.lock) {
-            AdListener adCallback = this.delegate;
-            if (adCallback != null) {
-                adCallback.onAdClicked();
+            AdListener delegate = this.delegate;
+            if (delegate != null) {
+                delegate.onAdClicked();
             }
         }
     }

@@ -20,7 +20,7 @@ public interface IAdListener extends IInterface {
 
     void onAdFailedToLoadWithError(AdErrorParcel error);
 
-    void onAdFailedToLoad(int i);
+    void onAdFailedToLoad(int errorCode);
 
     void onAdImpression();
 }

@@ -20,7 +20,7 @@ import dynamic.wrapper.IObjectWrapper;
 public final class LiteAdManager extends RewardedAdBase {
 
     @Override
-    public final void show(IObjectWrapper iObjectWrapper, boolean z) {
+    public final void show(IObjectWrapper activity, boolean immersive) {
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class LiteAdManager extends RewardedAdBase {
     }
 
     @Override
-    public final void show(IObjectWrapper iObjectWrapper) {
+    public final void show(IObjectWrapper activity) {
     }
 
     @Override
-    public final void setImmersiveMode(boolean z) {
+    public final void setImmersiveMode(boolean immersive) {
     }
 
     @Override

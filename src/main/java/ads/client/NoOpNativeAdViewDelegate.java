@@ -45,11 +45,11 @@ public final class NoOpNativeAdViewDelegate extends NativeAdViewDelegateBase {
      * Returns null for every name; callers must handle it.
      */
     @Override
-    public final IObjectWrapper getAssetView(String str) {
+    public final IObjectWrapper getAssetView(String name) {
         return null;
     }
 
     @Override
-    public final void setAssetView(IObjectWrapper iObjectWrapper, String str) {
+    public final void setAssetView(IObjectWrapper view, String name) {
     }
 }

@@ -15,10 +15,10 @@ public final class OnPaidEventListenerProxy extends BaseProxy implements IOnPaid
     }
 
     @Override
-    public final void onPaidEvent(AdValueParcel adResponseParcel) {
-        // Code 1 carries the response parcel.
+    public final void onPaidEvent(AdValueParcel adValueParcel) {
+        // Code 1 carries the value parcel.
         Parcel parcel = obtainAndWriteInterfaceToken();
-        Codecs.writeParcelable(parcel, adResponseParcel);
+        Codecs.writeParcelable(parcel, adValueParcel);
         transactAndReadExceptionReturnVoid(parcel, 1);
     }
 

@@ -32,7 +32,7 @@ public abstract class ResponseInfoStub extends BaseStub implements IResponseInfo
 
     @Override // com.google.android.gms.internal.ads.BaseStub
     public final boolean dispatchCheckedTransaction(int code, Parcel data, Parcel reply) {
-        String str;
+        String value;
         // These codes must match ResponseInfoProxy. Codes 1, 2 and 6 reply with a string, 3 with a
         // typed list, and 4 and 5 with a parcelable. An unknown code returns false, which marks it
         // unhandled.
@@ -42,12 +42,12 @@ public abstract class ResponseInfoStub extends BaseStub implements IResponseInfo
                 // throws ClassCastException here.
                 ResponseInfoImpl impl = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                str = impl.mediationAdapterClassName;
+                value = impl.mediationAdapterClassName;
                 break;
             case 2:
                 ResponseInfoImpl impl2 = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                str = impl2.responseId;
+                value = impl2.responseId;
                 break;
             case 3:
                 ResponseInfoImpl impl3 = (ResponseInfoImpl) this;
@@ -55,9 +55,9 @@ public abstract class ResponseInfoStub extends BaseStub implements IResponseInfo
                 reply.writeTypedList(impl3.adapterResponses);
                 return true;
             case 4:
-                Parcelable mediationData = ((ResponseInfoImpl) this).getLoadedAdapterResponse();
+                Parcelable loadedAdapterResponse = ((ResponseInfoImpl) this).getLoadedAdapterResponse();
                 reply.writeNoException();
-                Codecs.writeParcelableAsReturnValue(reply, mediationData);
+                Codecs.writeParcelableAsReturnValue(reply, loadedAdapterResponse);
                 return true;
             case 5:
                 ResponseInfoImpl impl5 = (ResponseInfoImpl) this;
@@ -67,14 +67,14 @@ public abstract class ResponseInfoStub extends BaseStub implements IResponseInfo
             case 6:
                 ResponseInfoImpl impl6 = (ResponseInfoImpl) this;
                 reply.writeNoException();
-                str = impl6.loadedAdapterClassName;
+                value = impl6.loadedAdapterClassName;
                 break;
             default:
                 return false;
         }
         // Only the string cases reach this point. Their exception header has already been written,
         // so the string follows it.
-        reply.writeString(str);
+        reply.writeString(value);
         return true;
     }
 }

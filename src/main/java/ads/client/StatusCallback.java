@@ -44,10 +44,10 @@ public final class StatusCallback extends InitializationCallbackStub {
                 }
                 MobileAdsInitializer.buildInitStatus(list);
                 int size = arrayList.size();
-                for (int i2 = 0; i2 < size; i2++) {
+                for (int i = 0; i < size; i++) {
                     // Each pending listener must be an AdsInitListener, or this cast throws
                     // ClassCastException.
-                    int listenerTag = ((AdsInitListener) arrayList.get(i2)).kind;
+                    int listenerTag = ((AdsInitListener) arrayList.get(i)).kind;
                     switch (listenerTag) {
                         case 0:
                             int initState = MainActivity.initState;

@@ -28,27 +28,27 @@ public final class VideoControllerProxy extends BaseProxy implements IVideoContr
         // used directly, and a remote binder is wrapped in a proxy. The reply parcel is recycled
         // before returning.
         Parcel parcel = transactAndGetReply(obtainAndWriteInterfaceToken(), 11);
-        IVideoLifecycleCallbacks videoLifecycleListener = null;
+        IVideoLifecycleCallbacks callbacks = null;
         IBinder binder = parcel.readStrongBinder();
         if (binder == null) {
-            videoLifecycleListener = null;
+            callbacks = null;
         } else {
             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
             if (queryLocalInterface instanceof IVideoLifecycleCallbacks) {
-                videoLifecycleListener = (IVideoLifecycleCallbacks) queryLocalInterface;
+                callbacks = (IVideoLifecycleCallbacks) queryLocalInterface;
             } else {
-                videoLifecycleListener = new VideoLifecycleCallbacksProxy(binder);
+                callbacks = new VideoLifecycleCallbacksProxy(binder);
             }
         }
         parcel.recycle();
-        return videoLifecycleListener;
+        return callbacks;
     }
 
     @Override
-    public final void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks videoLifecycleListener) {
+    public final void setVideoLifecycleCallbacks(IVideoLifecycleCallbacks callbacks) {
         Parcel parcel = obtainAndWriteInterfaceToken();
         // Code 8 sends the listener as a binder. Code numbers must match the receiver.
-        Codecs.writeStrongBinder(parcel, videoLifecycleListener);
+        Codecs.writeStrongBinder(parcel, callbacks);
         transactAndReadExceptionReturnVoid(parcel, 8);
     }
 

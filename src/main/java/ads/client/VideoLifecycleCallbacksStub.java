@@ -24,18 +24,18 @@ public final class VideoLifecycleCallbacksStub extends BaseStub implements IVide
         // The controller and its listener are looked up on every event, so a listener set later
         // still receives it; a null at either step drops the event.
         IVideoController videoController = this.callback.OooO00o.OooO();
-        IVideoLifecycleCallbacks videoLifecycleListener = null;
+        IVideoLifecycleCallbacks callbacks = null;
         if (videoController != null) {
             // A remote failure of the lookup or the forward (the proxy rethrows it unchecked) is
             // swallowed, so the event never fails back to the caller.
             try {
-                videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
+                callbacks = videoController.getVideoLifecycleCallbacks();
             } catch (RuntimeException unused) {
             }
         }
-        if (videoLifecycleListener != null) {
+        if (callbacks != null) {
             try {
-                videoLifecycleListener.onVideoEnd();
+                callbacks.onVideoEnd();
             } catch (RuntimeException unused2) {
             }
         }
@@ -50,16 +50,16 @@ public final class VideoLifecycleCallbacksStub extends BaseStub implements IVide
     @Override // ads.client.IVideoLifecycleCallbacks
     public final void onVideoPause() {
         IVideoController videoController = this.callback.OooO00o.OooO();
-        IVideoLifecycleCallbacks videoLifecycleListener = null;
+        IVideoLifecycleCallbacks callbacks = null;
         if (videoController != null) {
             try {
-                videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
+                callbacks = videoController.getVideoLifecycleCallbacks();
             } catch (RuntimeException unused) {
             }
         }
-        if (videoLifecycleListener != null) {
+        if (callbacks != null) {
             try {
-                videoLifecycleListener.onVideoPause();
+                callbacks.onVideoPause();
             } catch (RuntimeException unused2) {
             }
         }
@@ -73,16 +73,16 @@ public final class VideoLifecycleCallbacksStub extends BaseStub implements IVide
     @Override // ads.client.IVideoLifecycleCallbacks
     public final void onVideoStart() {
         IVideoController videoController = this.callback.OooO00o.OooO();
-        IVideoLifecycleCallbacks videoLifecycleListener = null;
+        IVideoLifecycleCallbacks callbacks = null;
         if (videoController != null) {
             try {
-                videoLifecycleListener = videoController.getVideoLifecycleCallbacks();
+                callbacks = videoController.getVideoLifecycleCallbacks();
             } catch (RuntimeException unused) {
             }
         }
-        if (videoLifecycleListener != null) {
+        if (callbacks != null) {
             try {
-                videoLifecycleListener.onVideoStart();
+                callbacks.onVideoStart();
             } catch (RuntimeException unused2) {
             }
         }

@@ -30,19 +30,19 @@ public class ApiLevelUtil28 extends ApiLevelUtil
                 cutoutPreference = settings.cutoutPreference;
             }
 
-            // Switch the window's cutout mode to 1 unless a preference is set or the activity is in multi-window mode
+            // Switch the window's cutout mode to short edges unless a preference is set or the activity is in multi-window mode
             if (cutoutPreference == null && !activity.isInMultiWindowMode())
             {
                 Window window = activity.getWindow();
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                // Skips setAttributes when the mode already equals 1, so no redundant window
-                // update is pushed.
-                if (1 != attributes.layoutInDisplayCutoutMode)
+                // Skips setAttributes when the mode already equals short edges, so no redundant
+                // window update is pushed.
+                if (WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES != attributes.layoutInDisplayCutoutMode)
                 {
-                    DisplayHelper.setCutoutMode(attributes, 1);
+                    DisplayHelper.setCutoutMode(attributes, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
                     window.setAttributes(attributes);
                 }
-                // The insets listener is still installed when the mode was already 1.
+                // The insets listener is still installed when the mode was already short edges.
                 activity.getWindow().getDecorView().setOnApplyWindowInsetsListener(new InsetsListener(activity));
             }
         }

@@ -9,7 +9,7 @@ abstract public class BaseApiLevelUtil extends TypedHelper
 {
     public BaseApiLevelUtil()
     {
-        // Every instance passes the same fixed argument 0 to CompatHelper.
+        // Every instance passes the same fixed argument 0 to TypedHelper.
         super(0);
     }
 

@@ -7,7 +7,7 @@ import async.ListenableFuture;
 abstract public class DeferredAction
 {
     /**
-     * One handler per instance, built with this object; buildTask always passes this handler.
+     * One runnable per instance, built with this object; buildTask always passes this runnable.
      */
     public final androidx.activity.TaggedRunnable executeRunnable = new androidx.activity.TaggedRunnable(23, this);
 

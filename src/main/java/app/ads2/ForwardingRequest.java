@@ -60,20 +60,19 @@ public final class ForwardingRequest extends Request
         int statusCode;
 
         networkResponse =  (NetworkResponse)obj;
-        obj = networkResponse.headers;
+        Map headers = networkResponse.headers;
         if (DebugFlags.isEnabled()){
-        DebugFlags logger = this.logger;
         statusCode = networkResponse.statusCode;
-        logger.logEvent("onNetworkResponse",new je0( statusCode, (Map)obj, 7));
+        this.logger.logEvent("onNetworkResponse",new je0( statusCode, headers, 7));
 
         // Anything outside 200..299 is also logged as an error. For example, 204 is not, but 304
         // is.
         if (statusCode < 200 || statusCode >= 300){
         this.logger.logEvent("onNetworkRequestError",new TextHolder(null, 1));}}
         if (DebugFlags.isEnabled()){
-        obj = networkResponse.data;
-        if (obj != null){
-        this.logger.logEvent("onNetworkResponseBody",new TaggedValue( 27, (byte[])obj));}}
+        byte[] body = networkResponse.data;
+        if (body != null){
+        this.logger.logEvent("onNetworkResponseBody",new TaggedValue( 27, body));}}
         // The listener gets every response, whatever its status code.
         this.listener.onResponse( networkResponse);
     }

@@ -26,28 +26,22 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key)
     {
-        HeaderRegistry registry = this.registry;
-
         // Holds the registry lock while scanning, so holders cannot be changed mid-iteration.
-        synchronized (registry)
+        synchronized (this.registry)
         {
-            Iterator iterator = registry.headerHolders.iterator();
+            Iterator iterator = this.registry.headerHolders.iterator();
 
             while (iterator.hasNext())
             {
                 WatchedPrefKeys holder = (WatchedPrefKeys)iterator.next();
                 
-                String prefKey = this.prefKey;
-                
                 Map watchedKeys = holder.watchedKeys;
-                
-                boolean hasKey = watchedKeys.containsKey(prefKey);
                 
                 // Each matching holder triggers its own refresh, so several matches mean several
                 // refreshes.
-                if (hasKey)
+                if (watchedKeys.containsKey(this.prefKey))
                 if(
-                ((Set)watchedKeys.get(prefKey)).contains(key))
+                ((Set)watchedKeys.get(this.prefKey)).contains(key))
 
                 ServiceLocator.instance.configHolder.get().refresh(false);
             }

@@ -62,15 +62,15 @@ public final class RequestQueueHolder
 
                 } else
                 {
-                    TaggedHelper httpStack = new TaggedHelper( 0);
+                    TaggedHelper network = new TaggedHelper( 0);
 
                     Context applicationContext = context.getApplicationContext();
 
                     TaggedCallbacks cacheSupplier = new TaggedCallbacks(applicationContext);
 
-                    DiskBasedCache network = new DiskBasedCache(cacheSupplier);
+                    DiskBasedCache cache = new DiskBasedCache(cacheSupplier);
 
-                    RequestQueue requestQueue = new RequestQueue( network, httpStack);
+                    RequestQueue requestQueue = new RequestQueue( cache, network);
 
                     requestQueue.start();
 
@@ -109,11 +109,6 @@ public final class RequestQueueHolder
                 
                 if (false) throw (AuthFailureError) null;
                 networkHeaders = request.getHeaders();
-                if (body == null)
-                {
-                    body = null;
-                }
-
                 if (DebugFlags.isEnabled())
                 {
                     // Always logged as "GET", whatever method is passed.

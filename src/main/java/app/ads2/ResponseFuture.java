@@ -9,6 +9,5 @@ public final class ResponseFuture extends RequestFuture
 {
     public ResponseFuture()
     {
-        super();
     }
 }

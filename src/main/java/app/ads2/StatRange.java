@@ -40,9 +40,7 @@ public final class StatRange
             return false;
         }
 
-        StatRange other;
-
-        other = (StatRange) obj;
+        StatRange other = (StatRange) obj;
 
         // Bounds and count use ==, while percent uses Double.compare, so two NaN percents count as
         // equal here.

@@ -55,7 +55,7 @@ public final class StringRequest extends Request
     Response
     parseNetworkResponse( NetworkResponse networkResponse)
     {
-        byte abyte0[] = networkResponse.data;
+        byte data[] = networkResponse.data;
 
         String parsed;
 
@@ -81,11 +81,11 @@ public final class StringRequest extends Request
                     }
                 }
             }
-            parsed = new String( abyte0, charset);
+            parsed = new String( data, charset);
         }
         catch (UnsupportedEncodingException e)
         {
-            parsed = new String(abyte0);
+            parsed = new String(data);
         }
 
         oO0O0O0o cacheEntry = MergedUtils.parseCacheHeaders(networkResponse);
@@ -114,17 +114,15 @@ public final class StringRequest extends Request
     deliverResponse( Object obj)
     {
         String response;
-        DebugFlags logger;
         RequestFuture currentListener;
 
         response =  (String)obj;
-        logger = this.logger;
         // Logging re-encodes the decoded string with the default charset, so logged bytes may
         // differ from the raw body. A null string is not logged but still reaches the listener.
         if (DebugFlags.isEnabled() && response != null)
         {
-            byte abyte0[] = ( response).getBytes();
-            logger.logEvent("onNetworkResponseBody", new TaggedValue(27,abyte0));
+            byte bytes[] = response.getBytes();
+            this.logger.logEvent("onNetworkResponseBody", new TaggedValue(27,bytes));
         }
 
         // The listener is read under lock; the call itself happens outside it.
@@ -141,13 +139,6 @@ public final class StringRequest extends Request
     byte[]
     getBody()
     {
-        byte abyte0[] = this.body;
-        if (abyte0 == null)
-        {
-            return null;
-        } else
-        {
-            return abyte0;
-        }
+        return this.body;
     }
 }

@@ -34,7 +34,7 @@ public class TripleHolder implements Marker
     }
 
     /**
-     * Here context holds the listener and packageName the second adapter, unlike their names.
+     * Here first holds the listener and second the second adapter.
      */
     public TripleHolder(CustomEventAdapter adapter, CustomEventAdapter secondAdapter, MediationListener listener)
     {
@@ -51,8 +51,8 @@ public class TripleHolder implements Marker
     }
 
     /**
-     * loadCallback holds the name string, packageName the telemetry event, context the
-     * CompatHelper.
+     * third holds the name string, second the client builder, first the client key (a
+     * TypedHelper).
      */
     public TripleHolder(String name, AbstractClientBuilder clientBuilder, TypedHelper clientKey)
     {

@@ -10,8 +10,8 @@ public final class WatchedPrefKeys
 {
     public final Map watchedKeys;
 
-    public WatchedPrefKeys(HashMap headers)
+    public WatchedPrefKeys(HashMap watchedKeys)
     {
-        this.watchedKeys = headers;
+        this.watchedKeys = watchedKeys;
     }
 }

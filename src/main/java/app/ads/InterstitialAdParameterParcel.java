@@ -10,7 +10,7 @@ import app.safeparcel.AbstractSafeParcelable;
 import ads.client.CreatorFactory;
 
 /**
- * Parcelable video settings; writeToParcel writes each field under a fixed id, 2 through 10 in
+ * Parcelable interstitial ad parameters; writeToParcel writes each field under a fixed id, 2 through 10 in
  * order.
  */
 public final class InterstitialAdParameterParcel extends AbstractSafeParcelable {
@@ -26,15 +26,15 @@ public final class InterstitialAdParameterParcel extends AbstractSafeParcelable 
     public final boolean closeButtonHidden;
 
     /**
-     * Shorter form: customId is null and aspectRatioMode is -1.
+     * Shorter form: customId is null and bitmapKey is -1.
      */
     public InterstitialAdParameterParcel(boolean transparentBackground, boolean hideStatusBar, boolean blurBackground, float blurRadius, boolean hideNavigation, boolean customCloseBlocked, boolean closeButtonHidden) {
         this(transparentBackground, hideStatusBar, null, blurBackground, blurRadius, -1, hideNavigation, customCloseBlocked, closeButtonHidden);
     }
 
     /**
-     * Parameter order differs from field order: the first boolean sets customControlsRequested and
-     * the third, z3, sets clickToExpand.
+     * Parameter order differs from field order: the first boolean sets transparentBackground and
+     * the third sets blurBackground.
      */
     public InterstitialAdParameterParcel(boolean transparentBackground, boolean hideStatusBar, String customId, boolean blurBackground, float blurRadius, int bitmapKey, boolean hideNavigation, boolean customCloseBlocked, boolean closeButtonHidden) {
         this.transparentBackground = transparentBackground;
@@ -49,7 +49,7 @@ public final class InterstitialAdParameterParcel extends AbstractSafeParcelable 
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPosition = MergedHelperBase.beginVariableData(parcel, 20293);
         MergedHelperBase.writeBoolean(parcel, 2, this.transparentBackground);
         MergedHelperBase.writeBoolean(parcel, 3, this.hideStatusBar);

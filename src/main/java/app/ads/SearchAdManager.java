@@ -75,8 +75,8 @@ public final class SearchAdManager extends AdViewBase {
         this.futureTask = SharedExecutors.background.submitCallable(new SearchCallable(4, this));
         this.searchParams = new SearchAdParameters(context, searchTerm);
         if (webView != null) {
-            // Width -1 is MATCH_PARENT; the height starts at 0.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, 0);
+            // The height starts at 0.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0);
             webView.setLayoutParams(params);
         }
         webView.setVerticalScrollBarEnabled(false);
@@ -103,7 +103,7 @@ public final class SearchAdManager extends AdViewBase {
 	 */
 	@Override public final void pause() { MergedChecks.checkMainThread("pause must be called on the main UI thread."); }
 	@Override public final void resume() { MergedChecks.checkMainThread("resume must be called on the main UI thread."); }
-	@Override public final void setManualImpressionsEnabled(boolean b) {}
+	@Override public final void setManualImpressionsEnabled(boolean enabled) {}
 	@Override public final void setAdFrameHolder(IObjectWrapper iObjectWrapper) {}
 	/**
 	 * Overrides that throw "Unused method" must not be called on this view; the no-op setters and
@@ -113,7 +113,7 @@ public final class SearchAdManager extends AdViewBase {
     @Override public final boolean isInitialized() { return false; }
     @Override public final void stopLoading() { throw new IllegalStateException("Unused method"); }
     @Override public final AdSizeParcel getAdSize() { return adSize; }
-    @Override public final void setAdSize(AdSizeParcel adSizeParcel2) { throw new IllegalStateException("AdSize must be set before initialization"); }
+    @Override public final void setAdSize(AdSizeParcel adSize) { throw new IllegalStateException("AdSize must be set before initialization"); }
     @Override public final String getAdUnitId() { throw new IllegalStateException("getAdUnitId not implemented"); }
     /**
      * The listener is stored, but getAdListener throws, so it cannot be read back through this
@@ -141,7 +141,7 @@ public final class SearchAdManager extends AdViewBase {
     @Override public final IResponseInfo getResponseInfo() { return null; }
     @Override public final void setAppOptions(AppOptionsParcel appOptionsParcel) { throw new IllegalStateException("Unused method"); }
     @Override public final void setHandler(lh handler) { throw new IllegalStateException("Unused method"); }
-    @Override public final void setEnabled(boolean b) { throw new IllegalStateException("Unused method"); }
+    @Override public final void setEnabled(boolean enabled) { throw new IllegalStateException("Unused method"); }
     @Override public final void recordClick() { throw new IllegalStateException("Unused method"); }
     @Override public final void expandAd() { throw new IllegalStateException("Unused method"); }
     @Override public final void setCallback(b7 b) { throw new IllegalStateException("Unused method"); }
@@ -153,8 +153,7 @@ public final class SearchAdManager extends AdViewBase {
     public final IObjectWrapper getAdFrame() {
 		// Wraps whichever WebView is current at the time of the call.
 		MergedChecks.checkMainThread("getAdFrame must be called on the main UI thread.");
-		WebView view = this.webView;
-		return new BinderWrapper(view);
+		return new BinderWrapper(this.webView);
 	}
 	
 	/**
@@ -168,13 +167,11 @@ public final class SearchAdManager extends AdViewBase {
         MergedChecks.checkNotNull(webView, "This Search Ad has already been torn down");
         SearchAdParameters searchParam = this.searchParams;
         searchParam.adSize = adRequestParcel.searchAdRequest.query;
-        // Only the bundle nested under the AdMobAdapter class name is read. If customTargeting or
+        // Only the bundle nested under the AdMobAdapter class name is read. If networkExtras or
         // that nested bundle is missing, no parameters are added, not even SDKVersion.
         Bundle bundle = adRequestParcel.networkExtras;
         if  (bundle != null) {
             bundle = bundle.getBundle(AdMobAdapter.class.getName());
-        } else {
-            bundle = null;
         }
         if (bundle != null) {
             String hostBundleKey = (String) SearchAdFlags.HOST_BUNDLE_KEY.get();
@@ -208,6 +205,6 @@ public final class SearchAdManager extends AdViewBase {
     
     public final String buildSearchUrl() {
         String host = (String) searchParams.host;
-        return UrlBuilder.buildUrl("https://", true == TextUtils.isEmpty(host) ? "www.google.com" : host, (String) SearchAdFlags.SEARCH_PATH.get());
+        return UrlBuilder.buildUrl("https://", TextUtils.isEmpty(host) ? "www.google.com" : host, (String) SearchAdFlags.SEARCH_PATH.get());
     }
 }

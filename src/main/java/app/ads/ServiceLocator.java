@@ -76,8 +76,8 @@ public final class ServiceLocator {
     public final TaggedFactory scheduler;
 
     /**
-     * Every service is created once here and shared through instance; AdLoader reaches eventBus
-     * this way.
+     * Every service is created once here and shared through instance; SignalsCollector reaches
+     * adUtils this way.
      */
     public ServiceLocator() {
         // Instantiate all services once
@@ -85,8 +85,8 @@ public final class ServiceLocator {
         this.secondFactory = new TaggedHelper(29);
         this.adUtils = new AdHandlerUtils();
         this.keyStore = new TaggedFactory(5);
-        // Chosen by API level: R and above gets ContextAdComponent, P up to below R gets
-        // ActivityAdComponent, older gets AdComponent.
+        // Chosen by API level: R and above gets ApiLevelUtil30, P up to below R gets
+        // ApiLevelUtil28, older gets ApiLevelUtil.
         this.apiLevelUtil = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? new ApiLevelUtil30() :
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?

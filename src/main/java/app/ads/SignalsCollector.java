@@ -35,7 +35,7 @@ import app.loader.LoaderSettings;
 import app.util.ModuleUtils;
 
 /**
- * AdLoader is responsible for initializing and coordinating the ad handlers (both primary and secondary)
+ * SignalsCollector is responsible for initializing and coordinating the ad handlers (both primary and secondary)
  * based on the runtime configuration and app settings. It supports dynamic loading of modules,
  * fallback logic, and event forwarding.
  */
@@ -297,7 +297,7 @@ public final class SignalsCollector implements Runnable, SignalsHandler {
 
     @Override
     public final String getClickSignals(Context context, String url, View rootView) {
-        // Same as OooO0oo with no activity.
+        // Same as the four-argument getClickSignals with no activity.
         return this.getClickSignals(context, url, rootView, null);
     }
 
@@ -314,7 +314,7 @@ public final class SignalsCollector implements Runnable, SignalsHandler {
             SignalsHandler handler = getActiveHandler();
             Flag trackClickFlag = Flags.o0OOoOOO;
             if ((Boolean) SharedComponents.INSTANCE.flags.read(trackClickFlag)) {
-                // Tracked with 4 here, against 2 in OooO0Oo.
+                // Tracked with 4 here, against 2 in getViewSignals.
                 ServiceLocator.instance.adUtils.trackView(rootView, 4);
             }
 
@@ -430,7 +430,7 @@ public final class SignalsCollector implements Runnable, SignalsHandler {
 
                     boolean newLoader = this.useNewLoader;
                     ModuleSignalsCollector handler;
-                    // Creation is serialized on the v class lock.
+                    // Creation is serialized on the ModuleSignalsCollector class lock.
                     synchronized (ModuleSignalsCollector.class) {
                         handler = ModuleSignalsCollector.create(packageName, safeContext, Executors.newCachedThreadPool(), isAgent, newLoader);
                     }

@@ -43,7 +43,8 @@ public final class AdLauncherIntentInfoParcel extends AbstractSafeParcelable {
     }
 
     /**
-     * Initializes a new instance of an {@link OverlayInfo} object from the given parts.
+     * Initializes a new instance of an {@link AdLauncherIntentInfoParcel} object from the given
+     * parts.
      */
     public AdLauncherIntentInfoParcel(
             String intentAction,
@@ -60,8 +61,8 @@ public final class AdLauncherIntentInfoParcel extends AbstractSafeParcelable {
         this.intentAction = intentAction;
         this.url = url;
         this.mimeType = mimeType;
-        // Parameters arrive with headline before label. This matches parcel ids 5 and 6, not the
-        // order of the field declarations.
+        // Parameters arrive with packageName before componentName. This matches parcel ids 5 and 6,
+        // not the order of the field declarations.
         this.packageName = packageName;
         this.componentName = componentName;
         this.intentFlagsString = intentFlagsString;

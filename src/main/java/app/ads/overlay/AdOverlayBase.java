@@ -5,6 +5,7 @@ import app.core.TaggedRecord;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -106,7 +107,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
      * Guards the isPaused check in tryClose.
      */
     public final Object lock = new Object();
-    public static final int transparentColor = Color.argb(0, 0, 0, 0);
+    public static final int transparentColor = Color.TRANSPARENT;
     public final TaggedClickListener closeClickListener = new TaggedClickListener(2, this);
 
     /**
@@ -167,10 +168,9 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                     }
                     ViewGroup parent = (ViewGroup) this.placement.payload;
                     View webViewRoot = this.webView.getView();
-                    TaggedRecord restoredPlacement = this.placement;
                     // Re-inserts at the saved index with the saved layout params so the original
                     // page layout is unchanged.
-                    parent.addView(webViewRoot, restoredPlacement.statusCode, (ViewGroup.LayoutParams) restoredPlacement.extra);
+                    parent.addView(webViewRoot, this.placement.statusCode, (ViewGroup.LayoutParams) this.placement.extra);
                     this.placement = null;
 
                 } else if (this.activity.getApplicationContext() != null) {
@@ -237,7 +237,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
     }
 
     /**
-     * Pause path. Flag o00OooO chooses whether the web view is paused here or in OooOOo; exactly
+     * Pause path. Flag o00OooO chooses whether the web view is paused here or in onStop; exactly
      * one of the two pauses it.
      */
     @Override
@@ -307,7 +307,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         }
         updateSystemUi(this.activity.getResources().getConfiguration());
 
-        // The same flag moves the web view resume to OooOo; when it is on, this method only
+        // The same flag moves the web view resume to onStart; when it is on, this method only
         // notifies and updates system UI.
         Flag key = Flags.o00OooO;
 
@@ -483,7 +483,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         Flag key1 = Flags.o00o00O0;
         if ((Boolean) SharedComponents.INSTANCE.flags.read(key1)) {
             e70 impression = this.webView.Oooooo0();
-            // A null impression leaves iswithSSAT false, so impression is not dereferenced below.
+            // A null impression leaves isHtmlCreative false, so impression is not dereferenced
+            // below.
             if (impression != null) {
 
                 isHtmlCreative = impression.OooO0O0.OooOoOO == AdSessionContextType.HTML;
@@ -537,8 +538,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             try {
                 this.activity.setRequestedOrientation(orientation);
             } catch(Throwable t) {
-                ServiceLocator instance = ServiceLocator.instance;
-                instance.globalState.logError("AdOverlay.setRequestedOrientation", t);
+                ServiceLocator.instance.globalState.logError("AdOverlay.setRequestedOrientation", t);
             }
         }
 
@@ -552,8 +552,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         boolean hideStatusBar = this.overlayInfo != null && this.overlayInfo.interstitialAdParameter != null && this.overlayInfo.interstitialAdParameter.hideStatusBar;
         boolean inMultiWindow = false;
 
-        ServiceLocator instance = ServiceLocator.instance;
-        instance.apiLevelUtil.getClass();
+        ServiceLocator.instance.apiLevelUtil.getClass();
         Flag key1 = Flags.o00OooO0;
         // Multi-window is detected either by the platform call or by comparing the configuration's
         // size with the real display size.
@@ -565,7 +564,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                 DisplayUtils sharedDisplayUtils = ClientComponents.instance.displayUtils;
                 int displayHeight = DisplayUtils.dpToPx(activity, config.screenHeightDp);
                 int displayWidth = DisplayUtils.dpToPx(activity, config.screenWidthDp);
-                DisplayMetrics metrics = AdHandlerUtils.getDisplayMetrics((WindowManager) this.activity.getApplicationContext().getSystemService("window"));
+                DisplayMetrics metrics = AdHandlerUtils.getDisplayMetrics((WindowManager) this.activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE));
                 int heightPixels = metrics.heightPixels;
                 int widthPixels = metrics.widthPixels;
                 int statusBarHeight = 0;
@@ -595,8 +594,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             }
         }
         boolean fullscreen = false;
-        // Full screen applies unless custom close is on with no video fullscreen allowance and the
-        // o0OOO0o flag is off.
+        // Full screen applies unless the background is transparent, the status bar is not hidden
+        // and the o0OOO0o flag is off.
         if ((!this.transparentBackground) || hideStatusBar || (Boolean) SharedComponents.INSTANCE.flags.read(Flags.o0OOO0o)) {
             // Multi-window drops full screen unless the o0ooOoO flag overrides it.
             if (!inMultiWindow || (Boolean) SharedComponents.INSTANCE.flags.read(Flags.o0ooOoO)) {
@@ -623,8 +622,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                 // adds LAYOUT_HIDE_NAVIGATION and HIDE_NAVIGATION.
                 visibility = !hideNavigationBar ? 5380 : 5894;
             } else {
-                // 256 is LAYOUT_STABLE alone, which shows the bars without a layout jump.
-                visibility = 256;
+                // LAYOUT_STABLE alone shows the bars without a layout jump.
+                visibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
             }
 
             decorView.setSystemUiVisibility(visibility);
@@ -635,8 +634,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
         if (fullscreen) {
             // FLAG_FULLSCREEN and FLAG_FORCE_NOT_FULLSCREEN conflict, so one is always added and
             // the other cleared.
-            window.addFlags(1024);
-            window.clearFlags(2048);
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
             if (hideNavigationBar) {
                 // 4098 is IMMERSIVE_STICKY | HIDE_NAVIGATION.
                 window.getDecorView().setSystemUiVisibility(4098);
@@ -644,8 +643,8 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             }
             return;
         }
-        window.addFlags(2048);
-        window.clearFlags(1024);
+        window.addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     public final void createCloseButton(boolean customCloseEnabled) {
@@ -659,16 +658,16 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
 
             CloseButtonParams buttonParams = new CloseButtonParams(2);
             buttonParams.size = 50;
-            // When z2 is set the button goes to the right edge with left padding; otherwise it
-            // goes to the left edge with right padding.
-            buttonParams.paddingLeft = 1 != (alignRight ? 1 : 0) ? 0 : padding;
-            buttonParams.paddingRight = 1 != (alignRight ? 1 : 0) ? padding : 0;
+            // When alignRight is set the button goes to the right edge with left padding;
+            // otherwise it goes to the left edge with right padding.
+            buttonParams.paddingLeft = !alignRight ? 0 : padding;
+            buttonParams.paddingRight = !alignRight ? padding : 0;
             buttonParams.paddingTop = padding;
             this.closeButton = new AdCloseButton(this.activity, buttonParams, this);
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            layoutParams.addRule(10);
-            layoutParams.addRule(1 != (alignRight ? 1 : 0)? 9:11);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams.addRule(!alignRight ? RelativeLayout.ALIGN_PARENT_LEFT : RelativeLayout.ALIGN_PARENT_RIGHT);
 
             // Visibility is settled before the button is attached, so a hidden button is never
             // shown.
@@ -679,9 +678,9 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
     }
 
     /**
-     * z is whether custom close was requested and z2 whether the overlay asks for it. The button
-     * is hidden when the close button is marked hidden, or when custom close is wanted and not
-     * blocked.
+     * customCloseEnabled is whether custom close was requested and customCloseRequested whether the
+     * overlay asks for it. The button is hidden when the close button is marked hidden, or when
+     * custom close is wanted and not blocked.
      */
     public final void updateCloseButton(boolean customCloseEnabled, boolean customCloseRequested) {
 
@@ -713,7 +712,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
 
             View buttonView = this.closeButton.buttonView;
             if (hideButton) {
-                buttonView.setVisibility(8);
+                buttonView.setVisibility(View.GONE);
 
                 Flag key3 = Flags.o0000O0;
 
@@ -724,21 +723,21 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                     buttonView.clearAnimation();
                 }
             } else {
-                buttonView.setVisibility(0);
+                buttonView.setVisibility(View.VISIBLE);
             }
         }
     }
 
     /**
-     * Builds the overlay's window and content. z true creates a new web view; z false borrows the
-     * source ad's web view.
+     * Builds the overlay's window and content. createWebView true creates a new web view; false
+     * borrows the source ad's web view.
      */
     public final void showAd(boolean createWebView) throws OverlayException {
 
         // requestWindowFeature(FEATURE_NO_TITLE) must come before setContentView, which the
         // platform enforces; isLayoutSet marks that content is already set.
         if (!this.isLayoutSet) {
-            this.activity.requestWindowFeature(1);
+            this.activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         Window window = this.activity.getWindow();
         if (window != null) {
@@ -755,17 +754,16 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             if (customCloseEnabled) {
                 int orientation = this.overlayInfo.orientation;
 
-                // 6 and 7 are the sensor-landscape and sensor-portrait orientations. Showing is
-                // delayed when the device currently has the other orientation.
-                if (orientation == 6) {
-                    this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == 1;
-                } else if (orientation == 7) {
-                    this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == 2;
+                // Showing is delayed when the device currently has the other orientation.
+                if (orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+                    this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+                } else if (orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT) {
+                    this.shouldDelayShow = this.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
                 }
             }
             AdLogger.logDebug("Delay onShow to next orientation change: " + this.shouldDelayShow);
             setOrientation(this.overlayInfo.orientation);
-            window.setFlags(16777216, 16777216);//FLAG_HARDWARE_ACCELERATED
+            window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
             AdLogger.logDebug("Hardware acceleration on the AdActivity window enabled.");
             this.rootLayout.setBackgroundColor(!this.transparentBackground ? Color.BLACK : transparentColor);
             this.activity.setContentView(this.rootLayout);
@@ -858,7 +856,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                     this.webView.oo0o0Oo();
                 }
                 if (!this.overlayInfo.OoooO00) {
-                    this.rootLayout.addView(this.webView.getView(), -1, -1);
+                    this.rootLayout.addView(this.webView.getView(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 } else {
                     // toolbar with a close button above the web view
                     this.toolbar = new Toolbar(this.activity);
@@ -870,17 +868,17 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
                     this.toolbar.setNavigationIcon(drawable);
                     this.toolbar.setNavigationOnClickListener(this.closeClickListener);
                     this.toolbar.setTitleMarginStart(0);
-                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+                    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-                    layoutParams.addRule(10);//ALIGN_PARENT_TOP
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                     this.rootLayout.addView(this.toolbar, layoutParams);
 
-                    RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, -2);
+                    RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // BELOW the toolbar and ALIGN_PARENT_BOTTOM together stretch the web view over
                     // the remaining height.
-                    layoutParams2.addRule(3, this.toolbar.getId());
+                    layoutParams2.addRule(RelativeLayout.BELOW, this.toolbar.getId());
 
-                    layoutParams2.addRule(12);// ALIGN_PARENT_BOTTOM
+                    layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     this.rootLayout.addView(this.webView.getView(), layoutParams2);
                     trackViewGroup(this.toolbar);
                 }

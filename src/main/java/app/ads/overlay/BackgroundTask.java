@@ -63,7 +63,7 @@ public final class BackgroundTask extends DeferredAction {
                 AdOverlayBase overlay = (AdOverlayBase) payload;
 
                 Integer bitmapKey = overlay.overlayInfo.interstitialAdParameter.bitmapKey;
-                // If no bitmap is cached for this mode, nothing is posted at all.
+                // If no bitmap is stored under this key, nothing is posted at all.
                 Bitmap bitmap = (Bitmap) ServiceLocator.instance.bitmapStore.entries.get(bitmapKey);
                 if (bitmap != null) {
                     BitmapDrawable bitmapDrawable;

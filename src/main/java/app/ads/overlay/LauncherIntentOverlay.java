@@ -24,7 +24,7 @@ public final class LauncherIntentOverlay extends AdOverlayStub {
     public final AdOverlayInfoParcel adInfo;
     public final Activity activity;
 
-    /** Set by the first {@link #OooOOoo()} call; a later call finishes the activity. Saved as "hasResumed". */
+    /** Set by the first {@link #onResume()} call; a later call finishes the activity. Saved as "hasResumed". */
     public boolean resumed = false;
 
     /**

@@ -23,15 +23,15 @@ public final class CacheManagerFactory implements Factory {
 
     @Override
     public final Object get() {
-        // The constructor only accepts nn, so this cast always holds.
+        // The constructor only accepts ContextProvider, so this cast always holds.
         Context context = ((ContextProvider) contextProvider).provideContext();
 
         o20 config = (o20) configProvider.get();
 
         ListeningExecutorService executor = SharedExecutors.background;
 
-        // Each call to OooOO0 registers vj.OooO00o again before building a CacheManager. That same
-        // listener is then passed to CacheManager.
+        // Each call to get registers SharedExecutors.background again before building a
+        // CacheManager. That same executor is then passed to CacheManager.
         LibraryHelpers.register(executor);
 
         return new CacheManager(context, config, executor);

@@ -35,7 +35,7 @@ import config.LibraryHelpers;
 
 /**
  * Builds one of two products, chosen by the constructor used: kind 0 yields a NativeAdService,
- * kind 1 yields an h90. Suppliers are read on every OooOO0 call, so every call builds a new
+ * kind 1 yields an h90. Suppliers are read on every get call, so every call builds a new
  * object.
  */
 public final class NativeAdsFactory implements Factory {
@@ -53,11 +53,11 @@ public final class NativeAdsFactory implements Factory {
    public final int kind;
 
    /**
-    * Constructor for kind 0. OooOO0 later casts contextSupplier to nn, bundleSupplier to vn and
-    * helperSupplier to e7, so these parameter types must not be widened, or kind 0 fails with
-    * ClassCastException.
+    * Constructor for kind 0. get later casts contextSupplier to ContextProvider, bundleSupplier to
+    * vn and helperSupplier to e7, so these parameter types must not be widened, or kind 0 fails
+    * with ClassCastException.
     */
-   public NativeAdsFactory(InstanceFactory configProvider, ContextProvider contextProvider, DoubleCheck adLoaderProvider, DoubleCheck signalsProvider, DoubleCheck executorProvider, DoubleCheck eventProvider, DoubleCheck clockProvider, vn bundleProvider, e7 helperProvider, DoubleCheck ugProvider, DoubleCheck kindProvider) {
+   public NativeAdsFactory(InstanceFactory configProvider, ContextProvider contextProvider, DoubleCheck adLoaderProvider, DoubleCheck signalsProvider, DoubleCheck executorProvider, DoubleCheck eventProvider, DoubleCheck clockProvider, vn bundleProvider, e7 helperProvider, DoubleCheck ugProvider, DoubleCheck cacheManagerProvider) {
       this.kind = 0;
       this.configSupplier = configProvider;
       this.contextSupplier = contextProvider;
@@ -69,14 +69,14 @@ public final class NativeAdsFactory implements Factory {
       this.bundleSupplier = bundleProvider;
       this.helperSupplier = helperProvider;
       this.ugSupplier = ugProvider;
-      this.cacheManagerSupplier = kindProvider;
+      this.cacheManagerSupplier = cacheManagerProvider;
    }
 
    /**
     * Constructor for kind 1. Fields are reused by position for h90's arguments, so in this mode
     * their names say nothing about what they hold.
     */
-   public NativeAdsFactory(DoubleCheck configProvider, DoubleCheck contextProvider, DoubleCheck adLoaderProvider, DoubleCheck signalsProvider, DoubleCheck executorProvider, DoubleCheck eventProvider, DoubleCheck clockProvider, DoubleCheck bundleProvider, DoubleCheck helperProvider, DoubleCheck ugProvider, DoubleCheck kindProvider) {
+   public NativeAdsFactory(DoubleCheck configProvider, DoubleCheck contextProvider, DoubleCheck adLoaderProvider, DoubleCheck signalsProvider, DoubleCheck executorProvider, DoubleCheck eventProvider, DoubleCheck clockProvider, DoubleCheck bundleProvider, DoubleCheck helperProvider, DoubleCheck ugProvider, DoubleCheck cacheManagerProvider) {
       this.kind = 1;
       this.configSupplier = configProvider;
       this.contextSupplier = contextProvider;
@@ -88,20 +88,20 @@ public final class NativeAdsFactory implements Factory {
       this.bundleSupplier = bundleProvider;
       this.helperSupplier = helperProvider;
       this.ugSupplier = ugProvider;
-      this.cacheManagerSupplier = kindProvider;
+      this.cacheManagerSupplier = cacheManagerProvider;
    }
 
    @Override
    public final Object get() {
       switch (this.kind) {
          case 0:
-            // The same executor is registered with ConfigRegistry before it is handed to the
+            // The same executor is registered with LibraryHelpers before it is handed to the
             // service.
             ListeningExecutorService executor = SharedExecutors.background;
             LibraryHelpers.register(executor);
-            // Argument order must match NativeAdService's constructor. kindSupplier yields a
-            // CacheManager here, and helperSupplier's two inner suppliers are combined into a new
-            // OooOOO_2 on each call.
+            // Argument order must match NativeAdService's constructor. cacheManagerSupplier
+            // yields a CacheManager here, and helperSupplier's two inner suppliers are combined
+            // into a new OooOOO_2 on each call.
             return new NativeAdService((kn)this.configSupplier.get(), ((ContextProvider)this.contextSupplier).provideContext(), (a0)this.adLoaderSupplier.get(), (ch0)this.signalsSupplier.get(), executor, (ScheduledExecutorService)this.executorSupplier.get(), (o20)this.eventSupplier.get(), (cj0)this.clockSupplier.get(), ((vn)this.bundleSupplier).OooO00o(), new OooOOO_2((ScheduledExecutorService)((e7)this.helperSupplier).OooO00o.get(), (CacheManager)((e7)this.helperSupplier).OooO0O0.get()), (ug0)this.ugSupplier.get(), (CacheManager)this.cacheManagerSupplier.get());
          // Any kind other than 0 lands here. The constructors set only 0 or 1.
          default:

@@ -49,8 +49,8 @@ public final class SignalFunction implements AsyncFunction {
             SignalsRequest request = (SignalsRequest)this.payload;
 
             try {
-               // If serializing the request's OooOo fails, the parser falls back to an empty JSON
-               // object, so signals is never left unset.
+               // If serializing the request's OooOo0 fails, the parser falls back to an empty JSON
+               // object, so requestJson is never left unset.
                parser.requestJson = JsonHelper.json.bundleJson.toJson(request.OooOo0).toString();
             } catch (JSONException e) {
                parser.requestJson = "{}";

@@ -48,7 +48,8 @@ public final class SignalsFetcher implements AsyncFunction {
       String requestKey = request.requestKey;
       AdHandlerUtils adUtils = ServiceLocator.instance.adUtils;
       ListenableFuture pending;
-      // Skipped request keys get an immediate e50(1) error, and the provider is never called.
+      // Skipped request keys get an immediate AdRequestException(1) error, and the provider is
+      // never called.
       if (adUtils.isSkipped(requestKey)) {
          AdRequestException error = new AdRequestException(1);
          pending = new ImmediateFailedFuture(error);

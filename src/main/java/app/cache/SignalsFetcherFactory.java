@@ -10,13 +10,13 @@ import com.google.android.gms.internal.ads.SharedExecutors;
 import config.LibraryHelpers;
 
 /**
- * Returns a new SignalsFetcher on each call. Its executor is registered with ConfigRegistry first.
+ * Returns a new SignalsFetcher on each call. Its executor is registered with LibraryHelpers first.
  */
 public final class SignalsFetcherFactory implements Factory {
    public final Provider providerSupplier;
 
    /**
-    * OooOO0 casts the field back to n40, so only an n40 may be stored here.
+    * get casts the field back to n40, so only an n40 may be stored here.
     */
    public SignalsFetcherFactory(n40 provider) {
       this.providerSupplier = provider;

@@ -45,7 +45,7 @@ public final class SignalsSupplier implements Factory {
    public final Object get() {
       TaskRunner bidder = (ei0)this.bidderSupplier.get();
       // fetcherFactory must be a SignalsFetcherFactory. Only its providerSupplier is used, and the
-      // fetcher is built here in the same way as SignalsFetcherFactory.OooOO0.
+      // fetcher is built here in the same way as SignalsFetcherFactory.get.
       SignalsFetcherFactory factory = (SignalsFetcherFactory)this.fetcherFactory;
       ListeningExecutorService executor = SharedExecutors.background;
       LibraryHelpers.register(executor);

@@ -33,7 +33,7 @@ public final class TextHolder implements JsonWritable {
         this.text = src.text;
     }
 
-    // Appends every element, separated by errorDescription
+    // Appends every element, separated by text
     public void appendJoined(StringBuilder sb, Iterator<?> iterator) {
         try {
             // An empty iterator leaves sb unchanged.
@@ -51,7 +51,7 @@ public final class TextHolder implements JsonWritable {
                     if (!iterator.hasNext()) {
                         return;
                     }
-                    ((Appendable) sb).append((CharSequence) text);
+                    ((Appendable) sb).append(text);
                 }
             }
         } catch (IOException e) {

@@ -21,7 +21,7 @@ public final class ClientFactory implements Factory {
     }
 
     /**
-     * Builds a new AdRequestHolder on every call. A provider yielding the wrong type fails here
+     * Builds a new TripleHolder on every call. A provider yielding the wrong type fails here
      * with ClassCastException.
      */
     @Override

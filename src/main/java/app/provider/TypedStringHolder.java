@@ -18,15 +18,15 @@ public final class TypedStringHolder {
     }
 
     /**
-     * The url field stays null with this constructor.
+     * The value field stays null with this constructor.
      */
     public TypedStringHolder(int unused) {
         this.type = 1;
     }
 
-    public TypedStringHolder(String url) {
+    public TypedStringHolder(String label) {
         this.type = 2;
-        this.value = url;
+        this.value = label;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class TypedStringHolder {
     public final String toString() {
         switch (this.type) {
             case 2:
-                // Only instances built from a url print it, for example "<a>".
+                // Only instances built from a label print it, for example "<a>".
                 return "<" + this.value + ">";
             default:
                 return super.toString();

@@ -3,7 +3,7 @@ package app.provider;
 import com.google.android.gms.internal.ads.Factory;
 
 /**
- * Every call returns a new UrlBuilder from the no-argument constructor.
+ * Every call returns a new TypedStringHolder from the no-argument constructor.
  */
 public final class UrlBuilderFactory implements Factory {
     @Override

@@ -31,16 +31,16 @@ public final class TelemetryApi extends GoogleApi {
     public static final TripleHolder API;
 
     static {
-        TypedHelper compatHelper = new TypedHelper(1);
+        TypedHelper clientKey = new TypedHelper(1);
 
         TaggedClientBuilder clientBuilder = new TaggedClientBuilder(0);
 
-        API = new TripleHolder("ClientTelemetry.API", clientBuilder, compatHelper);
+        API = new TripleHolder("ClientTelemetry.API", clientBuilder, clientKey);
     }
 
     /**
-     * Wraps scopeListParcel in a job that lists a single feature and has enabled cleared. It then
-     * submits the result of job.copy().
+     * Wraps telemetryData in a job that lists a single feature and has autoResolveMissingFeatures
+     * cleared. It then submits the result of job.build().
      */
     public final Task log(TelemetryData telemetryData) {
         TaskApiCall job = new TaskApiCall();

@@ -17,7 +17,7 @@ import app.common.service.TelemetryLoggingOptions;
 
 /**
  * Client for the Play services client telemetry service. The descriptor, the start action and the
- * stub below must all name the same service.
+ * proxy must all name the same service.
  */
 public final class TelemetryClient extends BaseAccountClient {
 
@@ -61,7 +61,7 @@ public final class TelemetryClient extends BaseAccountClient {
         if (iBinder == null) {
             iTelemetryProxy = null;
         } else {
-            // Only a local TelemetryServiceStub found under this descriptor is reused. A remote
+            // Only a local TelemetryServiceProxy found under this descriptor is reused. A remote
             // binder, or any other local interface, is wrapped in a new proxy.
             IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
             if (iInterface instanceof TelemetryServiceProxy) {
@@ -90,9 +90,8 @@ public final class TelemetryClient extends BaseAccountClient {
     public final Bundle createExtraBundle() {
         // options must be non-null. A null value leaves the bundle empty instead of storing a null
         // "api" entry.
-        TelemetryLoggingOptions tokenKey = this.options;
         Bundle bundle = new Bundle();
-        String api = tokenKey.api;
+        String api = this.options.api;
         if (api != null) {
             bundle.putString("api", api);
         }
@@ -113,7 +112,7 @@ public final class TelemetryClient extends BaseAccountClient {
     @Override
     public final String getServiceDescriptor() {
         // Keep this equal to the descriptor string in createServiceInterface and in
-        // TelemetryServiceStub.
+        // TelemetryServiceProxy.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 

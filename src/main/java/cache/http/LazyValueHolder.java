@@ -86,8 +86,8 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
     }
 
     /**
-     * source must suit the method called: a Context for OooO00o, a CacheConfig for getDiskCache, a
-     * Supplier for get.
+     * source must suit the method called: a Context for performRequest, a DiskLruCacheFactory for
+     * getDiskCache, a Supplier for get.
      */
     public LazyValueHolder(Object source) {
         this.source = source;
@@ -95,7 +95,8 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
 
     /**
      * Returns null on interruption, failed execution, an empty or unreadable descriptor, or
-     * unequal header arrays; throws oOO00000 when the decoded ib has OooOo0 set.
+     * unequal header arrays; throws VolleyError when the decoded HttpResponseParcel has failed
+     * set.
      */
     @Override
     public final NetworkResponse performRequest(Request request) throws VolleyError {
@@ -119,13 +120,14 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
             RequestFuture pipe = new RequestFuture();
             TaggedCallbacks connectionCallbacks = new TaggedCallbacks(this, pipe, 7);
             TaggedHelper connectionFailedListener = new TaggedHelper(4, pipe, 0);
-            // Each call replaces value with a new m3 built from source, used as a Context.
+            // Each call replaces value with a new HttpAssetsClient built from source, used as a
+            // Context.
             this.value = new HttpAssetsClient((Context) this.source, locator.looperSource.getLooper(), connectionCallbacks, connectionFailedListener, 1);
             ((HttpAssetsClient) this.value).OooO();
             ListeningExecutorService executor = SharedExecutors.background;
             jr0 fetchAssets = MergedHelperBase.transformAsync(pipe, new p40(assetRequest), executor);
             Flag timeoutFlag = Flags.o00Oo;
-            // The wait limit, in milliseconds, is the integer flag n6Var.
+            // The wait limit, in milliseconds, is the integer flag timeoutFlag.
             ListenableFuture timedFetch = MergedHelperBase.withTimeout(fetchAssets,
                     ((Integer) SharedComponents.INSTANCE.flags.get(timeoutFlag)).intValue(),
                     TimeUnit.MILLISECONDS, SharedExecutors.scheduler);
@@ -145,8 +147,8 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
         LargeParcelTeleporter parcelHolder = new LargeParcelTeleporter(descriptor);
         Parcelable.Creator<HttpResponseParcel> creator = HttpResponseParcel.CREATOR;
         SafeParcelable parcelable = null;
-        // OooOo0o true means the descriptor still has to be decoded; otherwise the earlier decoded
-        // object is reused.
+        // needsDecoding true means the descriptor still has to be decoded; otherwise the earlier
+        // decoded object is reused.
         if (parcelHolder.needsDecoding) {
             if (parcelHolder.parcelFileDescriptor != null) {
                 DataInputStream stream = new DataInputStream(new ParcelFileDescriptor.AutoCloseInputStream(parcelHolder.parcelFileDescriptor));
@@ -177,7 +179,7 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
                     } finally {
                         parcel.recycle();
                     }
-                    // Marks the object decoded so later reads take OooOo0O directly.
+                    // Marks the object decoded so later reads take parcelable directly.
                     parcelHolder.needsDecoding = false;
                     parcelable = (SafeParcelable) parcelHolder.parcelable;
                 }
@@ -199,15 +201,14 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
         // Header names and values pair by index; unequal lengths give null.
         if (responseHeaderNames.length == responseHeaderValues.length) {
             Map responseHeaders = new HashMap();
-            int i2 = 0;
+            int index = 0;
             while (true) {
-                String[] names = response.headerNames;
-                if (i2 >= names.length) {
+                if (index >= responseHeaderNames.length) {
                     break;
                 }
                 // For a repeated header name the later value wins.
-                responseHeaders.put(names[i2], response.headerValues[i2]);
-                i2++;
+                responseHeaders.put(responseHeaderNames[index], response.headerValues[index]);
+                index++;
             }
             return new NetworkResponse(response.statusCode, response.data, responseHeaders, NetworkResponse.toAllHeaderList(responseHeaders), response.notModified);
         }
@@ -217,12 +218,12 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
     /**
      * Lazily creates the cache once under the lock, in directoryName inside the cache dir, or the
      * cache dir itself when directoryName is null; if no directory is usable it falls back to
-     * CompatHelper, so it never returns null.
+     * TypedHelper, so it never returns null.
      */
     public final CacheStore getDiskCache() {
-        if (((CacheStore) this.value) == null) {
+        if (this.value == null) {
             synchronized (this) {
-                if (((CacheStore) this.value) == null) {
+                if (this.value == null) {
                     File file;
                     DiskLruCacheFactory cacheConfig = (DiskLruCacheFactory) this.source;
                     CacheDirectoryGetter cacheOptions = cacheConfig.cacheDirectoryGetter;
@@ -238,7 +239,7 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
                     // failed.
                     this.value = (file == null || !(file.isDirectory() || file.mkdirs())) ? null : new DiskLruCacheWrapper(file, cacheConfig.cacheSize);
                 }
-                if (((CacheStore) this.value) == null) {
+                if (this.value == null) {
                     this.value = new TypedHelper(13, null);
                 }
             }

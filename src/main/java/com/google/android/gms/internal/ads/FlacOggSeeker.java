@@ -7,7 +7,7 @@ public final class FlacOggSeeker implements OggSeeker {
     public long firstFrameOffset;
 
     public FlacOggSeeker(long seekPosition) {
-        Assertions.checkState((ig1) this.streamMetadata == null);
+        Assertions.checkState(this.streamMetadata == null);
         this.firstFrameOffset = seekPosition;
         // The window ends 65536 bytes after seekPosition.
         this.pendingSeekGranule = seekPosition + 65536L;
@@ -21,7 +21,7 @@ public final class FlacOggSeeker implements OggSeeker {
     }
 
     @Override
-    public final long read(ExtractorInput targetPosition) {
+    public final long read(ExtractorInput input) {
         long position;
         // A pending position is returned once as -(position+2) and then cleared to -1.
         if (this.pendingSeekGranule >= 0L) {
@@ -35,24 +35,16 @@ public final class FlacOggSeeker implements OggSeeker {
 
     @Override
     public final SeekMap createSeekMap() {
-        boolean hasPosition;
-        // OooOo0 must be set. The two-argument constructor leaves it at -1, so that path fails
-        // here.
-        if (this.firstFrameOffset != -1L) {
-            hasPosition = true;
-        } else {
-            hasPosition = false;
-        }
-
-        Assertions.checkState(hasPosition);
-        long position = this.firstFrameOffset;
-        return new FlacSeekTableSeekMap((extractor.FlacStreamMetadata) this.streamMetadata, position, 0);
+        // firstFrameOffset must be set. The two-argument constructor leaves it at -1, so that path
+        // fails here.
+        Assertions.checkState(this.firstFrameOffset != -1L);
+        return new FlacSeekTableSeekMap((extractor.FlacStreamMetadata) this.streamMetadata, this.firstFrameOffset, 0);
     }
 
     @Override
     public final void startSeek(long targetGranule) {
-        // The pending position is taken from the tr's long array at the index bd0.OooOO0o finds
-        // for timeUs.
+        // The pending position is taken from the seek table's long array at the index
+        // Util.binarySearchFloor finds for targetGranule.
         this.pendingSeekGranule = ((long[]) (((MergedValueHolder) this.seekTable).value))[Util.binarySearchFloor((long[]) ((MergedValueHolder) this.seekTable).value, targetGranule, true)];
     }
 

@@ -11,7 +11,7 @@ public final class Label {
     }
 
     public Label(String language, String value) {
-        // The first value is passed through bd0.OooO0O0 before it is stored.
+        // The first value is passed through Util.normalizeLanguageCode before it is stored.
         this.language = Util.normalizeLanguageCode(language);
         this.value = value;
     }
@@ -31,8 +31,8 @@ public final class Label {
     @Override
     public final int hashCode() {
         int result = this.value.hashCode() * 31;
-        String str = this.language;
+        String language = this.language;
         // A null first field adds 0 to the hash.
-        return result + (str != null ? str.hashCode() : 0);
+        return result + (language != null ? language.hashCode() : 0);
     }
 }

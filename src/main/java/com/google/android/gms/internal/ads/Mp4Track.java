@@ -8,17 +8,15 @@ public final class Mp4Track {
     public int sampleIndex;
 
     public Mp4Track(Track track, TrackSampleTable sampleTable, app.extractor.TrackOutput trackOutput) {
-        RechunkerHolder.TrueHdSampleRechunker trueHdState;
         this.track = track;
         this.sampleTable = sampleTable;
         this.trackOutput = trackOutput;
         // Only a track whose format MIME type is "audio/true-hd" gets this extra state. For every
-        // other track OooO0Oo stays null.
+        // other track trueHdSampleRechunker stays null.
         if ("audio/true-hd".equals(track.format.sampleMimeType)) {
-            trueHdState = new RechunkerHolder.TrueHdSampleRechunker(1);
+            this.trueHdSampleRechunker = new RechunkerHolder.TrueHdSampleRechunker(1);
         } else {
-            trueHdState = null;
+            this.trueHdSampleRechunker = null;
         }
-        this.trueHdSampleRechunker = trueHdState;
     }
 }

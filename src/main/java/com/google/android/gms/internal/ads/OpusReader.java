@@ -27,7 +27,7 @@ public final class OpusReader extends StreamReaderHolder.StreamReader {
         return Arrays.equals(header, magic);
     }
 
-    @Override // com.google.android.gms.internal.ads.o0000O.StreamReader
+    @Override // com.google.android.gms.internal.ads.StreamReaderHolder.StreamReader
     public final void reset(boolean headerData) {
         super.reset(headerData);
         if (headerData) {
@@ -36,16 +36,16 @@ public final class OpusReader extends StreamReaderHolder.StreamReader {
         }
     }
 
-    @Override // com.google.android.gms.internal.ads.o0000O.StreamReader
+    @Override // com.google.android.gms.internal.ads.StreamReaderHolder.StreamReader
     public final long preparePayload(ParsableByteArray packet) {
         byte[] data = packet.data;
         // A one-byte packet uses 0 as the second byte.
         long packetDurationUs = MergedChecks.getPacketDurationUs(data[0], data.length > 1 ? data[1] : (byte) 0);
-        // Example: with OooO0o0 at 48000 and a value of 20000, the result is 960.
+        // Example: with sampleRate at 48000 and a value of 20000, the result is 960.
         return sampleRate * packetDurationUs / 1000000L;
     }
 
-    @Override // com.google.android.gms.internal.ads.o0000O.StreamReader
+    @Override // com.google.android.gms.internal.ads.StreamReaderHolder.StreamReader
     public final boolean readHeaders(ParsableByteArray packet, long position, MergedValueHolder setupData) throws app.media.ParserException {
         if (peekPacketStartsWith(packet, OPUS_ID_HEADER_SIGNATURE)) {
             byte[] header = Arrays.copyOf(packet.data, packet.limit);
@@ -64,8 +64,7 @@ public final class OpusReader extends StreamReaderHolder.StreamReader {
                 return true;
             }
         } else {
-            byte[] tagsMagic = OPUS_COMMENT_HEADER_SIGNATURE;
-            if (peekPacketStartsWith(packet, tagsMagic)) {
+            if (peekPacketStartsWith(packet, OPUS_COMMENT_HEADER_SIGNATURE)) {
                 // A tags packet requires the format from an earlier header packet.
                 Assertions.checkStateNotNull((Format) setupData.value);
                 // Only the first tags packet is parsed. Later ones are accepted unchanged.

@@ -49,12 +49,10 @@ public final class SmtaMetadataEntry implements MetadataEntry {
     }
 
     public final String toString() {
-        float frameRate = this.captureFrameRate;
-        int layerCount = this.svcTemporalLayerCount;
         StringBuilder sb = new StringBuilder("smta: captureFrameRate=");
-        sb.append(frameRate);
+        sb.append(this.captureFrameRate);
         sb.append(", svcTemporalLayerCount=");
-        sb.append(layerCount);
+        sb.append(this.svcTemporalLayerCount);
         return sb.toString();
     }
 

@@ -13,7 +13,7 @@ public final class TrackSampleTable {
     public final int sampleCount;
 
     public TrackSampleTable(Track track, long[] offsets, int[] sizes, int maximumSize, long[] timestampsUs, int[] flags, long durationUs) {
-        // All four per-sample arrays must have the same length. OooO0O0 then holds that sample
+        // All four per-sample arrays must have the same length. sampleCount then holds that
         // count.
         Assertions.checkArgument(sizes.length == timestampsUs.length);
         Assertions.checkArgument(offsets.length == timestampsUs.length);

@@ -415,7 +415,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
 

@@ -9,7 +9,7 @@ import app.ads2.TripleHolder;
 import app.owner.ApiOptions;
 
 /**
- * Immutable key built from a provider, an owner and a tag.
+ * Immutable key built from an Api, its options and an attribution tag.
  */
 public final class ApiKey {
     public final TripleHolder api;

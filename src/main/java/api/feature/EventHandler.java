@@ -3,7 +3,7 @@ package api.feature;
 import app.ads.ui.ConnectionResult;
 
 /**
- * Receives an ErrorInfo for handling.
+ * Told of a failed connection, with its ConnectionResult.
  */
 public interface EventHandler {
     void handle(ConnectionResult info);

@@ -1,7 +1,7 @@
 package api.feature;
 
 /**
- * Wraps a PlayerSession so DelayedTask's default branch can disconnect its connection.
+ * Wraps a ClientConnection so DelayedTask's default branch can disconnect its connection.
  */
 public final class EventHolder {
     public final ClientConnection session;

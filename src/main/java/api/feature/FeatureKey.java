@@ -8,7 +8,7 @@ import app.bitmap.TaggedHolder;
 import java.util.Arrays;
 
 /**
- * Immutable pair of cache key and feature; equals and hashCode must keep comparing the same two
+ * Immutable pair of API key and feature; equals and hashCode must keep comparing the same two
  * fields.
  */
 public final class FeatureKey {

@@ -1,6 +1,6 @@
 package api.feature;
 
 /**
- * Adds no members of its own and inherits everything from WeakSets.
+ * Adds no members of its own and inherits everything from GoogleApiClient.
  */
 public final class GoogleApiClientImpl extends GoogleApiClient {}

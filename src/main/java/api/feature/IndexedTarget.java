@@ -4,7 +4,7 @@ import app.ads.ui.ConnectionResult;
 
 import com.google.android.gms.internal.ads.MergedChecks;
 
-// Holds a target together with its slot index.
+// Holds a connection result together with its slot index.
 public final class IndexedTarget {
     public final ConnectionResult connectionResult;
     public final int       index;

@@ -24,7 +24,8 @@ import app.api.ApiException;
 
 /**
  * What the fields mean depends on the constructor. The first two hold data-spec values. The third
- * stores a listener in uri and a cache key in params, which onComplete reads back through casts.
+ * stores a GoogleApiManager in uri and an ApiKey in params, which onComplete reads back through
+ * casts.
  */
 public final class RequestBuilder implements OnCompleteListener {
     public int flags;
@@ -56,8 +57,9 @@ public final class RequestBuilder implements OnCompleteListener {
     }
 
     /**
-     * Returns the response's request entry only when it is flagged, the id passes the id lists and
-     * the session has fewer attempts than level. Otherwise it returns null.
+     * Returns the connection info's telemetry configuration only when it is enabled, the id passes
+     * the id lists and the session has fewer attempts than maxMethodInvocationsLogged. Otherwise it
+     * returns null.
      */
     public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientConnection playerSession, BaseGmsClient connection, int id) {
         ConnectionTelemetryConfiguration telemetryConfiguration;
@@ -72,7 +74,7 @@ public final class RequestBuilder implements OnCompleteListener {
         }
         // The first list must contain the id; otherwise the second list must not contain it.
         int[] includedIds = telemetryConfiguration.methodKeyAllowlist;
-        // When idsOne is present, idsTwo is never consulted.
+        // When the allowlist is present, the disallowlist is never consulted.
         if (includedIds != null) {
             boolean contains = false;
             for (int index = 0; index < includedIds.length; index++) {
@@ -99,7 +101,7 @@ public final class RequestBuilder implements OnCompleteListener {
                 }
             }
         }
-        // Reaching level already rejects: with level 3, attempts of 3 returns null.
+        // Reaching maxMethodInvocationsLogged already rejects: with 3, attempts of 3 returns null.
         if (playerSession.attempts >= telemetryConfiguration.maxMethodInvocationsLogged) {
             return null;
         }
@@ -119,8 +121,8 @@ public final class RequestBuilder implements OnCompleteListener {
     public final void onComplete(AsyncResult result) {
         MethodInvocation methodInvocation;
         Exception exception;
-        // Needs the third constructor: uri must be a LifecycleListener and params a CacheKey. The
-        // event is dropped when the listener is inactive or config is disabled. A missing config
+        // Needs the third constructor: uri must be a GoogleApiManager and params an ApiKey. The
+        // event is dropped when the manager is inactive or config is disabled. A missing config
         // counts as enabled.
         if (!((GoogleApiManager) this.uri).isActive()) {
             return;
@@ -136,7 +138,7 @@ public final class RequestBuilder implements OnCompleteListener {
             BaseGmsClient connection = playerSession.client;
             if (connection instanceof BaseGmsClient) {
                 // The defaults 5000 and 100 apply only when there is no config. Timing needs a
-                // positive position, and strict config can turn it off.
+                // positive position, and a config with method timing off can turn it off.
                 boolean recordTiming = this.position > 0;
                 int version = connection.version;
                 int batchPeriodMillis = 5000;
@@ -149,7 +151,7 @@ public final class RequestBuilder implements OnCompleteListener {
                     configVersion = rootConfiguration.version;
                     // A present, unexpired response takes precedence over config. If no entry
                     // matches, the event is dropped; otherwise the entry decides timing and its
-                    // level replaces timeout.
+                    // maxMethodInvocationsLogged replaces maxMethodInvocationsInBatch.
                     if (connection.response != null && !connection.isExpired()) {
                         ConnectionTelemetryConfiguration telemetryConfiguration = getTelemetryConfiguration(playerSession, connection, this.flags);
                         if (telemetryConfiguration == null) {

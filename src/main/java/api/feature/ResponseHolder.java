@@ -3,7 +3,7 @@ package api.feature;
 import app.api.GoogleApi;
 
 /**
- * Immutable pairing of a request task, its index and the HTTP response.
+ * Immutable pairing of a request task, its index and the GoogleApi.
  */
 public final class ResponseHolder {
     public final int index;

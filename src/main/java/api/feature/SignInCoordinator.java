@@ -19,7 +19,7 @@ import net.http.OnConnectionFailedListener;
 import net.http.ConnectionCallbacks;
 
 /**
- * The constructor never sets loader or callback. Both must be assigned before the connection
+ * The constructor never sets signInClient or callback. Both must be assigned before the connection
  * callbacks fire, or those callbacks throw NullPointerException.
  */
 public final class SignInCoordinator extends AbstractSignInCallbacksStub implements ConnectionCallbacks, OnConnectionFailedListener {
@@ -36,7 +36,7 @@ public final class SignInCoordinator extends AbstractSignInCallbacksStub impleme
         this.context = context;
         this.handler = handler;
         this.clientSettings = clientSettings;
-        // scopes is copied from config once, at construction.
+        // scopes is copied from clientSettings once, at construction.
         this.scopes = clientSettings.scopes;
         this.clientBuilder = DEFAULT_CLIENT_BUILDER;
     }

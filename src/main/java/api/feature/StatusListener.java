@@ -1,10 +1,10 @@
 package api.feature;
 
 /**
- * Reports progress as a percent and signals completion.
+ * Told when the connection is made or suspended (with the cause).
  */
 public interface StatusListener {
-    void onConnectionSuspended(int percent);
+    void onConnectionSuspended(int cause);
 
     void onConnected();
 }

@@ -19,7 +19,7 @@ public final class TaskApiCall {
     public TaskApiCall(TaskApiCall parent, Feature[] features, boolean autoResolveMissingFeatures, int methodKey) {
         this.parent = parent;
         this.features = features;
-        // A null steps array always disables the job, whatever enabled was passed.
+        // A null features array always clears autoResolveMissingFeatures, whatever was passed.
         this.autoResolveMissingFeatures = features != null && autoResolveMissingFeatures;
         this.methodKey = methodKey;
     }
@@ -27,7 +27,7 @@ public final class TaskApiCall {
     public final TaskApiCall build() {
         // Only a job whose parent is a runner can be copied; a null parent throws.
         if ((RemoteCall) parent != null) {
-            // The copy keeps this job as parent, so dispatch reaches the runner through it.
+            // The copy keeps this job as parent, so doExecute reaches the runner through it.
             return new TaskApiCall(this, features, autoResolveMissingFeatures, methodKey);
         }
         throw new IllegalArgumentException("execute parameter required");

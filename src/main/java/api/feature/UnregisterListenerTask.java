@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Completes its Result with false when run; any failure is set on the same Result as an exception.
+ * Completes its task with false when run; any failure is set on the same task as an exception.
  */
 public final class UnregisterListenerTask extends RequestTask {
 
@@ -42,7 +42,7 @@ public final class UnregisterListenerTask extends RequestTask {
 
     @Override
     public final void setFailedResult(Status status) {
-        // Wraps the status so the Result's waiters see it as an exception.
+        // Wraps the status so the task's waiters see it as an exception.
         StatusException statusException = new StatusException(status);
         completionSource.setException(statusException);
     }

@@ -56,7 +56,7 @@ public final class MeasurementApi extends MergedHelperBase {
     }
 
     /**
-     * Registers a trigger URI. Any completed result is replaced by VoidResult.INSTANCE, so callers
+     * Registers a trigger URI. Any completed result is replaced by Unit.INSTANCE, so callers
      * see only completion or COROUTINE_SUSPENDED, never the receiver's value.
      */
     @Override
@@ -73,7 +73,7 @@ public final class MeasurementApi extends MergedHelperBase {
             MergedCallbackBase.probeCoroutineSuspended(completion);
         }
         MergedChecks.getCoroutineSuspended();
-        // The marker must pass through unchanged; mapping it to VoidResult would report a pending
+        // The marker must pass through unchanged; mapping it to Unit would report a pending
         // request as finished.
         return result == suspended ? result : Unit.INSTANCE;
     }

@@ -116,7 +116,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
     }
 
     /**
-     * A single straight segment from (f, f2) to (f3, f4).
+     * A single straight segment from (startX, startY) to (endX, endY).
      */
     public static Path createLinePath(float startX, float startY, float endX, float endY) {
         Path path = new Path();
@@ -224,13 +224,13 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
     }
 
     /**
-     * result 1 picks selectedVersion, -1 picks localVersion and 0 means neither was found. Where
-     * no branch sets result, it keeps the value VersionSelection(1) gives it.
+     * selection 1 picks remoteVersion, -1 picks localVersion and 0 means neither was found. Where
+     * no branch sets selection, it keeps the value SelectionResult(1) gives it.
      */
     public SelectionResult selectModule(Context context, String moduleId, IVersions versions) {
         switch (type) {
-            // Prefers selectVersion(true) and asks for the local version only when that is 0. For
-            // example, select 0 and local 5 give -1.
+            // Prefers getRemoteVersion(true) and asks for the local version only when that is 0.
+            // For example, remote 0 and local 5 give -1.
             case 4:
                 SelectionResult selection = new SelectionResult(1);
                 int selectVersion = versions.getRemoteVersion(context, moduleId, true);
@@ -245,7 +245,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                     }
                 }
                 return selection;
-            // The mirror of case 4: local first, and selectVersion(true) only when local is 0.
+            // The mirror of case 4: local first, and getRemoteVersion(true) only when local is 0.
             case 5:
                 SelectionResult selection2 = new SelectionResult(1);
                 int localVersion2 = versions.getLocalVersion(context, moduleId);
@@ -260,7 +260,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                     }
                 }
                 return selection2;
-            // Never reads the local version; only selectVersion(false) decides.
+            // Never reads the local version; only getRemoteVersion(false) decides.
             case 6:
                 SelectionResult selection3 = new SelectionResult(1);
                 int selectVersion3 = versions.getRemoteVersion(context, moduleId, false);
@@ -268,7 +268,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                 selection3.selection = selectVersion3 != 0 ? 1 : 0;
                 return selection3;
             // Both are queried and the higher wins, with ties going to local. For example, local 3
-            // and select 3 give -1.
+            // and remote 3 give -1.
             case 7:
                 SelectionResult selection4 = new SelectionResult(1);
                 int localVersion3 = versions.getLocalVersion(context, moduleId);
@@ -285,8 +285,8 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                     selection4.selection = choice;
                 }
                 return selection4;
-            // The select flag is false when a local version exists. Ties go to local, as in case
-            // 7.
+            // The forceStaging flag is false when a local version exists. Ties go to local, as in
+            // case 7.
             case 8:
                 SelectionResult selection5 = new SelectionResult(1);
                 int localVersion4 = versions.getLocalVersion(context, moduleId);
@@ -308,7 +308,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                     selection5.selection = choice;
                 }
                 return selection5;
-            // Like case 7, but ties go to the selected version: local 3 and select 3 give 1.
+            // Like case 7, but ties go to the remote version: local 3 and remote 3 give 1.
             case 9:
                 SelectionResult selection6 = new SelectionResult(1);
                 int localVersion5 = versions.getLocalVersion(context, moduleId);
@@ -325,7 +325,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                     selection6.selection = choice;
                 }
                 return selection6;
-            // Like case 8, but ties go to the selected version.
+            // Like case 8, but ties go to the remote version.
             default:
                 SelectionResult selection7 = new SelectionResult(1);
                 int localVersion6 = versions.getLocalVersion(context, moduleId);
@@ -365,11 +365,11 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
             viewFlagsLookedUp = true;
         }
         Field field = viewFlagsField;
-        // i is ORed in unmasked, so any bits it carries outside 2-3 are set too. For example,
-        // flags 0xF with i 4 give (0xF & ~0xC) | 4 = 0x7.
+        // visibility is ORed in unmasked, so any bits it carries outside 2-3 are set too. For
+        // example, flags 0xF with visibility 4 give (0xF & ~0xC) | 4 = 0x7.
         if (field != null) {
             try {
-                // Clears bits 2-3 of mViewFlags, then sets i.
+                // Clears bits 2-3 of mViewFlags, then sets visibility.
                 field.setInt(view, (field.getInt(view) & -13) | visibility);
             } catch (IllegalAccessException unused2) {
             }
@@ -394,7 +394,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
 
     /**
      * The registry must already be able to build the pairs used here. Types 24-26 adapt Uri
-     * loaders, and any unlisted type, such as 19 or 21, gets the default RemoteUrl loader.
+     * loaders, and any unlisted type, such as 19 or 21, gets the default GlideUrl loader.
      */
     @Override
     public ModelLoader build(MultiModelLoaderFactory registry) {

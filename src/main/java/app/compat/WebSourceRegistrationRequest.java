@@ -1,6 +1,6 @@
 package app.compat;
 
 /**
- * Empty base type; insertRegistration accepts it but never reads it.
+ * Empty base type; registerWebSource accepts it but never reads it.
  */
 public abstract class WebSourceRegistrationRequest {}

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * {@link HandlerFactory} that creates handlers bound to the given looper and callback.
+ * {@link Clock} that creates handlers bound to the given looper and callback.
  */
 public final class DefaultHandlerFactory implements Clock {
 

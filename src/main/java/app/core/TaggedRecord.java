@@ -40,7 +40,7 @@ import org.json.JSONObject;
 import app.result.ActivityResultContract;
 
 /**
- * Shared holder whose fields mean different things depending on {@link #injector}.
+ * Shared holder whose fields mean different things depending on {@link #kind}.
  */
 public class TaggedRecord {
 

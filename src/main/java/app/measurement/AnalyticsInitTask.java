@@ -66,7 +66,7 @@ public final class AnalyticsInitTask extends TimedTask {
             appMeasurementClient.getClass();
             IAppMeasurementDynamiteService iAppMeasurementDynamiteService = null;
             try {
-                // A DynamiteException is reported and leaves the service null.
+                // A LoadingException is reported and leaves the service null.
                 IBinder instantiate = DynamiteModule.load(context, DynamiteModule.LOADER, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService");
                 int version = AppMeasurementDynamiteServiceStub.VERSION;
                 if (instantiate != null) {

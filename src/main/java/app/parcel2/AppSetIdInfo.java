@@ -1,7 +1,7 @@
 package app.parcel2;
 
 /**
- * Immutable pairing of a name with an integer count.
+ * Immutable pairing of an app set ID and its scope.
  */
 public final class AppSetIdInfo {
     public final String id;

@@ -24,7 +24,7 @@ public final class StringIntPair extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned start position is needed to close the header below.
         int start = MergedHelperBase.beginVariableData(dest, 20293);
-        // Ids 1 and 2 must match the CREATOR; the label is a string and the count an int.
+        // Ids 1 and 2 must match the CREATOR; the id is a string and the scope an int.
         MergedHelperBase.writeString(dest, 1, this.id);
         MergedHelperBase.writeInt(dest, 2, this.scope);
         MergedHelperBase.finishVariableData(dest, start);

@@ -45,7 +45,8 @@ public final class AppSetApi extends GoogleApi implements AppSetIdClient
     }
 
     /**
-     * The given helper decides availability; AppSetClientImpl passes ApiHelper.DEFAULT.
+     * The given helper decides availability; AppSetClientImpl passes
+     * GoogleApiAvailabilityLight.DEFAULT.
      */
     public AppSetApi(final Context context, final GoogleApiAvailabilityLight apiHelper)
     {

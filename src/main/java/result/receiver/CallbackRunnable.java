@@ -112,7 +112,7 @@ public final class CallbackRunnable implements Runnable {
                 // Maps the request code to a key; with no key the result is dropped.
                 String key = (String) registry.mRcToKey.get(code);
                 if (key != null) {
-                    // The key leaves OooO0o0 whether the result is delivered now or stored.
+                    // The key leaves mLaunchedKeys whether the result is delivered now or stored.
                     registry.mLaunchedKeys.remove(key);
                     androidx.activity.result.CallbackAndContract callbackAndContract =
                             (androidx.activity.result.CallbackAndContract) registry.mKeyToCallback.get(key);

@@ -3,7 +3,7 @@ package result.receiver;
 import android.os.IBinder;
 
 /**
- * Wraps a binder that offered no local ResultReceiverInterface in this process.
+ * Wraps a binder that offered no local IResultReceiver in this process.
  */
 public final class ReceiverBinderProxy implements IResultReceiver {
     public final IBinder binder;

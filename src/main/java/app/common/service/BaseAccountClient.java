@@ -29,8 +29,8 @@ public abstract class BaseAccountClient extends BaseGmsClient implements Account
 
     public BaseAccountClient(Context context, Looper looper, int clientId, ClientSettings clientSettings,
                              StatusListener connectionCallbacks, EventHandler onConnectionFailedListener) {
-        // builder must be non-null, since its clientName is read while building the superclass
-        // arguments.
+        // clientSettings must be non-null, since its clientName is read while building the
+        // superclass arguments.
         super(context, looper, GmsClientSupervisor.getInstance(context), GoogleApiAvailability.DEFAULT, clientId,
             new MergedCallbackAdapter(checkNotNull(connectionCallbacks)), new DelegateAdapter(checkNotNull(onConnectionFailedListener)),
             clientSettings.clientName);

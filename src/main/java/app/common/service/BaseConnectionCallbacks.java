@@ -1,9 +1,9 @@
 package app.common.service;
 
 /**
- * Callback for int status changes and a separate completion signal.
+ * Told when the connection is made or suspended (with the cause).
  */
 public interface BaseConnectionCallbacks {
-    void onConnectionSuspended(int result);
+    void onConnectionSuspended(int cause);
     void onConnected();
 }

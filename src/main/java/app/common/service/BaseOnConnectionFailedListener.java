@@ -3,8 +3,8 @@ package app.common.service;
 import app.ads.ui.ConnectionResult;
 
 /**
- * Receives one ErrorInfo per result; same shape as ResultListener.
+ * Told of a failed connection, with its ConnectionResult; same shape as ResultListener.
  */
 public interface BaseOnConnectionFailedListener {
-    public abstract void onConnectionFailed(ConnectionResult info);
+    public abstract void onConnectionFailed(ConnectionResult connectionResult);
 }

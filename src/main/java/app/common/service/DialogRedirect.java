@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Build;
 
 /**
- * Runs performAction and always dismisses the dialog afterwards.
+ * Runs redirect and always dismisses the dialog afterwards.
  */
 public abstract class DialogRedirect implements DialogInterface.OnClickListener {
     @Override

@@ -3,7 +3,7 @@ package app.common.service;
 import android.os.IInterface;
 
 /**
- * AccountAccessRequest compares either a local implementation or a proxy through this type.
+ * ResolveAccountResponse compares either a local implementation or a proxy through this type.
  */
 public interface IAccountAccessor extends IInterface {
 }

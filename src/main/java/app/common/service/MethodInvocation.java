@@ -10,7 +10,7 @@ import app.safeparcel.AbstractSafeParcelable;
 import ads.client.CreatorFactory;
 
 /**
- * Parcelable session data; the constructor order matches field numbers 1 to 9.
+ * Parcelable record of one API call; the constructor order matches field numbers 1 to 9.
  */
 public final class MethodInvocation extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MethodInvocation> CREATOR = new CreatorFactory(20);
@@ -45,7 +45,8 @@ public final class MethodInvocation extends AbstractSafeParcelable {
         // Timestamps are written as longs under fields 4 and 5.
         MergedHelperBase.writeLong(parcel, 4, this.startTimeMillis);
         MergedHelperBase.writeLong(parcel, 5, this.endTimeMillis);
-        // token and label are fields 6 and 7; priority and kind follow as 8 and 9.
+        // callingModuleId and callingEntryPoint are fields 6 and 7; serviceId and latencyMillis
+        // follow as 8 and 9.
         MergedHelperBase.writeString(parcel, 6, this.callingModuleId);
         MergedHelperBase.writeString(parcel, 7, this.callingEntryPoint);
         MergedHelperBase.writeInt(parcel, 8, this.serviceId);

@@ -12,7 +12,7 @@ import app.safeparcel.AbstractSafeParcelable;
 import ads.client.CreatorFactory;
 
 /**
- * Parcelable pairing an account with a sign-in account under a version and flags.
+ * Parcelable pairing an account with a sign-in account under a version and a session id.
  */
 public final class ResolveAccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountRequest> CREATOR = new CreatorFactory(21);
@@ -33,7 +33,6 @@ public final class ResolveAccountRequest extends AbstractSafeParcelable {
         int start = MergedHelperBase.beginVariableData(parcel, 20293);
         MergedHelperBase.writeInt(parcel, 1, this.version);
         MergedHelperBase.writeParcelable(parcel, 2, this.account, flags);
-        // The field value, not the parcel write flags.
         MergedHelperBase.writeInt(parcel, 3, this.sessionId);
         MergedHelperBase.writeParcelable(parcel, 4, this.signInAccount, flags);
         MergedHelperBase.finishVariableData(parcel, start);

@@ -14,7 +14,8 @@ import app.safeparcel.AbstractSafeParcelable;
 import ads.client.CreatorFactory;
 
 /**
- * Parcelable request that carries an account binder and an ErrorInfo callback.
+ * Parcelable resolve-account response: an IAccountAccessor binder, the connection result and two
+ * flags.
  */
 public final class ResolveAccountResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new CreatorFactory(22);
@@ -43,7 +44,7 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
         // A null binder leaves the interface null, so two null binders compare as a pair of nulls.
         if (accountBinder != null) {
             // A same-process binder returns its local object. Otherwise it gets wrapped in a
-            // proxy, so both sides are compared as AccountAccessor.
+            // proxy, so both sides are compared as IAccountAccessor.
             IInterface localInterface = accountBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
             if (localInterface instanceof IAccountAccessor) {
                 thisBinderInterface = (IAccountAccessor) localInterface;

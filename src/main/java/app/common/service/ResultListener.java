@@ -3,9 +3,10 @@ package app.common.service;
 import app.ads.ui.ConnectionResult;
 
 /**
- * Receives one ErrorInfo per result; same shape as ResultCallback.
+ * Told of a failed connection, with its ConnectionResult; same shape as
+ * BaseOnConnectionFailedListener.
  */
 public interface ResultListener {
 
-    public abstract void onConnectionFailed(ConnectionResult errorInfo);
+    public abstract void onConnectionFailed(ConnectionResult connectionResult);
 }

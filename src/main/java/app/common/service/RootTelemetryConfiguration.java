@@ -21,7 +21,7 @@ public final class RootTelemetryConfiguration extends AbstractSafeParcelable {
     public final int maxMethodInvocationsInBatch;
 
     /**
-     * Argument order differs from write order: code comes first, then the two booleans.
+     * Argument order differs from declaration order: version comes first, then the two booleans.
      */
     public RootTelemetryConfiguration(int version, boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled, int batchPeriodMillis, int maxMethodInvocationsInBatch) {
         this.version = version;
@@ -33,7 +33,8 @@ public final class RootTelemetryConfiguration extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The id and enabled flag write order must stay in step with the reader.
+        // The version and methodInvocationTelemetryEnabled write order must stay in step with the
+        // reader.
         int start = MergedHelperBase.beginVariableData(parcel, 20293);
         MergedHelperBase.writeInt(parcel, 1, this.version);
         MergedHelperBase.writeBoolean(parcel, 2, this.methodInvocationTelemetryEnabled);

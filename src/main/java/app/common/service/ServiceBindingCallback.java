@@ -3,7 +3,7 @@ package app.common.service;
 import app.ads.ui.ConnectionResult;
 
 /**
- * A request that always reports failure.
+ * After service binding, reports success to the result dispatcher.
  */
 public final class ServiceBindingCallback extends PendingRequest {
     public final BaseGmsClient gmsClient;

@@ -12,7 +12,8 @@ import app.safeparcel.AbstractSafeParcelable;
 import ads.client.CreatorFactory;
 
 /**
- * Parcelable version plus list; items is not final and can be replaced after construction.
+ * Parcelable version plus list; methodInvocations is not final and can be replaced after
+ * construction.
  */
 public final class TelemetryData extends AbstractSafeParcelable {
     public static final Parcelable.Creator<TelemetryData> CREATOR = new CreatorFactory(19);

@@ -421,6 +421,6 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
     public int getNetworkType(Context context) {
         // The cast assumes the "phone" service exists; getSystemService returns null where it does
         // not.
-        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
+        return ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkType();
     }
 }

@@ -7,8 +7,7 @@ public final class DynamiteThread extends Thread {
 
     @Override
     public final void run() {
-        // 19 is the lowest thread priority Android allows.
-        android.os.Process.setThreadPriority(19);
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_LOWEST);
         synchronized (this) {
             try {
                 // The loop makes wait resume after any notify, so only interruption ends the

@@ -1,5 +1,6 @@
 package app.flags;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 /**
@@ -11,20 +12,20 @@ public abstract class PendingIntentFlags {
     public static final int MUTABILITY_FLAGS;
     static {
         int flagValue;
-        if(Build.VERSION.SDK_INT < 31) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             // Before API 30 no build can be an S preview, so the codename is not read.
-            if(Build.VERSION.SDK_INT < 30)
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
                 flagValue = 0;
             else {
                 String codeName = Build.VERSION.CODENAME;
                 if(codeName.length() != 1 || codeName.charAt(0) < 'S' || codeName.charAt(0) > 'Z')
                     flagValue = 0;
                 else
-                    flagValue = 33554432;
+                    flagValue = PendingIntent.FLAG_MUTABLE;
             }
         }
         else {
-            flagValue = 33554432;
+            flagValue = PendingIntent.FLAG_MUTABLE;
         }
         MUTABILITY_FLAGS = flagValue;
     }

@@ -28,7 +28,7 @@ public abstract class SignInCallbacksStub extends Binder implements ISignInCallb
             throws RemoteException {
 
         // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself.
-        if (methodId > 16777215) {
+        if (methodId > IBinder.LAST_CALL_TRANSACTION) {
             boolean flag = super.onTransact(methodId, in, out, flags);
             if (flag) {
                 return true;

@@ -27,9 +27,9 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
     public final boolean handleTransaction(final int code, final Parcel data, final Parcel reply, final int flags) throws RemoteException
     {
         boolean handled = true;
-        // Codes above 0xFFFFFF (LAST_CALL_TRANSACTION) are system transactions such as ping or
-        // dump, which the base Binder handles.
-        if (code > 16777215)
+        // Codes above LAST_CALL_TRANSACTION are system transactions such as ping or dump, which
+        // the base Binder handles.
+        if (code > IBinder.LAST_CALL_TRANSACTION)
         {
             if (super.onTransact(code, data, reply, flags))
             {

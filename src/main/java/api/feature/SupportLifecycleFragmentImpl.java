@@ -16,7 +16,6 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -95,21 +94,13 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         // 每个回调的状态以其键单独存入一个 Bundle
-        Iterator it = this.lifecycleCallbacks.entrySet().iterator();
-        while (true) {
-            Iterator it2 = it;
-            if (!it2.hasNext()) {
-                return;
-            }
-            Map.Entry entry = (Map.Entry) it2.next();
+        for (Map.Entry entry : (Set<Map.Entry>) this.lifecycleCallbacks.entrySet()) {
             LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
             // A fresh bundle per callback keeps one callback's keys from overwriting another's.
             Bundle bundle = new Bundle();
             lifecycleCallback.onSaveInstanceState(bundle);
             // This replaces any existing outState entry with the same key.
             outState.putBundle((String) entry.getKey(), bundle);
-            it = it2;
-
         }
     }
 
@@ -117,15 +108,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     public final void onResume() {
         this.mCalled = true;
         this.state = 3;
-        Iterator it = this.lifecycleCallbacks.values().iterator();
-        while (true) {
-            Iterator it2 = it;
-            if (!it2.hasNext()) {
-                return;
-            }
-            ((LifecycleCallback) it2.next()).onResume();
-            it = it2;
-
+        for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.lifecycleCallbacks.values()) {
+            lifecycleCallback.onResume();
         }
     }
 
@@ -133,15 +117,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     public final void onStart() {
         this.mCalled = true;
         this.state = 2;
-        Iterator it = this.lifecycleCallbacks.values().iterator();
-        while (true) {
-            Iterator it2 = it;
-            if (!it2.hasNext()) {
-                return;
-            }
-            ((LifecycleCallback) it2.next()).onStart();
-            it = it2;
-
+        for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.lifecycleCallbacks.values()) {
+            lifecycleCallback.onStart();
         }
     }
 
@@ -149,15 +126,8 @@ public final class SupportLifecycleFragmentImpl extends Fragment implements Life
     public final void onStop() {
         this.mCalled = true;
         this.state = 4;
-        Iterator it = this.lifecycleCallbacks.values().iterator();
-        while (true) {
-            Iterator it2 = it;
-            if (!it2.hasNext()) {
-                return;
-            }
-            ((LifecycleCallback) it2.next()).onStop();
-            it = it2;
-
+        for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) this.lifecycleCallbacks.values()) {
+            lifecycleCallback.onStop();
         }
     }
 }

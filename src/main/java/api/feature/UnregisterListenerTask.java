@@ -31,7 +31,7 @@ public final class UnregisterListenerTask extends RequestTask {
     @Override
     public final boolean accepts(ClientConnection session) {
         Preconditions.checkNotNull(session.registrations.get(null));
-        return ((Boolean) false).booleanValue();
+        return false;
     }
 
     @Override
@@ -43,8 +43,7 @@ public final class UnregisterListenerTask extends RequestTask {
     @Override
     public final void setFailedResult(Status status) {
         // Wraps the status so the task's waiters see it as an exception.
-        StatusException statusException = new StatusException(status);
-        completionSource.setException(statusException);
+        completionSource.setException(new StatusException(status));
     }
 
     @Override
@@ -77,16 +76,14 @@ public final class UnregisterListenerTask extends RequestTask {
     public final void doExecute(ClientConnection session) {
         // Fails unless a registration is stored under the null key, and removes it.
         Preconditions.checkNotNull(session.registrations.remove(null));
-        TaskCompletionSource result = completionSource;
-        Boolean value = Boolean.FALSE;
-        PendingTask task = result.task;
+        PendingTask task = completionSource.task;
         // 以 false 完成任务; 已完成时不做任何事
         synchronized (task.lock) {
             if (task.completed) {
                 return;
             }
             task.completed = true;
-            task.result = value;
+            task.result = Boolean.FALSE;
         }
         // Listeners run after the lock is released, and only on the call that completed the task.
         task.listeners.flush(task);

@@ -296,13 +296,11 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                 } else {
                     selection5.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
                 }
-                int i = selection5.localVersion;
-                int i2 = selection5.remoteVersion;
-                if (i == 0 && i2 == 0) {
+                if (selection5.localVersion == 0 && selection5.remoteVersion == 0) {
                     selection5.selection = 0;
                 } else {
                     int choice = 1;
-                    if (i >= i2) {
+                    if (selection5.localVersion >= selection5.remoteVersion) {
                         choice = -1;
                     }
                     selection5.selection = choice;
@@ -335,13 +333,11 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                 } else {
                     selection7.remoteVersion = versions.getRemoteVersion(context, moduleId, true);
                 }
-                int i3 = selection7.localVersion;
-                int i4 = selection7.remoteVersion;
-                if (i3 == 0 && i4 == 0) {
+                if (selection7.localVersion == 0 && selection7.remoteVersion == 0) {
                     selection7.selection = 0;
                 } else {
                     int choice = 1;
-                    if (i4 < i3) {
+                    if (selection7.remoteVersion < selection7.localVersion) {
                         choice = -1;
                     }
                     selection7.selection = choice;
@@ -357,8 +353,7 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
     public void setViewFlags(View view, int visibility) {
         if (!viewFlagsLookedUp) {
             try {
-                Field declaredField = View.class.getDeclaredField("mViewFlags");
-                viewFlagsField = declaredField;
+                viewFlagsField = View.class.getDeclaredField("mViewFlags");
                 viewFlagsField.setAccessible(true);
             } catch (NoSuchFieldException unused) {
             }

@@ -155,10 +155,7 @@ public class TaggedRecord {
       int code = apiStatus.statusCode;
       adErrorParcel = new AdErrorParcel(code, message, domain, null, null);
     }
-    int code = this.statusCode;
-    String message = (String) this.extra;
-    String domain = (String) this.payload;
-    return new AdErrorParcel(code, message, domain, adErrorParcel, null);
+    return new AdErrorParcel(this.statusCode, (String) this.extra, (String) this.payload, adErrorParcel, null);
   }
 
   /**

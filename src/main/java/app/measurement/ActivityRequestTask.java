@@ -35,10 +35,9 @@ public final class ActivityRequestTask extends TimedTask {
             case 0:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService = this.listener.service.dynamiteService;
                 MergedChecks.checkNotNull(iAppMeasurementDynamiteService);
-                Activity activity = this.activity;
                 // The Activity cannot be written to a parcel directly. It crosses as the binder of
                 // an ObjectWrapper.
-                ObjectWrapper binderWrapper = new ObjectWrapper(activity);
+                ObjectWrapper binderWrapper = new ObjectWrapper(this.activity);
                 // creationElapsedTime is sent here, not creationTime as in the other tasks.
                 long time = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService;
@@ -52,8 +51,7 @@ public final class ActivityRequestTask extends TimedTask {
             case 1:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.listener.service.dynamiteService;
                 MergedChecks.checkNotNull(iAppMeasurementDynamiteService2);
-                Activity activity2 = this.activity;
-                ObjectWrapper binderWrapper2 = new ObjectWrapper(activity2);
+                ObjectWrapper binderWrapper2 = new ObjectWrapper(this.activity);
                 long time2 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy2 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService2;
                 Parcel createParcel2 = appMeasurementDynamiteServiceProxy2.createParcel();
@@ -64,8 +62,7 @@ public final class ActivityRequestTask extends TimedTask {
             case 2:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService3 = this.listener.service.dynamiteService;
                 MergedChecks.checkNotNull(iAppMeasurementDynamiteService3);
-                Activity activity3 = this.activity;
-                ObjectWrapper binderWrapper3 = new ObjectWrapper(activity3);
+                ObjectWrapper binderWrapper3 = new ObjectWrapper(this.activity);
                 long time3 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy3 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService3;
                 Parcel createParcel3 = appMeasurementDynamiteServiceProxy3.createParcel();
@@ -76,8 +73,7 @@ public final class ActivityRequestTask extends TimedTask {
             case 3:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService4 = this.listener.service.dynamiteService;
                 MergedChecks.checkNotNull(iAppMeasurementDynamiteService4);
-                Activity activity4 = this.activity;
-                ObjectWrapper binderWrapper4 = new ObjectWrapper(activity4);
+                ObjectWrapper binderWrapper4 = new ObjectWrapper(this.activity);
                 long time4 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy4 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService4;
                 Parcel createParcel4 = appMeasurementDynamiteServiceProxy4.createParcel();
@@ -88,8 +84,7 @@ public final class ActivityRequestTask extends TimedTask {
             default:
                 IAppMeasurementDynamiteService iAppMeasurementDynamiteService5 = this.listener.service.dynamiteService;
                 MergedChecks.checkNotNull(iAppMeasurementDynamiteService5);
-                Activity activity5 = this.activity;
-                ObjectWrapper binderWrapper5 = new ObjectWrapper(activity5);
+                ObjectWrapper binderWrapper5 = new ObjectWrapper(this.activity);
                 long time5 = this.creationElapsedTime;
                 AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy5 = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService5;
                 Parcel createParcel5 = appMeasurementDynamiteServiceProxy5.createParcel();

@@ -68,7 +68,6 @@ public final class AnalyticsInitTask extends TimedTask {
             try {
                 // A LoadingException is reported and leaves the service null.
                 IBinder instantiate = DynamiteModule.load(context, DynamiteModule.LOADER, "com.google.android.gms.measurement.dynamite").instantiate("com.google.android.gms.measurement.internal.AppMeasurementDynamiteService");
-                int version = AppMeasurementDynamiteServiceStub.VERSION;
                 if (instantiate != null) {
                     IInterface queryLocalInterface = instantiate.queryLocalInterface("com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
                     // A binder in the same process yields its local interface. Otherwise the
@@ -86,7 +85,6 @@ public final class AnalyticsInitTask extends TimedTask {
             appMeasurementClient.dynamiteService = iAppMeasurementDynamiteService;
             // Without a service, nothing is sent and the client's service stays null.
             if (this.client.dynamiteService == null) {
-                String clientAppId = this.client.appId;
                 return;
             }
             int localVersion = DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.measurement.dynamite");
@@ -99,8 +97,7 @@ public final class AnalyticsInitTask extends TimedTask {
             AppMeasurementParams appMeasurementParams = new AppMeasurementParams(61000L, max, remoteVersion < localVersion, paramAppId, paramOrigin, paramName, this.extras, MergedCallbackBase.packageNameOf(this.context));
             IAppMeasurementDynamiteService iAppMeasurementDynamiteService2 = this.client.dynamiteService;
             MergedChecks.checkNotNull(iAppMeasurementDynamiteService2);
-            Context context2 = this.context;
-            ObjectWrapper binderWrapper = new ObjectWrapper(context2);
+            ObjectWrapper binderWrapper = new ObjectWrapper(this.context);
             long time = this.creationTime;
             AppMeasurementDynamiteServiceProxy appMeasurementDynamiteServiceProxy = (AppMeasurementDynamiteServiceProxy) iAppMeasurementDynamiteService2;
             Parcel createParcel = appMeasurementDynamiteServiceProxy.createParcel();

@@ -46,7 +46,6 @@ public final class LogEventTask extends TimedTask {
                 Parcel createParcel = appMeasurementDynamiteServiceProxy.createParcel();
                 createParcel.writeString(eventName);
                 createParcel.writeString(origin);
-                int flags = ParcelWriter.flags;
                 // The boolean goes over as an int, 1 for true and 0 for false.
                 createParcel.writeInt(flag ? 1 : 0);
                 // Type 0 order is name, origin, flag, binder. Type 1 puts the binder before the

@@ -29,8 +29,7 @@ public abstract class SignInCallbacksStub extends Binder implements ISignInCallb
 
         // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself.
         if (methodId > IBinder.LAST_CALL_TRANSACTION) {
-            boolean flag = super.onTransact(methodId, in, out, flags);
-            if (flag) {
+            if (super.onTransact(methodId, in, out, flags)) {
                 return true;
             }
 

@@ -22,7 +22,6 @@ import app.ads.ui.ConnectionResult;
 import app.common.service.ResolveAccountRequest;
 import app.common.service.BaseAccountClient;
 import app.common.service.ClientSettings;
-import flags.ParcelHelper;
 import api.feature.SignInCoordinator;
 
 import storage.Storage;
@@ -118,18 +117,15 @@ public final class SignInClientImpl extends BaseAccountClient
                 }
             }
 
-            Integer num = sessionId;
-            MergedChecks.checkNotNull(num);
+            MergedChecks.checkNotNull(sessionId);
 
             ResolveAccountRequest resolveAccountRequest =
-                    new ResolveAccountRequest(2, account, num, signInAccountHint);
+                    new ResolveAccountRequest(2, account, sessionId, signInAccountHint);
 
             BaseProxy service = (SignInServiceProxy) getService();
             Parcelable signInRequest = new SignInRequest(1, resolveAccountRequest);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken(service.descriptor);
-            // Touches ParcelHelper so its static state is initialized.
-            int loaded = ParcelHelper.LOADED;
             data.writeInt(1);
             signInRequest.writeToParcel(data, 0);
             data.writeStrongBinder(callbacks.asBinder());
@@ -154,12 +150,11 @@ public final class SignInClientImpl extends BaseAccountClient
     @Override
     public final Bundle getExtraArgs() {
 
-        ClientSettings clientOptions = this.clientSettings;
-        String realClientPackageName = clientOptions.clientPackage;
+        String realClientPackageName = clientSettings.clientPackage;
 
         if (!context.getPackageName().equals(realClientPackageName)) {
             extraBundle.putString("com.google.android.gms.signin.internal.realClientPackageName",
-                    clientOptions.clientPackage);
+                    clientSettings.clientPackage);
         }
         return extraBundle;
     }

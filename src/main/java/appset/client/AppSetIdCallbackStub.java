@@ -47,9 +47,6 @@ public abstract class AppSetIdCallbackStub extends Binder implements IInterface
         {
             final Parcelable.Creator<Status> creator = Status.CREATOR;
 
-            // Reading the field initializes ClientConstants.
-            final int default1 = ClientConstants.DEFAULT;
-
             AppSetIdInfo appSetId = null;
             // Each parcelable is preceded by an int flag, with 0 meaning null; status is read
             // before info, so the order must match the sender.

@@ -36,7 +36,6 @@ public final class BinderConnection extends PendingRequest {
             String interfaceDescriptor = iBinder.getInterfaceDescriptor();
             BaseGmsClient connection = this.gmsClient;
             if (!connection.getServiceDescriptor().equals(interfaceDescriptor)) {
-                connection.getServiceDescriptor();
                 return false;
             }
             IInterface iInterface = connection.createServiceInterface(iBinder);

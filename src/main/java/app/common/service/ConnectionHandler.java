@@ -82,19 +82,17 @@ public final class ConnectionHandler extends BaseHandler
 				}
 			}
 			if (found) {
-				BaseGmsClient current = client;
-				if (!current.cancelled)
+				if (!connection.cancelled)
 				{
-					current.setState(3, null);
+					connection.setState(3, null);
 					return;
 				}
 			}
-			BaseGmsClient target = client;
-			ConnectionResult error = target.lastError;
+			ConnectionResult error = connection.lastError;
 			// A missing last error is reported as code 8, both here and for what 5.
 			if (error == null)
 				error = new ConnectionResult(8);
-			target.resultDispatcher.dispatch(error);
+			connection.resultDispatcher.dispatch(error);
 			System.currentTimeMillis();
 			return;
 		} else if (what != 5) {
@@ -144,12 +142,8 @@ public final class ConnectionHandler extends BaseHandler
 			System.currentTimeMillis();
 			return;
 		}
-		int j = message.what;
-		boolean isRequest = false;
 		// what 1, 2 and 7 deliver a request result; any other value is logged and ignored.
-		if (j == 2 || j == 1 || j == 7)
-			isRequest = true;
-		if (isRequest)
+		if (what == 2 || what == 1 || what == 7)
 		{
 			PendingRequest request = (PendingRequest)message.obj;
 			Object result;

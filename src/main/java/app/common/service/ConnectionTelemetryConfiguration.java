@@ -42,18 +42,16 @@ public final class ConnectionTelemetryConfiguration extends AbstractSafeParcelab
     MergedHelperBase.writeParcelable(out, 1, this.rootTelemetryConfiguration, flags);
     MergedHelperBase.writeBoolean(out, 2, this.methodInvocationTelemetryEnabled);
     MergedHelperBase.writeBoolean(out, 3, this.methodTimingTelemetryEnabled);
-    int[] methodKeyAllowlist = this.methodKeyAllowlist;
     // A null array is left out of the parcel entirely rather than written as empty.
-    if (methodKeyAllowlist != null) {
+    if (this.methodKeyAllowlist != null) {
       int position = MergedHelperBase.beginVariableData(out, 4);
-      out.writeIntArray(methodKeyAllowlist);
+      out.writeIntArray(this.methodKeyAllowlist);
       MergedHelperBase.finishVariableData(out, position);
     }
     MergedHelperBase.writeInt(out, 5, this.maxMethodInvocationsLogged);
-    int[] methodKeyDisallowlist = this.methodKeyDisallowlist;
-    if (methodKeyDisallowlist != null) {
+    if (this.methodKeyDisallowlist != null) {
       int position = MergedHelperBase.beginVariableData(out, 6);
-      out.writeIntArray(methodKeyDisallowlist);
+      out.writeIntArray(this.methodKeyDisallowlist);
       MergedHelperBase.finishVariableData(out, position);
     }
 

@@ -85,10 +85,9 @@ public final class DelegateAdapter implements ResultListener, Continuation, app.
         // Successful and canceled tasks, and other failures, come back unchanged.
         if (!task.succeeded()) {
             if (!task.canceled) {
-                Object lock = task.lock;
                 Exception exception = null;
                 // The exception is read under the task's own lock.
-                synchronized (lock) {
+                synchronized (task.lock) {
                     exception = task.exception;
                 }
                 if (exception instanceof ApiException) {

@@ -14,10 +14,8 @@ public final class ServiceBindingCallback extends PendingRequest {
     }
 
     @Override
-    public final void deliver(ConnectionResult errorInfo) {
-        BaseGmsClient connection = this.gmsClient;
-        connection.getClass();
-        connection.resultDispatcher.dispatch(errorInfo);
+    public final void deliver(ConnectionResult connectionResult) {
+        this.gmsClient.resultDispatcher.dispatch(connectionResult);
         System.currentTimeMillis();
     }
 

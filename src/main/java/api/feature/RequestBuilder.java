@@ -48,8 +48,8 @@ public final class RequestBuilder implements OnCompleteListener {
         this.flags = dataSpec.flags;
     }
 
-    public RequestBuilder(GoogleApiManager lifecycleListener, int flags, ApiKey apiKey, long position, long length) {
-        this.uri = lifecycleListener;
+    public RequestBuilder(GoogleApiManager apiManager, int flags, ApiKey apiKey, long position, long length) {
+        this.uri = apiManager;
         this.flags = flags;
         this.params = apiKey;
         this.position = position;
@@ -61,7 +61,7 @@ public final class RequestBuilder implements OnCompleteListener {
      * the id lists and the session has fewer attempts than maxMethodInvocationsLogged. Otherwise it
      * returns null.
      */
-    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientConnection playerSession, BaseGmsClient connection, int id) {
+    public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientConnection clientConnection, BaseGmsClient connection, int id) {
         ConnectionTelemetryConfiguration telemetryConfiguration;
         ConnectionInfo connectionInfo = connection.response;
         if (connectionInfo == null) {
@@ -102,7 +102,7 @@ public final class RequestBuilder implements OnCompleteListener {
             }
         }
         // Reaching maxMethodInvocationsLogged already rejects: with 3, attempts of 3 returns null.
-        if (playerSession.attempts >= telemetryConfiguration.maxMethodInvocationsLogged) {
+        if (clientConnection.attempts >= telemetryConfiguration.maxMethodInvocationsLogged) {
             return null;
         }
         return telemetryConfiguration;
@@ -133,9 +133,9 @@ public final class RequestBuilder implements OnCompleteListener {
         }
         Map map = ((GoogleApiManager) this.uri).sessions;
         ApiKey apiKey = (ApiKey) this.params;
-        ClientConnection playerSession = (ClientConnection) map.get(apiKey);
-        if (playerSession != null) {
-            BaseGmsClient connection = playerSession.client;
+        ClientConnection clientConnection = (ClientConnection) map.get(apiKey);
+        if (clientConnection != null) {
+            BaseGmsClient connection = clientConnection.client;
             if (connection instanceof BaseGmsClient) {
                 // The defaults 5000 and 100 apply only when there is no config. Timing needs a
                 // positive position, and a config with method timing off can turn it off.
@@ -153,7 +153,7 @@ public final class RequestBuilder implements OnCompleteListener {
                     // matches, the event is dropped; otherwise the entry decides timing and its
                     // maxMethodInvocationsLogged replaces maxMethodInvocationsInBatch.
                     if (connection.response != null && !connection.isExpired()) {
-                        ConnectionTelemetryConfiguration telemetryConfiguration = getTelemetryConfiguration(playerSession, connection, this.flags);
+                        ConnectionTelemetryConfiguration telemetryConfiguration = getTelemetryConfiguration(clientConnection, connection, this.flags);
                         if (telemetryConfiguration == null) {
                             return;
                         }

@@ -1,13 +1,13 @@
 package api.feature;
 
 /**
- * Holds one listener, fixed at construction.
+ * Holds one GoogleApiManager, fixed at construction.
  */
 public final class ResultHolder {
-    public final GoogleApiManager listener;
+    public final GoogleApiManager apiManager;
 
-    public ResultHolder(GoogleApiManager listener) {
+    public ResultHolder(GoogleApiManager apiManager) {
 
-        this.listener = listener;
+        this.apiManager = apiManager;
     }
 }

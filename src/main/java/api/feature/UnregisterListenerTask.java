@@ -19,9 +19,9 @@ public final class UnregisterListenerTask extends RequestTask {
 
     public final TaskCompletionSource completionSource;
 
-    public UnregisterListenerTask(TaskCompletionSource result) {
+    public UnregisterListenerTask(TaskCompletionSource completionSource) {
         super(4);
-        this.completionSource = result;
+        this.completionSource = completionSource;
     }
 
     @Override

@@ -233,9 +233,9 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
             // For example, remote 0 and local 5 give -1.
             case 4:
                 SelectionResult selection = new SelectionResult(1);
-                int selectVersion = versions.getRemoteVersion(context, moduleId, true);
-                selection.remoteVersion = selectVersion;
-                if (selectVersion != 0) {
+                int remoteVersion = versions.getRemoteVersion(context, moduleId, true);
+                selection.remoteVersion = remoteVersion;
+                if (remoteVersion != 0) {
                     selection.selection = 1;
                 } else {
                     int localVersion = versions.getLocalVersion(context, moduleId);
@@ -253,9 +253,9 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                 if (localVersion2 != 0) {
                     selection2.selection = -1;
                 } else {
-                    int selectVersion2 = versions.getRemoteVersion(context, moduleId, true);
-                    selection2.remoteVersion = selectVersion2;
-                    if (selectVersion2 != 0) {
+                    int remoteVersion2 = versions.getRemoteVersion(context, moduleId, true);
+                    selection2.remoteVersion = remoteVersion2;
+                    if (remoteVersion2 != 0) {
                         selection2.selection = 1;
                     }
                 }
@@ -263,9 +263,9 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
             // Never reads the local version; only getRemoteVersion(false) decides.
             case 6:
                 SelectionResult selection3 = new SelectionResult(1);
-                int selectVersion3 = versions.getRemoteVersion(context, moduleId, false);
-                selection3.remoteVersion = selectVersion3;
-                selection3.selection = selectVersion3 != 0 ? 1 : 0;
+                int remoteVersion3 = versions.getRemoteVersion(context, moduleId, false);
+                selection3.remoteVersion = remoteVersion3;
+                selection3.selection = remoteVersion3 != 0 ? 1 : 0;
                 return selection3;
             // Both are queried and the higher wins, with ties going to local. For example, local 3
             // and remote 3 give -1.
@@ -273,13 +273,13 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                 SelectionResult selection4 = new SelectionResult(1);
                 int localVersion3 = versions.getLocalVersion(context, moduleId);
                 selection4.localVersion = localVersion3;
-                int selectVersion4 = versions.getRemoteVersion(context, moduleId, true);
-                selection4.remoteVersion = selectVersion4;
-                if (localVersion3 == 0 && selectVersion4 == 0) {
+                int remoteVersion4 = versions.getRemoteVersion(context, moduleId, true);
+                selection4.remoteVersion = remoteVersion4;
+                if (localVersion3 == 0 && remoteVersion4 == 0) {
                     selection4.selection = 0;
                 } else {
                     int choice = 1;
-                    if (localVersion3 >= selectVersion4) {
+                    if (localVersion3 >= remoteVersion4) {
                         choice = -1;
                     }
                     selection4.selection = choice;
@@ -311,13 +311,13 @@ public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapPr
                 SelectionResult selection6 = new SelectionResult(1);
                 int localVersion5 = versions.getLocalVersion(context, moduleId);
                 selection6.localVersion = localVersion5;
-                int selectVersion5 = versions.getRemoteVersion(context, moduleId, true);
-                selection6.remoteVersion = selectVersion5;
-                if (localVersion5 == 0 && selectVersion5 == 0) {
+                int remoteVersion5 = versions.getRemoteVersion(context, moduleId, true);
+                selection6.remoteVersion = remoteVersion5;
+                if (localVersion5 == 0 && remoteVersion5 == 0) {
                     selection6.selection = 0;
                 } else {
                     int choice = 1;
-                    if (selectVersion5 < localVersion5) {
+                    if (remoteVersion5 < localVersion5) {
                         choice = -1;
                     }
                     selection6.selection = choice;

@@ -146,13 +146,13 @@ public class TaggedRecord {
   public final AdErrorParcel toAdErrorParcel() {
     AdErrorParcel adErrorParcel;
 
-    TaggedRecord apiStatus = (TaggedRecord) this.lock;
-    if (apiStatus == null) {
+    TaggedRecord cause = (TaggedRecord) this.lock;
+    if (cause == null) {
       adErrorParcel = null;
     } else {
-      String domain = (String) apiStatus.payload;
-      String message = (String) apiStatus.extra;
-      int code = apiStatus.statusCode;
+      String domain = (String) cause.payload;
+      String message = (String) cause.extra;
+      int code = cause.statusCode;
       adErrorParcel = new AdErrorParcel(code, message, domain, null, null);
     }
     return new AdErrorParcel(this.statusCode, (String) this.extra, (String) this.payload, adErrorParcel, null);
@@ -191,9 +191,9 @@ public class TaggedRecord {
     json.put("Code", this.statusCode);
     json.put("Message", (String) this.extra);
     json.put("Domain", (String) this.payload);
-    TaggedRecord apiStatus = (TaggedRecord) this.lock;
+    TaggedRecord cause = (TaggedRecord) this.lock;
     // A missing cause is written as the string "null", not JSON null, and causes nest recursively.
-    json.put("Cause", apiStatus == null ? "null" : apiStatus.toJson());
+    json.put("Cause", cause == null ? "null" : cause.toJson());
     return json;
   }
 

@@ -32,13 +32,13 @@ public final class ParcelableCreatorFactory
     @Override
     public final Object createFromParcel(Parcel parcel) {
 
-        int i = type;
         int end;
-        switch (i) {
+        switch (type) {
 
             case 0:
                 end = MergedCallbackBase.validateObjectHeader(parcel);
                 int versionCode = 0;
+                int connectionResultCode = 0;
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -48,7 +48,7 @@ public final class ParcelableCreatorFactory
                             break;
 
                         case 2:
-                            i = MergedCallbackBase.readInt(parcel, header);
+                            connectionResultCode = MergedCallbackBase.readInt(parcel, header);
                             break;
 
                         case 3:
@@ -61,11 +61,11 @@ public final class ParcelableCreatorFactory
                     }
                 }
                 MergedCallbackBase.ensureAtEnd(parcel, end);
-                return new AuthAccountResult(versionCode, i, intent);
+                return new AuthAccountResult(versionCode, connectionResultCode, intent);
 
             case 1:
                 end = MergedCallbackBase.validateObjectHeader(parcel);
-                String str = null;
+                String title = null;
                 ArrayList items = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -75,7 +75,7 @@ public final class ParcelableCreatorFactory
                             break;
 
                         case 2:
-                            str = MergedCallbackBase.createString(parcel, header);
+                            title = MergedCallbackBase.createString(parcel, header);
                             break;
 
                         default:
@@ -84,7 +84,7 @@ public final class ParcelableCreatorFactory
                     }
                 }
                 MergedCallbackBase.ensureAtEnd(parcel, end);
-                return new StringListResult(str, items);
+                return new StringListResult(title, items);
 
             case 2:
                 end = MergedCallbackBase.validateObjectHeader(parcel);
@@ -113,18 +113,18 @@ public final class ParcelableCreatorFactory
 
             case 3:
                 end = MergedCallbackBase.validateObjectHeader(parcel);
-                int code = 0;
-                ConnectionResult error = null;
+                int responseVersionCode = 0;
+                ConnectionResult connectionResult = null;
                 ResolveAccountResponse resolveAccountResponse = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            code = MergedCallbackBase.readInt(parcel, header);
+                            responseVersionCode = MergedCallbackBase.readInt(parcel, header);
                             break;
 
                         case 2:
-                            error =
+                            connectionResult =
                                     (ConnectionResult)
                                             MergedCallbackBase.createParcelable(parcel, header, ConnectionResult.CREATOR);
                             break;
@@ -141,7 +141,7 @@ public final class ParcelableCreatorFactory
                     }
                 }
                 MergedCallbackBase.ensureAtEnd(parcel, end);
-                return new SignInResponse(code, error, resolveAccountResponse);
+                return new SignInResponse(responseVersionCode, connectionResult, resolveAccountResponse);
 
             case 4:
                 Month first = (Month)

@@ -41,11 +41,11 @@ public abstract class SignInCallbacksStub extends Binder implements ISignInCallb
         switch (methodId) {
 
             case 3:
-                ConnectionResult errorInfo =
+                ConnectionResult connectionResult =
                         (ConnectionResult)
                                 ParcelHelper.readParcelable(in, ConnectionResult.CREATOR);
 
-                AuthAccountResult activityResult =
+                AuthAccountResult authAccountResult =
                         (AuthAccountResult)
                                 ParcelHelper.readParcelable(in, AuthAccountResult.CREATOR);
 

@@ -20,10 +20,10 @@ public final class BinderConnection extends PendingRequest {
     }
 
     @Override
-    public final void deliver(ConnectionResult errorInfo) {
+    public final void deliver(ConnectionResult connectionResult) {
         BaseOnConnectionFailedListener resultCallback = this.gmsClient.resultCallback;
         if (resultCallback != null) {
-            resultCallback.onConnectionFailed(errorInfo);
+            resultCallback.onConnectionFailed(connectionResult);
         }
         System.currentTimeMillis();
     }

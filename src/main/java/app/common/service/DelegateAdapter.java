@@ -54,24 +54,24 @@ public final class DelegateAdapter implements ResultListener, Continuation, app.
         nav.insetsRect.set(insets.left(), insets.top(), insets.right(), insets.bottom());
 
         // Apply insets to header and menu
-        navigation.NavigationMenuPresenter state = ((NavigationView) nav).presenter;
-        state.getClass();
+        navigation.NavigationMenuPresenter presenter = ((NavigationView) nav).presenter;
+        presenter.getClass();
         int top = insets.top();
         // Top padding is recomputed only when the top inset changes. It applies only when the
         // header is empty and padTopWhenEmpty is set. Otherwise it is 0.
-        if (state.topInset != top) {
-            state.topInset = top;
-            boolean padTop = state.headerLayout.getChildCount() == 0 && state.padTopWhenEmpty;
-            int paddingTop = padTop ? state.topInset : 0;
-            View menuView = state.menuView;
+        if (presenter.topInset != top) {
+            presenter.topInset = top;
+            boolean padTop = presenter.headerLayout.getChildCount() == 0 && presenter.padTopWhenEmpty;
+            int paddingTop = padTop ? presenter.topInset : 0;
+            View menuView = presenter.menuView;
             menuView.setPadding(0, paddingTop, 0, menuView.getPaddingBottom());
         }
-        View menuView = state.menuView;
+        View menuView = presenter.menuView;
         // Bottom padding follows every insets pass, even when top is unchanged.
         menuView.setPadding(0, menuView.getPaddingTop(), 0, insets.bottom());
 
         // The header gets the full insets before they are consumed below.
-        InsetsDispatcher.dispatch(state.headerLayout, insets);
+        InsetsDispatcher.dispatch(presenter.headerLayout, insets);
         InsetsImpl impl = insets.impl;
         // Drawing is skipped when there are no insets or no foreground to paint.
         nav.setWillNotDraw(impl.getInsets().equals(InsetValues.EMPTY) || nav.insetForeground == null);
@@ -91,17 +91,17 @@ public final class DelegateAdapter implements ResultListener, Continuation, app.
                     exception = task.exception;
                 }
                 if (exception instanceof ApiException) {
-                    int i = ((ApiException) exception).status.statusCode;
+                    int statusCode = ((ApiException) exception).status.statusCode;
                     // These status codes issue the request again instead of failing.
-                    if (i == 43002 || i == 43001 || i == 43003 || i == 17) {
+                    if (statusCode == 43002 || statusCode == 43001 || statusCode == 43003 || statusCode == 17) {
                         return impl.clientInstance.request();
                     }
                     // The messages mark 43000 as an internal error and 15 as a timeout. Both
                     // become failed tasks.
-                    if (i == 43000) {
+                    if (statusCode == 43000) {
                         return MergedCallbackBase.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
                     }
-                    if (i == 15) {
+                    if (statusCode == 15) {
                         return MergedCallbackBase.forException(new Exception("The operation to get app set ID timed out. Please try again later."));
                     }
                 }
@@ -111,7 +111,7 @@ public final class DelegateAdapter implements ResultListener, Continuation, app.
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult errorInfo) {
-        ((EventHandler) delegate).handle(errorInfo);
+    public final void onConnectionFailed(ConnectionResult connectionResult) {
+        ((EventHandler) delegate).handle(connectionResult);
     }
 }

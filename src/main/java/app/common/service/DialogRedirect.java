@@ -9,7 +9,7 @@ import android.os.Build;
  */
 public abstract class DialogRedirect implements DialogInterface.OnClickListener {
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         // A missing target activity is absorbed. The dialog is still dismissed.
         try {
             redirect();

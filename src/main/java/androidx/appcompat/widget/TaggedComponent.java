@@ -8,7 +8,6 @@ import app.bitmap.Encoder;
 import registry.EncoderRegistryEntry;
 import app.playback.task.FontFileResourceEntry;
 import app.playback.task.IndexSeeker;
-import app.util.MainLooperHolder;
 import ads.client.SharedComponents;
 import session.DefaultDrmSessionManager;
 import checks.Preconditions;
@@ -20,7 +19,6 @@ import accessibility.AccessibilityViewCommand;
 import cache.DiskCacheProvider;
 import codec.MediaCodecBufferEnqueuer;
 import collect.ImmutableList;
-import collect.UnmodifiableListIterator;
 import collect.RegularImmutableList;
 import coordinator.ChildLayoutParams;
 import recycling.FactoryPool;
@@ -57,7 +55,6 @@ import viewcompat.BuilderImpl;
 import viewcompat.InsetsImpl;
 import viewcompat.OnApplyWindowInsetsListener;
 import viewcompat.ViewApiHelper;
-import viewcompat.ViewCompat;
 import viewcompat.WindowInsetsCompat;
 
 import android.content.ClipData;
@@ -90,12 +87,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
 /**
- * Each instance plays one role, chosen by the tag in OooOo0. OooOo0O holds the object for that
+ * Each instance plays one role, chosen by the tag in kind. payload holds the object for that
  * role, and every method casts it to the type its role expects.
  */
 public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess, StyleExtractor,
@@ -132,7 +128,6 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
 	break;
 	   case 27:
 	   {
-	        char[] chars = MainLooperHolder.HEX_CHAR_ARRAY;
 	        payload = new ArrayDeque(0);
 	    }
 	break;
@@ -144,8 +139,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
 	        // Checks the newest API first, so devices on 30 or later never fall through to the 29
 	        // builder.
 	        int sdkInt = Build.VERSION.SDK_INT;
-	        payload = sdkInt >= 30 ? new BuilderImpl30()
-	                : sdkInt >= 29 ? new BuilderImpl29() : new BuilderImpl();
+	        payload = sdkInt >= Build.VERSION_CODES.R ? new BuilderImpl30()
+	                : sdkInt >= Build.VERSION_CODES.Q ? new BuilderImpl29() : new BuilderImpl();
 	    }
         }
     }
@@ -155,12 +150,12 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
         this.payload = payload;
     }
     /**
-     * The limit set here bounds OooOoo's reads. The capacity must not exceed bytes.length, or
+     * The limit set here bounds getInt16's reads. The capacity must not exceed bytes.length, or
      * setting the limit throws IllegalArgumentException.
      */
     public TaggedComponent(int capacity, byte[] bytes) {
         this.kind = 26;
-        payload = (ByteBuffer) ((Buffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN)).limit(capacity);
+        payload = ((Buffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN)).limit(capacity);
     }
 
     
@@ -171,8 +166,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     public TaggedComponent(WindowInsetsCompat insets) {
         kind = 4;
         int sdkInt = Build.VERSION.SDK_INT;
-        payload = sdkInt >= 30 ? new BuilderImpl30(insets)
-                : sdkInt >= 29 ? new BuilderImpl29(insets) : new BuilderImpl(insets);
+        payload = sdkInt >= Build.VERSION_CODES.R ? new BuilderImpl30(insets)
+                : sdkInt >= Build.VERSION_CODES.Q ? new BuilderImpl29(insets) : new BuilderImpl(insets);
     }
     
     public TaggedComponent(AudioAttributesSpec attributes, int i) {
@@ -189,10 +184,10 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
         // The capture-policy and spatialization setters exist only from API 29 and API 32. Older
         // devices build the attributes without them.
         int sdkInt = SdkVersion.SDK_INT;
-        if (sdkInt >= 29) {
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             AudioAttributesApi29.setAllowedCapturePolicy(builder, attributes.allowedCapturePolicy);
         }
-        if (sdkInt >= 32) {
+        if (sdkInt >= Build.VERSION_CODES.S_V2) {
             AudioAttributesApi32.setSpatializationBehavior(builder, attributes.spatializationBehavior);
         }
         payload = builder.build();
@@ -200,7 +195,7 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     
     public TaggedComponent(InvocationHandler invocationHandler) {
         kind = 17;
-        payload = (WebMessagePortBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(
+        payload = BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 WebMessagePortBoundaryInterface.class, invocationHandler);
     }
  
@@ -208,8 +203,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
         this(10, sessionManager);
     }
 
-    public TaggedComponent(HlsMediaPeriod trackPeriod) {
-        this(11, trackPeriod);
+    public TaggedComponent(HlsMediaPeriod mediaPeriod) {
+        this(11, mediaPeriod);
     }
 
     /**
@@ -226,7 +221,7 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     public TaggedComponent(ContentInfo contentInfo) {
         kind = 3;
         Objects.requireNonNull(contentInfo);
-        payload = (ContentInfo) contentInfo;
+        payload = contentInfo;
     }
     
     public TaggedComponent(ModuleParameters moduleExtraParameters) {
@@ -284,8 +279,9 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
             if (timeUs < timedCues.startTimeUs) {
                 long previousEndTimeUs = ((CuesWithTiming) ((ArrayList)payload).get(i - 1)).endTimeUs;
                 long nextStartTimeUs = timedCues.startTimeUs;
-                // The end of the previous entry counts only if it lies after j and before the next
-                // start. For cues [0,100) and [200,300): j=50 gives 100, and j=150 gives 200.
+                // The end of the previous entry counts only if it lies after timeUs and before the
+                // next start. For cues [0,100) and [200,300): timeUs=50 gives 100, and timeUs=150
+                // gives 200.
                 return (previousEndTimeUs == -9223372036854775807L || previousEndTimeUs <= timeUs || previousEndTimeUs >= nextStartTimeUs) ? nextStartTimeUs : previousEndTimeUs;
             }
         }
@@ -299,20 +295,18 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     }
 
     /**
-     * Only the latest entry starting at or before j is consulted. It yields nothing once its end
-     * time has passed.
+     * Only the latest entry starting at or before timeUs is consulted. It yields nothing once its
+     * end time has passed.
      */
     @Override
     public final ImmutableList getCuesAtTimeUs(long timeUs) {
         int findFirstIndexAfter = getIndexOfCuesStartingAfter(timeUs);
         if (findFirstIndexAfter == 0) {
-            UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
             return RegularImmutableList.EMPTY;
         }
         CuesWithTiming timedCues = (CuesWithTiming) ((ArrayList)payload).get(findFirstIndexAfter - 1);
         long endTimeUs = timedCues.endTimeUs;
         if (endTimeUs != -9223372036854775807L && timeUs >= endTimeUs) {
-            UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
             return RegularImmutableList.EMPTY;
         }
         return timedCues.cues;
@@ -344,8 +338,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
 
     @Override
     public final void onContinueLoadingRequested(SequenceableLoader callback) {
-        HlsMediaPeriod trackPeriod = (HlsMediaPeriod)payload;
-        trackPeriod.callback.onContinueLoadingRequested(trackPeriod);
+        HlsMediaPeriod mediaPeriod = (HlsMediaPeriod)payload;
+        mediaPeriod.callback.onContinueLoadingRequested(mediaPeriod);
     }
 
     /**
@@ -385,8 +379,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     }
 
     /**
-     * The start time must be set. The result tells whether the new entry is active at j and no
-     * later-starting entry overrides it.
+     * The start time must be set. The result tells whether the new entry is active at
+     * currentPositionUs and no later-starting entry overrides it.
      */
     @Override
     public final boolean addCues(CuesWithTiming subtitle, long currentPositionUs) {
@@ -401,7 +395,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
                 ((ArrayList) payload).add(i + 1, subtitle);
                 return isInRange;
             }
-            // An entry that starts after the new one but no later than j overrides it at j.
+            // An entry that starts after the new one but no later than currentPositionUs overrides
+            // it at currentPositionUs.
             if (existingSubtitle.startTimeUs <= currentPositionUs) {
                 isInRange = false;
             }
@@ -469,7 +464,6 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View child = coordinatorLayout.getChildAt(i);
-                    WeakHashMap weakHashMap = ViewCompat.viewMap;
                     if (ViewApiHelper.getFitsSystemWindows(child)) {
                         ChildLayoutParams layoutParams = (ChildLayoutParams)child.getLayoutParams();
                         if (layoutParams.behavior != null) {
@@ -503,7 +497,7 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
 
     /**
      * Mirror of getNextCueChangeTimeUs. The unset constant means no earlier change. With cues
-     * [0,100) and [200,300): j=150 gives 100, and j=50 gives 0.
+     * [0,100) and [200,300): timeUs=150 gives 100, and timeUs=50 gives 0.
      */
     @Override
     public final long getPreviousCueChangeTimeUs(long timeUs) {
@@ -575,7 +569,7 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     public final String toString() {
     	switch (kind) {
 		case 3:
-			return "ContentInfoCompat{" + (ContentInfo) payload + "}";
+			return "ContentInfoCompat{" + payload + "}";
 		default:
     		return super.toString();
     	
@@ -583,8 +577,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     }
     
     /**
-     * The first entry whose class accepts cls wins. Broader entries listed earlier shadow narrower
-     * ones. Returns null when none match.
+     * The first entry whose class accepts dataClass wins. Broader entries listed earlier shadow
+     * narrower ones. Returns null when none match.
      */
     public final synchronized Encoder getEncoder(Class<?> dataClass) {
     	
@@ -610,8 +604,8 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
     }
     
     /**
-     * Index of the first entry starting strictly after j, or size when there is none. Relies on
-     * the sorted order kept by addCues.
+     * Index of the first entry starting strictly after timeUs, or size when there is none. Relies
+     * on the sorted order kept by addCues.
      */
     public final int getIndexOfCuesStartingAfter(long timeUs) {
         for (int i = 0; i < ((ArrayList)payload).size(); i++) {
@@ -627,31 +621,30 @@ public class TaggedComponent implements MenuPresenterCallback, ContentInfoAccess
      * Earlier calls just count down.
      */
     public final void onPrepared() {
-        HlsMediaPeriod trackPeriod = (HlsMediaPeriod)payload;
-        if (--trackPeriod.pendingPrepareCount > 0) {
+        HlsMediaPeriod mediaPeriod = (HlsMediaPeriod)payload;
+        if (--mediaPeriod.pendingPrepareCount > 0) {
             return;
         }
-        // The first pass sizes the array, and the second fills it in manager order. Two managers
+        // The first pass sizes the array, and the second fills it in wrapper order. Two wrappers
         // with 2 and 3 groups give 5 slots.
         int groupCount = 0;
-        for (HlsSampleStreamWrapper manager : trackPeriod.sampleStreamWrappers) {
-            manager.assertIsPrepared();
-            groupCount += manager.trackGroups.length;
+        for (HlsSampleStreamWrapper wrapper : mediaPeriod.sampleStreamWrappers) {
+            wrapper.assertIsPrepared();
+            groupCount += wrapper.trackGroups.length;
         }
         TrackGroup[] groups = new TrackGroup[groupCount];
         int groupIndex = 0;
-        for (HlsSampleStreamWrapper manager : ((HlsMediaPeriod) payload).sampleStreamWrappers) {
-            manager.assertIsPrepared();
-            int managerGroupCount = manager.trackGroups.length;
-            for (int i = 0; i < managerGroupCount; i++) {
-                manager.assertIsPrepared();
-                groups[groupIndex] = manager.trackGroups.get(i);
+        for (HlsSampleStreamWrapper wrapper : mediaPeriod.sampleStreamWrappers) {
+            wrapper.assertIsPrepared();
+            int wrapperGroupCount = wrapper.trackGroups.length;
+            for (int i = 0; i < wrapperGroupCount; i++) {
+                wrapper.assertIsPrepared();
+                groups[groupIndex] = wrapper.trackGroups.get(i);
                 groupIndex++;
             }
         }
-        ((HlsMediaPeriod) payload).trackGroups = new TrackGroupArray(groups);
-        HlsMediaPeriod period = (HlsMediaPeriod) payload;
-        period.callback.onPrepared(period);
+        mediaPeriod.trackGroups = new TrackGroupArray(groups);
+        mediaPeriod.callback.onPrepared(mediaPeriod);
     }
     
 

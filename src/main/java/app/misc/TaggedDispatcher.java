@@ -101,9 +101,9 @@ import app.id3.Id3Decoder;
 import app.extractor.ExtractorInput;
 
 /**
- * One object serves many roles: _k picks the role and _v holds that role's state. Each method
- * casts _v to the type its role expects, so calling a method built with a different _k fails with
- * ClassCastException.
+ * One object serves many roles: kind picks the role and payload holds that role's state. Each
+ * method casts payload to the type its role expects, so calling a method built with a different
+ * kind fails with ClassCastException.
  */
 public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener, app.events.EventSink, Converter, app.menu.MenuItemHoverListener, MediaDrmCallback, app.callbacks.ResultCallback, PlayerEventListener, app.frames.FrameSink, Encoder, app.bitmap.Factory, LocalUriFetcherFactory, app.state.AccessibilityViewCommand, app.record.Recorder, ErrorListener, bl0, state.InitializationStatus {
 
@@ -111,9 +111,9 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
     public final Object payload;
 
     /**
-     * Builds _v from the tag: 5 a DelegateHolder, 10 a SparseArray, 17 an asynchronous main-thread
-     * Handler, 25 an ArrayList, 12 a ConnectivityTracker, 13 a 10-byte ParsableBytes, and any
-     * other unlisted tag a ConcurrentHashMap.
+     * Builds payload from the tag: 5 a DelegateHolder, 10 a SparseArray, 17 an asynchronous
+     * main-thread Handler, 25 an ArrayList, 12 a TaggedHelper, 13 a 10-byte ParsableByteArray, and
+     * any other unlisted tag a ConcurrentHashMap.
      */
     public TaggedDispatcher(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         this.kind = kind;
@@ -128,7 +128,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         if (kind == 17) {
             Looper mainLooper = Looper.getMainLooper();
             Handler handler = null;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 handler = Handler.createAsync(mainLooper);
             } else {
                 try {
@@ -162,7 +162,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
             if (kind == 12) {
                 this.payload = new TaggedHelper(0);
             } else if (kind != 13) {
-                // createTypefaceCached relies on this map; it keys descriptor lists by native
+                // createTypefaceCached relies on this map; it keys font family entries by native
                 // typeface handle.
                 this.payload = new ConcurrentHashMap();
             } else {
@@ -275,7 +275,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         ActionMenuView actionMenuView = (ActionMenuView) this.payload;
         androidx.appcompat.widget.ActionMenuViewOnMenuItemClickListener listener = actionMenuView.mOnMenuItemClickListener;
         if (listener != null) {
-            Toolbar toolbar = (Toolbar) ((app.values.TaggedValue) ((ActionMenuView) this.payload).mOnMenuItemClickListener).value;
+            Toolbar toolbar = (Toolbar) ((app.values.TaggedValue) actionMenuView.mOnMenuItemClickListener).value;
             Iterator it = ((CopyOnWriteArrayList) toolbar.mMenuHostHelper.mMenuProviders).iterator();
             if (it.hasNext()) {
                 app.graphics.ItemWrapper.wrap(it.next());
@@ -415,18 +415,18 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
     }
 
     @Override
-    public final void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl taskCallback) {
-        CascadingMenuPopup overlayEventListener = (CascadingMenuPopup) this.payload;
+    public final void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl item) {
+        CascadingMenuPopup cascadingMenuPopup = (CascadingMenuPopup) this.payload;
         // Any pending callback for any menu is dropped before scheduling, so at most one is
         // pending.
-        overlayEventListener.subMenuHoverHandler.removeCallbacksAndMessages(null);
-        int size = overlayEventListener.showingMenus.size();
+        cascadingMenuPopup.subMenuHoverHandler.removeCallbacksAndMessages(null);
+        int size = cascadingMenuPopup.showingMenus.size();
         int menuIndex = 0;
         while (true) {
             if (menuIndex >= size) {
                 menuIndex = -1;
                 break;
-            } else if (menuBuilder == ((CascadingMenuInfo) overlayEventListener.showingMenus.get(menuIndex)).menu) {
+            } else if (menuBuilder == ((CascadingMenuInfo) cascadingMenuPopup.showingMenus.get(menuIndex)).menu) {
                 break;
             } else {
                 menuIndex++;
@@ -437,13 +437,14 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
             return;
         }
         int nextIndex = menuIndex + 1;
-        CascadingMenuInfo taggedEntry = null;
-        if (nextIndex < overlayEventListener.showingMenus.size()) {
-            taggedEntry = (CascadingMenuInfo) overlayEventListener.showingMenus.get(nextIndex);
+        CascadingMenuInfo nextInfo = null;
+        if (nextIndex < cascadingMenuPopup.showingMenus.size()) {
+            nextInfo = (CascadingMenuInfo) cascadingMenuPopup.showingMenus.get(nextIndex);
         }
         // Runs 200 ms later with the following entry, or null for the last one. Using menuBuilder
-        // as the token lets OooOOOO cancel it through removeCallbacksAndMessages(menuBuilder).
-        overlayEventListener.subMenuHoverHandler.postAtTime(new SubMenuHoverRunnable(this, taggedEntry, taskCallback, menuBuilder, 0), menuBuilder, SystemClock.uptimeMillis() + 200);
+        // as the token lets onItemHoverExit cancel it through
+        // removeCallbacksAndMessages(menuBuilder).
+        cascadingMenuPopup.subMenuHoverHandler.postAtTime(new SubMenuHoverRunnable(this, nextInfo, item, menuBuilder, 0), menuBuilder, SystemClock.uptimeMillis() + 200);
     }
 
     @Override
@@ -479,13 +480,13 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
     }
 
-    public Typeface loadTypefaceFromUri(Context context, FontInfo[] fontItemArr, int style) {
+    public Typeface loadTypefaceFromUri(Context context, FontInfo[] fonts, int style) {
         // An empty array must return here, because pickBest would return null and pickFont.uri
         // would then throw.
-        if (fontItemArr.length < 1) {
+        if (fonts.length < 1) {
             return null;
         }
-        FontInfo pickFont = pickFont(style, fontItemArr);
+        FontInfo pickFont = pickFont(style, fonts);
         InputStream inputStream = null;
         try {
             inputStream = context.getContentResolver().openInputStream(pickFont.uri);
@@ -497,14 +498,14 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
     }
 
-    public Typeface createTypefaceCached(Context context, FontFamilyFilesResourceEntry descriptorList, Resources resources, int style) {
-        // pickBest returns null when there are no descriptors.
-        FontFileResourceEntry fontDescriptor = (FontFileResourceEntry) pickBest(descriptorList.entries, style, new androidx.appcompat.widget.TaggedComponent(2, this));
-        if (fontDescriptor == null) {
+    public Typeface createTypefaceCached(Context context, FontFamilyFilesResourceEntry familyEntry, Resources resources, int style) {
+        // pickBest returns null when there are no entries.
+        FontFileResourceEntry best = (FontFileResourceEntry) pickBest(familyEntry.entries, style, new androidx.appcompat.widget.TaggedComponent(2, this));
+        if (best == null) {
             return null;
         }
-        int ttcIndex = fontDescriptor.ttcIndex;
-        String fileName = fontDescriptor.fileName;
+        int ttcIndex = best.ttcIndex;
+        String fileName = best.fileName;
         Typeface typeface = TypefaceCompat.typefaceCompatImpl.createFromResourcesFontFile(context, resources, ttcIndex, fileName, style);
         if (typeface != null) {
             // Only successful loads are cached, keyed by resources, index, name and style.
@@ -512,7 +513,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
         long nativeInstance = 0;
         if (typeface != null) {
-            // Reads the private native handle so the descriptors can be looked up by it.
+            // Reads the private native handle so the family entry can be looked up by it.
             try {
                 Field declaredField = Typeface.class.getDeclaredField("native_instance");
                 declaredField.setAccessible(true);
@@ -522,7 +523,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
         // Zero covers both a null typeface and an unreadable field; no mapping is stored then.
         if (nativeInstance != 0) {
-            ((ConcurrentHashMap) this.payload).put(nativeInstance, descriptorList);
+            ((ConcurrentHashMap) this.payload).put(nativeInstance, familyEntry);
         }
         return typeface;
     }
@@ -554,8 +555,8 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
         }
     }
 
-    public FontInfo pickFont(int style, FontInfo[] fontItemArr) {
-        return (FontInfo) pickBest(fontItemArr, style, new app.values.TaggedValue(4, this));
+    public FontInfo pickFont(int style, FontInfo[] fonts) {
+        return (FontInfo) pickBest(fonts, style, new app.values.TaggedValue(4, this));
     }
 
     public AccessibilityNodeInfoCompat findSelectorAt(int i) {
@@ -564,11 +565,12 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
 
     /**
      * Scans back-to-back ID3 tags at the start of the input. Only the first is decoded; later ones
-     * are skipped. The running total i counts header plus body for each tag, so bodies of 100 and
-     * 50 give 110 + 60 = 170. After the loop the peek position is reset and i bytes are skipped.
+     * are skipped. The running total bytesToSkip counts header plus body for each tag, so bodies
+     * of 100 and 50 give 110 + 60 = 170. After the loop the peek position is reset and bytesToSkip
+     * bytes are skipped.
      */
-    public final Metadata readId3Tag(ExtractorInput extractorInput, FramePredicate extractorOutput) throws IOException {
-        Metadata id3Header = null;
+    public final Metadata readId3Tag(ExtractorInput extractorInput, FramePredicate framePredicate) throws IOException {
+        Metadata metadata = null;
         int bytesToSkip = 0;
         while (true) {
             try {
@@ -587,22 +589,22 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
             parsableBytes.skipBytes(3);
             // The size excludes the 10-byte header and carries 7 bits per byte, so bytes 00 00 02
             // 01 give 2*128 + 1 = 257.
-            int readSynchSafeInt = parsableBytes.readSynchSafeInt();
-            int tagLength = readSynchSafeInt + 10;
-            if (id3Header == null) {
+            int framesLength = parsableBytes.readSynchSafeInt();
+            int tagLength = framesLength + 10;
+            if (metadata == null) {
                 // The buffer holds header and body together, so the decoder sees the whole tag.
                 byte[] tagData = new byte[tagLength];
                 System.arraycopy(parsableBytes.data, 0, tagData, 0, 10);
-                extractorInput.peekFully(tagData, 10, readSynchSafeInt);
-                id3Header = new Id3Decoder(extractorOutput).decode(tagLength, tagData);
+                extractorInput.peekFully(tagData, 10, framesLength);
+                metadata = new Id3Decoder(framePredicate).decode(tagLength, tagData);
             } else {
-                extractorInput.advancePeekPosition(readSynchSafeInt);
+                extractorInput.advancePeekPosition(framesLength);
             }
             bytesToSkip += tagLength;
         }
         extractorInput.resetPeekPosition();
         extractorInput.skipFully(bytesToSkip);
-        return id3Header;
+        return metadata;
     }
 
     public final void onAudioSinkError(Exception exc) {

@@ -6,7 +6,6 @@ import app.graphics.TypedHolder;
 
 import viewcompat.OnApplyWindowInsetsListener;
 import viewcompat.ViewCompat;
-import viewcompat.ViewState;
 import viewcompat.WindowInsetsCompat;
 
 import listeners.ListenerRegistry;
@@ -40,7 +39,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import engine.DiskCacheStrategy;
@@ -108,7 +106,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
 
     /**
      * Sets up kinds 13, 12, 4, 5 and 6. Any other value builds a KeyPool together with a nested
-     * kind-4 grouped map, which is the layout that putBitmap and obtainBitmap expect.
+     * kind-4 grouped map, which is the layout that put and get expect.
      */
     public TaggedHolder(int kind) {
         this.kind = kind;
@@ -123,7 +121,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
                 break;
 
             case 4:
-                // The GroupEntry with a null key is the sentinel of a circular list: first.next is
+                // The LinkedEntry with a null key is the sentinel of a circular list: first.next is
                 // the head and first.prev is the tail.
                 first = new LinkedEntry(null);
                 second = new HashMap<>();
@@ -146,20 +144,20 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
         }
     }
 
-    public TaggedHolder(int kind, Object o, Object o1) {
+    public TaggedHolder(int kind, Object first, Object second) {
         this.kind = kind;
-        first = o;
-        second = o1;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * The argument order is the reverse of the other constructor: o goes into second and o1 into
-     * first.
+     * The argument order is the reverse of the other constructor: the first argument goes into
+     * second and the second argument into first.
      */
-    public TaggedHolder(Object o, Object o1, int kind) {
+    public TaggedHolder(Object second, Object first, int kind) {
         this.kind = kind;
-        second = o;
-        first = o1;
+        this.second = second;
+        this.first = first;
     }
 
     public TaggedHolder(TypedHolder typedHolder) {
@@ -173,16 +171,15 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
     }
 
     public TaggedHolder(ObjectWrapperReader hj0) {
-        GoogleApiAvailability checker = GoogleApiAvailability.INSTANCE;
         kind = 26;
         first = new SparseIntArray();
-        second = checker;
+        second = GoogleApiAvailability.INSTANCE;
     }
 
-    public TaggedHolder(Object o) {
+    public TaggedHolder(Object instance) {
         kind = 25;
-        MergedChecks.checkNotNull(o);
-        second = o;
+        MergedChecks.checkNotNull(instance);
+        second = instance;
         first = new ArrayList();
     }
 
@@ -363,7 +360,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
         while (true) {
             entry = entry.prev;
             // Coming back to the sentinel means the whole ring has been scanned.
-            if (entry.equals((LinkedEntry) first)) {
+            if (entry.equals(first)) {
                 return null;
             }
             ArrayList list = entry.values;
@@ -507,9 +504,8 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
         BottomSheetBehavior bottomSheetBehavior;
         bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
         bottomSheetBehavior.insetTop = windowInsets.getTopInset();
-        WeakHashMap viewMap = ViewState.viewMap;
-        // Layout direction 1 means right-to-left, and then the start and end paddings swap sides.
-        boolean isRtl = ViewCompat.getLayoutDirection(v) == 1;
+        // In a right-to-left layout the start and end paddings swap sides.
+        boolean isRtl = ViewCompat.getLayoutDirection(v) == View.LAYOUT_DIRECTION_RTL;
         int currentBottom = v.getPaddingBottom();
         int currentLeft = v.getPaddingLeft();
         int currentRight = v.getPaddingRight();
@@ -581,9 +577,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
             }
         }
         if (isActiveLoad) {
-            SourceGenerator requestCoordinator = (SourceGenerator)second;
-            LoadData request1 = (LoadData)first;
-            requestCoordinator.callback.onFetcherFailed(requestCoordinator.originalKey, exc, request1.fetcher, request1.fetcher.getDataSource());
+            sourceLoader.callback.onFetcherFailed(sourceLoader.originalKey, exc, loadEntry.fetcher, loadEntry.fetcher.getDataSource());
         }
     }
 
@@ -594,27 +588,23 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
      */
     @Override
     public void onDataReady(Object data) {
-        boolean z;
         boolean isSameRequest;
         SourceGenerator sourceLoader;
-        z = false;
         sourceLoader = (SourceGenerator)second;
         LoadData loadEntry = (LoadData)first;
         LoadData request = sourceLoader.activeLoad;
         if (request != null) {
-            isSameRequest = request == loadEntry ? true : z;
+            isSameRequest = request == loadEntry;
         } else {
-            isSameRequest = z;
+            isSameRequest = false;
         }
         if (isSameRequest) {
-            SourceGenerator requestCoordinator = (SourceGenerator)second;
-            LoadData fetcherReadyCb = (LoadData)first;
-            DiskCacheStrategy cacheStrategy = requestCoordinator.helper.cacheStrategy;
-            if (data != null && cacheStrategy.isDataCacheable(fetcherReadyCb.fetcher.getDataSource())) {
-                requestCoordinator.dataToCache = data;
-                requestCoordinator.callback.reschedule();
+            DiskCacheStrategy cacheStrategy = sourceLoader.helper.cacheStrategy;
+            if (data != null && cacheStrategy.isDataCacheable(loadEntry.fetcher.getDataSource())) {
+                sourceLoader.dataToCache = data;
+                sourceLoader.callback.reschedule();
             } else {
-                requestCoordinator.callback.onFetcherReady(fetcherReadyCb.sourceKey, data, fetcherReadyCb.fetcher, fetcherReadyCb.fetcher.getDataSource(), requestCoordinator.originalKey);
+                sourceLoader.callback.onFetcherReady(loadEntry.sourceKey, data, loadEntry.fetcher, loadEntry.fetcher.getDataSource(), sourceLoader.originalKey);
             }
         }
     }
@@ -673,8 +663,8 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
     }
 
     /**
-     * An entry matches when its dataClass accepts cls and cls2 accepts its resourceClass. Each
-     * resource class appears once, in the order it was first found.
+     * An entry matches when its dataClass accepts dataClass and resourceClass accepts its
+     * resourceClass. Each resource class appears once, in the order it was first found.
      */
     public final synchronized ArrayList getMatchingItems(Class dataClass, Class resourceClass) {
         String bucket;
@@ -715,12 +705,12 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
 
     @Override
     public String toString() {
-        int i2;
+        boolean hadAtLeastOneItem;
         ArrayList list;
         switch (kind) {
 
             case 3:
-                return "AttributeStrategy:\n  " + (TaggedHolder) second;
+                return "AttributeStrategy:\n  " + second;
 
             // For example, "GroupedLinkedMap( {k1:2}, {k2:0} )". The trailing ", " is removed only
             // when at least one group was printed.
@@ -728,9 +718,9 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
                 StringBuilder sb = new StringBuilder();
                 sb.append("GroupedLinkedMap( ");
                 LinkedEntry entry = ((LinkedEntry) first).next;
-                i2 = 0;
-                while (!entry.equals((LinkedEntry) first)) {
-                    i2 = 1;
+                hadAtLeastOneItem = false;
+                while (!entry.equals(first)) {
+                    hadAtLeastOneItem = true;
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append("{");
                     sb2.append(entry.key);
@@ -741,7 +731,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
                     sb.append(sb2.toString());
                     entry = entry.next;
                 }
-                if (i2 != 0) {
+                if (hadAtLeastOneItem) {
                     sb.delete(sb.length() - 2, sb.length());
                 }
                 sb.append(" )");

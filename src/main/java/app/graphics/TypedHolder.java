@@ -38,7 +38,6 @@ import app.bitmappool.BitmapPool;
 import app.pool.ArrayPool;
 import app.cache.TextHolder;
 import app.checks.Preconditions;
-import app.collect.RegularImmutableList;
 import app.collect.ImmutableList;
 import app.collect.Builder;
 import app.collect.UnmodifiableListIterator;
@@ -48,7 +47,6 @@ import app.constraint.ConstraintWidget;
 import app.constraint.ConstraintWidgetContainer;
 import app.content.InputContentInfoCompatImpl;
 import app.core.ParsableByteArray;
-import app.core.SdkVersion;
 import app.core.TimestampAdjuster;
 import app.database.SQLiteCopyOpenHelper;
 import app.database.RoomDatabase;
@@ -256,7 +254,7 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         this.second = timestampAdjuster;
         idGenerator.generateNewId();
         idGenerator.checkInitialized();
-        // The track must get its format here, before any writeSample call sends data to it.
+        // The track must get its format here, before any consume call sends data to it.
         TrackOutput trackOutput = extractorOutput.track(idGenerator.trackId, 5);
         this.third = trackOutput;
         trackOutput.format((SourceInfo) this.first);
@@ -264,9 +262,8 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
 
     @Override
     public final void consume(ParsableByteArray data) {
-        // onStart must have run first, because it stores the adjuster and the track output.
+        // init must have run first, because it stores the adjuster and the track output.
         LibraryHelpers.checkStateNotNull((TimestampAdjuster) this.second);
-        int sdkInt = SdkVersion.SDK_INT;
         TimestampAdjuster adjuster = (TimestampAdjuster) this.second;
         long timestampUs;
         synchronized (adjuster) {
@@ -275,10 +272,9 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
             // the first sample time. -9223372036854775807L is the sentinel for "unset".
             timestampUs = last != -9223372036854775807L ? last + adjuster.offsetUs : adjuster.getFirstSampleTimestampUs();
         }
-        TimestampAdjuster adjuster2 = (TimestampAdjuster) this.second;
         long offsetUs;
-        synchronized (adjuster2) {
-            offsetUs = adjuster2.offsetUs;
+        synchronized (adjuster) {
+            offsetUs = adjuster.offsetUs;
         }
         // Samples are dropped until both the timestamp and the offset are known. Nothing is
         // written before that.
@@ -309,37 +305,35 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         measure.horizontalBehavior = childDimensions[0];
         measure.verticalBehavior = childDimensions[1];
         measure.horizontalDimension = childLayout.getWidth();
-        ((Measure) this.second).verticalDimension = childLayout.getHeight();
-        Measure measure2 = (Measure) this.second;
+        measure.verticalDimension = childLayout.getHeight();
         // needsSolverPass is cleared first, so a true left over from an earlier child can't be
         // returned.
-        measure2.needsSolverPass = false;
-        measure2.measureStrategy = measureStrategy;
-        boolean horizontalMatchConstraint = measure2.horizontalBehavior == 3;
-        boolean verticalMatchConstraint = measure2.verticalBehavior == 3;
+        measure.needsSolverPass = false;
+        measure.measureStrategy = measureStrategy;
+        boolean horizontalMatchConstraint = measure.horizontalBehavior == 3;
+        boolean verticalMatchConstraint = measure.verticalBehavior == 3;
         boolean horizontalUseRatio = horizontalMatchConstraint && childLayout.dimensionRatio > 0.0f;
         boolean verticalUseRatio = verticalMatchConstraint && childLayout.dimensionRatio > 0.0f;
-        int[] iArr = childLayout.matchConstraintDefault;
+        int[] matchConstraintDefault = childLayout.matchConstraintDefault;
         // A match-constraint side with a positive ratio and default 4 is measured as behaviour 1
         // instead.
-        if (horizontalUseRatio && iArr[0] == 4) {
-            measure2.horizontalBehavior = 1;
+        if (horizontalUseRatio && matchConstraintDefault[0] == 4) {
+            measure.horizontalBehavior = 1;
         }
-        if (verticalUseRatio && iArr[1] == 4) {
-            measure2.verticalBehavior = 1;
+        if (verticalUseRatio && matchConstraintDefault[1] == 4) {
+            measure.verticalBehavior = 1;
         }
-        measurer.measure(childLayout, measure2);
-        childLayout.setWidth(((Measure) this.second).measuredWidth);
-        childLayout.setHeight(((Measure) this.second).measuredHeight);
-        Measure measure3 = (Measure) this.second;
-        childLayout.hasBaseline = measure3.measuredHasBaseline;
-        int baseline = measure3.measuredBaseline;
+        measurer.measure(childLayout, measure);
+        childLayout.setWidth(measure.measuredWidth);
+        childLayout.setHeight(measure.measuredHeight);
+        childLayout.hasBaseline = measure.measuredHasBaseline;
+        int baseline = measure.measuredBaseline;
         childLayout.baselineDistance = baseline;
         // This overrides the flag set two lines above. A measured baseline of 0 means no baseline.
         childLayout.hasBaseline = baseline > 0;
         // The strategy is reset so the shared Measure doesn't carry it into the next call.
-        measure3.measureStrategy = 0;
-        return measure3.needsSolverPass;
+        measure.measureStrategy = 0;
+        return measure.needsSolverPass;
     }
 
     @Override
@@ -353,7 +347,7 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         Object instance = ((Pool) this.third).acquire();
         if (instance == null) {
             instance = ((InstanceFactory) this.first).create();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 instance.getClass().toString();
             }
         }
@@ -453,15 +447,15 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
     }
 
     @Override
-    public final Resource transcode(Resource resource, Options delegate) {
+    public final Resource transcode(Resource resource, Options options) {
         Drawable drawable = (Drawable) resource.get();
-        // A BitmapDrawable is unwrapped into a pooled bitmap resource for second. An
-        // AnimatedDrawable goes to third unchanged. Any other drawable gives null.
+        // A BitmapDrawable is unwrapped into a pooled bitmap resource for second. A
+        // GifDrawable goes to third unchanged. Any other drawable gives null.
         if (drawable instanceof BitmapDrawable) {
             BitmapResource bitmapResource = BitmapResource.obtain(((BitmapDrawable) drawable).getBitmap(), (BitmapPool) this.first);
-            return ((ResourceTranscoder) this.second).transcode(bitmapResource, delegate);
+            return ((ResourceTranscoder) this.second).transcode(bitmapResource, options);
         } else if (drawable instanceof GifDrawable) {
-            return ((ResourceTranscoder) this.third).transcode(resource, delegate);
+            return ((ResourceTranscoder) this.third).transcode(resource, options);
         } else {
             return null;
         }
@@ -524,7 +518,7 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
     public final boolean hasNextLine() throws IOException {
         // A line waiting in third from an earlier call is returned again, so repeated calls don't
         // skip lines.
-        if (((String) this.third) != null) {
+        if (this.third != null) {
             return true;
         }
         // Lines queued in the deque come first. They are neither trimmed nor checked for blanks.
@@ -661,12 +655,11 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
             return null;
         }
         // The TypedValue is created on first use and reused in later calls.
-        if (((TypedValue) this.third) == null) {
+        if (this.third == null) {
             this.third = new TypedValue();
         }
         Context context = (Context) this.first;
         TypedValue typedValue = (TypedValue) this.third;
-        ThreadLocal threadLocal = ResourcesCompat.TYPED_VALUE;
         // A restricted context gets no font.
         if (context.isRestricted()) {
             return null;
@@ -679,10 +672,10 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         int size = container.children.size();
         for (int i = 0; i < size; i++) {
             ConstraintWidget widget = (ConstraintWidget) container.children.get(i);
-            int[] iArr = widget.dimensionBehaviour;
+            int[] dimensionBehaviour = widget.dimensionBehaviour;
             // Children with behaviour 3 in either direction are collected, and the graph is marked
             // dirty afterwards.
-            if (iArr[0] == 3 || iArr[1] == 3) {
+            if (dimensionBehaviour[0] == 3 || dimensionBehaviour[1] == 3) {
                 ((ArrayList) this.first).add(widget);
             }
         }
@@ -726,12 +719,12 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
                 String str = "[ ";
                 // With no variable set this prints "[ ] null". Otherwise it prints all nine
                 // strengths.
-                if (((SolverVariable) this.first) != null) {
+                if (this.first != null) {
                     for (int i = 0; i < 9; i++) {
                         str = str + ((SolverVariable) this.first).strengthVector[i] + " ";
                     }
                 }
-                return str + "] " + (SolverVariable) this.first;
+                return str + "] " + this.first;
             default:
                 return super.toString();
         }
@@ -756,7 +749,7 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         while (iterator.hasNext()) {
             DefaultDrmSession session = (DefaultDrmSession) iterator.next();
             session.getClass();
-            // z chooses error code 1, otherwise 3.
+            // thrownByMediaDrm chooses error code 1, otherwise 3.
             session.onError(thrownByMediaDrm ? 1 : 3, exc);
         }
     }
@@ -838,12 +831,11 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         ((Set) this.first).add(session);
         // Only the first session added while none is pending starts provisioning. Others just wait
         // in the set.
-        if (((DefaultDrmSession) this.second) == null) {
+        if (this.second == null) {
             this.second = session;
             ProvisionRequest request = session.mediaDrm.getProvisionRequest();
             session.currentProvisionRequest = request;
             Handler handler = session.requestHandler;
-            int sdkInt = SdkVersion.SDK_INT;
             request.getClass();
             handler.getClass();
             // Each request gets a fresh id from the shared counter and the current elapsed time.
@@ -857,12 +849,11 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
         // the extractor has been chosen.
         this.third = input;
         // The extractor is picked once and reused on later calls. Only init is skipped then.
-        if (((Extractor) this.second) != null) {
+        if (this.second != null) {
             return;
         }
         Extractor[] extractors = ((ExtractorsFactory) this.first).createExtractors(uri, map);
         int length = extractors.length;
-        RegularImmutableList empty = ImmutableList.EMPTY;
         MergedChecks.checkNonnegative("expectedSize", length);
         Builder failureDetails = new Builder(length);
         // A single candidate is taken without sniffing.
@@ -885,15 +876,15 @@ public final class TypedHolder implements ToolbarDelegate, InputContentInfoCompa
                     // Not enough data for this extractor to decide; try the next one.
                 } catch (Throwable e) {
                     // Sniffing may only peek. Unless an extractor matched, the read position must
-                    // still equal the start offset j.
-                    LibraryHelpers.checkState(((Extractor) this.second) != null || input.position == position);
+                    // still equal the start offset position.
+                    LibraryHelpers.checkState(this.second != null || input.position == position);
                     input.peekPosition = 0;
                     throw e;
                 }
-                LibraryHelpers.checkState(((Extractor) this.second) != null || input.position == position);
+                LibraryHelpers.checkState(this.second != null || input.position == position);
                 input.peekPosition = 0;
             }
-            if (((Extractor) this.second) == null) {
+            if (this.second == null) {
                 TextHolder joiner = new TextHolder(", ", 3);
                 SeqList extractorList = ImmutableList.copyOf(extractors);
                 Iterator iterator = com.bumptech.glide.ActionBar.transform(new ExtractorSupport(3), extractorList).iterator();

@@ -49,7 +49,6 @@ import app.playback.ComponentListener;
 import app.playback.DecoderReuseEvaluation;
 import app.playback.MediaSourceHolder;
 import app.playback.MediaSourceList;
-import app.playback.PlaylistTimeline;
 import app.pool.ArrayPool;
 import app.post.HolderTask;
 import app.ps.StreamBytes;
@@ -124,7 +123,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Each instance carries one pair of objects chosen by kind, and each method casts primary and
@@ -246,7 +244,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
     public ComponentHolder(List list) {
         this.kind = 23;
         this.primary = list;
-        // One slot per caption format, filled in the same order by writeClosedCaptions.
+        // One slot per caption format, filled in the same order by createTracks.
         this.secondary = new TrackOutput[list.size()];
     }
 
@@ -345,7 +343,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
     public final boolean isNavigationVisible() {
         ActionBar actionBar = ((Activity) this.primary).getActionBar();
         // True only when an action bar exists and its DISPLAY_HOME_AS_UP bit is set.
-        return (actionBar == null || (actionBar.getDisplayOptions() & 4) == 0) ? false : true;
+        return (actionBar == null || (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) == 0) ? false : true;
     }
 
     @Override
@@ -457,7 +455,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
 
     @Override
     public final Drawable getThemeUpIndicator() {
-        TypedArray typedArray = getActionBarThemedContext().obtainStyledAttributes(null, new int[]{16843531}, 16843470, 0);
+        TypedArray typedArray = getActionBarThemedContext().obtainStyledAttributes(null, new int[]{android.R.attr.homeAsUpIndicator}, android.R.attr.actionBarStyle, 0);
         Drawable drawable = typedArray.getDrawable(0);
         // The typed array is recycled only after the drawable has been read from it.
         typedArray.recycle();
@@ -510,7 +508,6 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
                 } else {
                     if (blockType != 2) {
                         if (blockType == 3) {
-                            Pattern pattern = WebvttCueParser.CUE_HEADER_PATTERN;
                             ByteReader cueInput = (ByteReader) this.primary;
                             String firstLine = cueInput.readLine();
                             WebvttCueInfo cueInfo = null;
@@ -607,7 +604,6 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
                                     }
                                     selector = selector.substring(0, voiceStart);
                                 }
-                                int sdkInt = SdkVersion.SDK_INT;
                                 // The limit of -1 keeps trailing empty strings, so "b." yields an
                                 // empty class name.
                                 String[] split = selector.split("\\.", -1);
@@ -620,9 +616,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
                                     style.targetTag = tagAndId;
                                 }
                                 if (split.length > 1) {
-                                    int classEnd = split.length;
-                                    Assertions.checkArgument(classEnd <= split.length);
-                                    String[] classes = Arrays.copyOfRange(split, 1, classEnd);
+                                    String[] classes = Arrays.copyOfRange(split, 1, split.length);
                                     style.targetClasses = new HashSet(Arrays.asList(classes));
                                 }
                             }
@@ -956,9 +950,8 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
     public final void createTracks(ExtractorOutput extractorOutput, TrackIdSource idSource) {
         int i = 0;
         while (true) {
-            Object outputs = this.secondary;
             // One output per caption format, in list order.
-            if (i >= ((TrackOutput[]) outputs).length) {
+            if (i >= ((TrackOutput[]) this.secondary).length) {
                 return;
             }
             // Each channel gets a fresh track id of type 3.
@@ -1110,8 +1103,8 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
         }
     }
 
-    public final ViewModel getViewModel(Class cls) {
-        String canonicalName = cls.getCanonicalName();
+    public final ViewModel getViewModel(Class modelClass) {
+        String canonicalName = modelClass.getCanonicalName();
         // Local and anonymous classes have no canonical name, so they cannot form a key.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -1120,7 +1113,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
         ViewModel viewModel = (ViewModel) ((ViewModelStore) this.secondary).mMap.get(concat);
         // An existing entry is reused only if it is an instance of the requested class. Otherwise
         // it is replaced.
-        if (cls.isInstance(viewModel)) {
+        if (modelClass.isInstance(viewModel)) {
             return viewModel;
         }
         // Factory kind 13 creates a FragmentManagerViewModel. Any other kind creates a
@@ -1134,7 +1127,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
                 break;
         }
         ViewModel previous = (ViewModel) ((ViewModelStore) this.secondary).mMap.put(concat, viewModel);
-        // A model displaced from the store is passed through its OooO00o().
+        // A model displaced from the store is passed through its onCleared().
         if (previous != null) {
             previous.onCleared();
         }
@@ -1165,7 +1158,6 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
                     }
                     Object holderUid = holder.uid;
                     Object periodUid = mediaId.periodUid;
-                    int defaultIndex = PlaylistTimeline.DEFAULT_INDEX;
                     // The child id's period uid becomes the pair (holder uid, original period
                     // uid).
                     childId = mediaId.withPeriodUid(Pair.create(holderUid, periodUid));
@@ -1242,7 +1234,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
         if (textClassifier != null) {
             return textClassifier;
         }
-        TextClassificationManager textClassificationManager = (TextClassificationManager) ((TextView) this.primary).getContext().getSystemService(TextClassificationManager.class);
+        TextClassificationManager textClassificationManager = ((TextView) this.primary).getContext().getSystemService(TextClassificationManager.class);
         // Without a classification manager the no-op classifier is returned, never null.
         return textClassificationManager != null ? textClassificationManager.getTextClassifier() : TextClassifier.NO_OP;
     }
@@ -1292,7 +1284,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
         switch (this.kind) {
             case 12:
                 // Kind 12 prints both strings as "primary, secondary".
-                return ((String) this.primary) + ", " + ((String) this.secondary);
+                return this.primary + ", " + this.secondary;
             default:
                 return super.toString();
         }

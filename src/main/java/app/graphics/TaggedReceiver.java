@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Handler;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 
 import com.google.android.gms.internal.ads.AudioBecomingNoisyManager;
@@ -81,7 +81,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
             case 1: {
                 // Classify the active network; 0 means it could not be determined
                 int networkType = 0;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 resolved: {
                     if (connectivityManager != null) {
                         NetworkInfo activeNetworkInfo;
@@ -98,14 +98,14 @@ public final class TaggedReceiver extends BroadcastReceiver {
                             // gives 8. MOBILE (0), MOBILE_DUN (4) and MOBILE_HIPRI (5) fall
                             // through to the subtype switch.
                             int type = activeNetworkInfo.getType();
-                            if (type != 0) {
-                                if (type == 1) {
+                            if (type != ConnectivityManager.TYPE_MOBILE) {
+                                if (type == ConnectivityManager.TYPE_WIFI) {
                                     networkType = 2;
                                     break resolved;
                                 }
-                                if (type != 4 && type != 5) {
-                                    if (type != 6) {
-                                        if (type != 9) {
+                                if (type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                                    if (type != ConnectivityManager.TYPE_WIMAX) {
+                                        if (type != ConnectivityManager.TYPE_ETHERNET) {
                                             networkType = 8;
                                             break resolved;
                                         }
@@ -121,33 +121,33 @@ public final class TaggedReceiver extends BroadcastReceiver {
                             // gives 2. NR (20) gives 9 only from API 29 and otherwise stays 0.
                             // Unlisted subtypes give 6.
                             switch (activeNetworkInfo.getSubtype()) {
-                                case 1:
-                                case 2:
+                                case TelephonyManager.NETWORK_TYPE_GPRS:
+                                case TelephonyManager.NETWORK_TYPE_EDGE:
                                     networkType = 3;
                                     break;
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 14:
-                                case 15:
-                                case 17:
+                                case TelephonyManager.NETWORK_TYPE_UMTS:
+                                case TelephonyManager.NETWORK_TYPE_CDMA:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                case TelephonyManager.NETWORK_TYPE_HSPA:
+                                case TelephonyManager.NETWORK_TYPE_IDEN:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                     networkType = 4;
                                     break;
-                                case 13:
+                                case TelephonyManager.NETWORK_TYPE_LTE:
                                     networkType = 5;
                                     break;
-                                case 18:
+                                case TelephonyManager.NETWORK_TYPE_IWLAN:
                                     networkType = 2;
                                     break;
-                                case 20:
-                                    if (SdkVersion.SDK_INT >= 29) {
+                                case TelephonyManager.NETWORK_TYPE_NR:
+                                    if (SdkVersion.SDK_INT >= Build.VERSION_CODES.Q) {
                                         networkType = 9;
                                     }
                                     break;
@@ -165,10 +165,10 @@ public final class TaggedReceiver extends BroadcastReceiver {
                 // callback adapter is registered and then unregistered at once, and the state
                 // falls back to 5 only if that throws. getClass() turns a null TelephonyManager
                 // into a NullPointerException, so the catch covers that case too.
-                if (sdkInt >= 31 && networkType == 5) {
+                if (sdkInt >= Build.VERSION_CODES.S && networkType == 5) {
                     TaggedRecord apiStatus = (TaggedRecord) this.target;
                     try {
-                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         telephonyManager.getClass();
                         DisplayInfoCallback telephonyCallbackAdapter = new DisplayInfoCallback(0, apiStatus);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallbackAdapter);
@@ -203,13 +203,11 @@ public final class TaggedReceiver extends BroadcastReceiver {
             case 5:
                 // Other actions and null intents are ignored.
                 if (intent != null && intent.getAction() != null && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
-                    TaggedHelper connectivityTracker = TaggedHelper.getInstance();
-                    int connectTimeout = NetworkStateTracker.CONNECT_TIMEOUT;
-                    // The tracker is refreshed before currentState() is read, so the update
-                    // reflects the new connectivity.
-                    connectivityTracker.refresh();
-                    NetworkStateTracker networkRequestHandler = (NetworkStateTracker) this.target;
-                    networkRequestHandler.updateState(networkRequestHandler.currentState());
+                    TaggedHelper logger = TaggedHelper.getInstance();
+                    // The broadcast is logged before currentState() is read.
+                    logger.refresh();
+                    NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
+                    networkStateTracker.updateState(networkStateTracker.currentState());
                 }
                 return;
             case 6:
@@ -246,20 +244,18 @@ public final class TaggedReceiver extends BroadcastReceiver {
                 return;
             case 9: {
                 AudioBecomingNoisyManager noisyManager = (AudioBecomingNoisyManager) this.target;
-                Handler handler = AudioBecomingNoisyManager.eventHandler;
                 noisyManager.onAudioBecomingNoisy();
                 return;
             }
             case 10: {
                 i2 stateTarget = (i2) this.target;
-                int ignored = i2.Oooo0O0;
                 stateTarget.OooO0OO(3);
                 return;
             }
             case 11: {
                 // Classify the active network; 0 means it could not be determined
                 int networkType = 0;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 resolved: {
                     if (connectivityManager != null) {
                         NetworkInfo activeNetworkInfo;
@@ -270,14 +266,14 @@ public final class TaggedReceiver extends BroadcastReceiver {
                         }
                         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                             int type = activeNetworkInfo.getType();
-                            if (type != 0) {
-                                if (type == 1) {
+                            if (type != ConnectivityManager.TYPE_MOBILE) {
+                                if (type == ConnectivityManager.TYPE_WIFI) {
                                     networkType = 2;
                                     break resolved;
                                 }
-                                if (type != 4 && type != 5) {
-                                    if (type != 6) {
-                                        if (type != 9) {
+                                if (type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+                                    if (type != ConnectivityManager.TYPE_WIMAX) {
+                                        if (type != ConnectivityManager.TYPE_ETHERNET) {
                                             networkType = 8;
                                             break resolved;
                                         }
@@ -289,33 +285,33 @@ public final class TaggedReceiver extends BroadcastReceiver {
                                 }
                             }
                             switch (activeNetworkInfo.getSubtype()) {
-                                case 1:
-                                case 2:
+                                case TelephonyManager.NETWORK_TYPE_GPRS:
+                                case TelephonyManager.NETWORK_TYPE_EDGE:
                                     networkType = 3;
                                     break;
-                                case 3:
-                                case 4:
-                                case 5:
-                                case 6:
-                                case 7:
-                                case 8:
-                                case 9:
-                                case 10:
-                                case 11:
-                                case 12:
-                                case 14:
-                                case 15:
-                                case 17:
+                                case TelephonyManager.NETWORK_TYPE_UMTS:
+                                case TelephonyManager.NETWORK_TYPE_CDMA:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                                case TelephonyManager.NETWORK_TYPE_1xRTT:
+                                case TelephonyManager.NETWORK_TYPE_HSDPA:
+                                case TelephonyManager.NETWORK_TYPE_HSUPA:
+                                case TelephonyManager.NETWORK_TYPE_HSPA:
+                                case TelephonyManager.NETWORK_TYPE_IDEN:
+                                case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                                case TelephonyManager.NETWORK_TYPE_EHRPD:
+                                case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
                                     networkType = 4;
                                     break;
-                                case 13:
+                                case TelephonyManager.NETWORK_TYPE_LTE:
                                     networkType = 5;
                                     break;
-                                case 18:
+                                case TelephonyManager.NETWORK_TYPE_IWLAN:
                                     networkType = 2;
                                     break;
-                                case 20:
-                                    if (Util.SDK_INT >= 29) {
+                                case TelephonyManager.NETWORK_TYPE_NR:
+                                    if (Util.SDK_INT >= Build.VERSION_CODES.Q) {
                                         networkType = 9;
                                     }
                                     break;
@@ -329,11 +325,11 @@ public final class TaggedReceiver extends BroadcastReceiver {
                     }
                 }
                 int sdkInt = Util.SDK_INT;
-                if (sdkInt >= 31 && networkType == 5) {
+                if (sdkInt >= Build.VERSION_CODES.S && networkType == 5) {
                     NetworkTypeObserver networkTypeObserver = (NetworkTypeObserver) this.target;
                     TelephonyManager telephonyManager;
                     try {
-                        telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     } catch (RuntimeException e) {
                         NetworkTypeObserver.updateNetworkType(networkTypeObserver, 5);
                         return;

@@ -48,13 +48,12 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onLost(Network network) {
         switch (kind) {
             case 0:
-                TaggedHelper connectivityTracker = TaggedHelper.getInstance();
-                int i = NetworkStateTracker.TAG;
-                connectivityTracker.log();
-                NetworkStateTracker networkRequestHandler = (NetworkStateTracker) target;
-                // State is re-read from the handler's active network rather than taken from the
+                TaggedHelper logger = TaggedHelper.getInstance();
+                logger.log();
+                NetworkStateTracker networkStateTracker = (NetworkStateTracker) target;
+                // State is re-read from the tracker's active network rather than taken from the
                 // network argument.
-                networkRequestHandler.setState(networkRequestHandler.getActiveNetworkState());
+                networkStateTracker.setState(networkStateTracker.getActiveNetworkState());
                 break;
             case 1:
                 MainLooperHolder.getUiThreadHandler().post(new TaggedFlagRunnable(0, this, false));
@@ -78,12 +77,10 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         switch (kind) {
             case 0:
-                TaggedHelper connectivityTracker = TaggedHelper.getInstance();
-                int i = NetworkStateTracker.TAG;
-                String.format("Network capabilities changed: %s", networkCapabilities);
-                connectivityTracker.log();
-                NetworkStateTracker networkRequestHandler = (NetworkStateTracker) target;
-                networkRequestHandler.setState(networkRequestHandler.getActiveNetworkState());
+                TaggedHelper logger = TaggedHelper.getInstance();
+                logger.log();
+                NetworkStateTracker networkStateTracker = (NetworkStateTracker) target;
+                networkStateTracker.setState(networkStateTracker.getActiveNetworkState());
                 break;
             case 2:
                 synchronized (d0.class) {

@@ -133,8 +133,7 @@ public final class DispatchTask implements Runnable {
 
             case 1:
                 ResultSink sink = (ResultSink)first;
-                Object value = second;
-                ((Consumer)sink).accept(value);
+                ((Consumer)sink).accept(second);
                 return;
 
             case 2:
@@ -171,10 +170,9 @@ public final class DispatchTask implements Runnable {
                 // from that wait or from startWork, goes to the future instead of the caller.
                 try {
                     ((ListenableFuture)first).get();
-                    TaggedHelper tracker = TaggedHelper.getInstance();
-                    int fmt = WorkerWrapper.LOG_TAG;
+                    TaggedHelper logger = TaggedHelper.getInstance();
                     String.format("Starting work for %s", new Object[]{record.workSpec.id});
-                    tracker.logSuccess();
+                    logger.logSuccess();
                     record.output = record.worker.startWork();
                     future.set(record.output);
                     return;
@@ -189,36 +187,32 @@ public final class DispatchTask implements Runnable {
                 try {
                     Exception failure;
                     try {
-                        // A null result is logged as a failure and leaves rec.taskResult unset.
+                        // A null result is logged as a failure and leaves rec.result unset.
                         Result result = (Result)((SettableFuture)first).get();
                         if(result == null) {
-                            TaggedHelper tracker = TaggedHelper.getInstance();
-                            int fmt = WorkerWrapper.LOG_TAG;
+                            TaggedHelper logger = TaggedHelper.getInstance();
                             String.format("%s returned a null result. Treating it as a failure.", new Object[]{rec.workSpec.id});
-                            tracker.logFailure();
+                            logger.logFailure();
                             return;
                         }
-                        TaggedHelper tracker = TaggedHelper.getInstance();
-                        int fmt = WorkerWrapper.LOG_TAG;
+                        TaggedHelper logger = TaggedHelper.getInstance();
                         String.format("%s returned a %s result.", new Object[]{rec.workSpec.id, result});
-                        tracker.logSuccess();
+                        logger.logSuccess();
                         rec.result = result;
                         return;
                     } catch (CancellationException ex) {
-                        TaggedHelper tracker = TaggedHelper.getInstance();
-                        int fmt = WorkerWrapper.LOG_TAG;
+                        TaggedHelper logger = TaggedHelper.getInstance();
                         String.format("%s was cancelled", new Object[]{label});
-                        tracker.logCancel(ex);
+                        logger.logCancel(ex);
                         return;
                     } catch (InterruptedException ex) {
                         failure = ex;
                     } catch (ExecutionException ex) {
                         failure = ex;
                     }
-                    TaggedHelper tracker = TaggedHelper.getInstance();
-                    int fmt = WorkerWrapper.LOG_TAG;
+                    TaggedHelper logger = TaggedHelper.getInstance();
                     String.format("%s failed because it threw an exception/error", new Object[]{label});
-                    tracker.logFailure(failure);
+                    logger.logFailure(failure);
                 } finally {
                     // Runs on every path, including the early returns above, so the record is
                     // always finished once.
@@ -246,9 +240,9 @@ public final class DispatchTask implements Runnable {
                 return;
 
             case 7:
-                Processor dispatcher = ((WorkManagerImpl)first).processor;
+                Processor processor = ((WorkManagerImpl)first).processor;
                 target = (String)second;
-                dispatcher.startWork((TypedHolder)third, target);
+                processor.startWork((TypedHolder)third, target);
                 return;
 
             case 8:
@@ -267,7 +261,7 @@ public final class DispatchTask implements Runnable {
                 AppSettings prefs = (AppSettings)first;
                 ctx = (Context)second;
                 prefs.getClass();
-                SharedPreferences sp = ctx.getSharedPreferences("admob", 0);
+                SharedPreferences sp = ctx.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp.edit();
                 try {
                     Object prefsLock = prefs.lock;
@@ -452,10 +446,9 @@ public final class DispatchTask implements Runnable {
 
             default:
                 View anchor = (View)second;
-                Object helper = third;
                 // A null view does nothing.
                 if(anchor != null) {
-                    ((ViewHelper)helper).getClass();
+                    ((ViewHelper)third).getClass();
                     return;
                 }
                 return;

@@ -1,7 +1,6 @@
 package app.tasks;
 
 import app.compare.ComparisonChain;
-import app.compare.Ordering;
 import app.index.TimedEntry;
 import app.index.ValueEntry;
 import app.keys.KeyedEntry;
@@ -12,7 +11,6 @@ import app.source.SourceInfo;
 import app.track.VideoTrackInfo;
 import app.track.TextTrackInfo;
 import app.track.AudioTrackInfo;
-import app.track.DefaultTrackSelector;
 import app.track.Track;
 
 import java.util.Collections;
@@ -71,7 +69,6 @@ public final class SortComparator implements Comparator {
             case 3:
                 Integer pa = (Integer)lhs;
                 Integer pb = (Integer)rhs;
-                Ordering defPriority = DefaultTrackSelector.FORMAT_VALUE_ORDERING;
                 // -1 sorts before every other value, and two -1 values are equal. For example, [3,
                 // -1, 1] sorts to [-1, 1, 3].
                 if(pa.intValue() == -1) {
@@ -94,8 +91,9 @@ public final class SortComparator implements Comparator {
             case 5:
                 List<VideoTrackInfo> groupA = (List)lhs;
                 List<VideoTrackInfo> groupB = (List)rhs;
-                // Groups are compared by their best bucket under compareFirst, then by size, then
-                // by their best bucket under compareSecond. Empty groups throw.
+                // Groups are compared by their best bucket under compareNonQualityPreferences, then
+                // by size, then by their best bucket under compareQualityPreferences. Empty groups
+                // throw.
                 VideoTrackInfo firstA = (VideoTrackInfo)Collections.max(groupA, new SortComparator(8));
                 VideoTrackInfo firstB = (VideoTrackInfo)Collections.max(groupB, new SortComparator(9));
                 // every step returns the chain to continue with

@@ -79,8 +79,8 @@ import org.json.JSONObject;
 public abstract class ResourceUtils {
 
     /**
-     * Together with cachedInstantApp, this caches the isInstantApp2 result for one application
-     * context. isInstantApp2 writes both under the class lock.
+     * Together with cachedInstantApp, this caches the isInstantApp result for one application
+     * context. isInstantApp writes both under the class lock.
      */
     public static Context appContext;
     public static Boolean cachedInstantApp;
@@ -159,9 +159,8 @@ public abstract class ResourceUtils {
      */
     public static String buildHevcCodecString(int generalProfileSpace, boolean generalTierFlag, int generalProfileIdc, int generalProfileCompatibilityFlags, int[] constraintBytes, int generalLevelIdc) {
         int constraintByteCount;
-        Object valueOf = HEVC_PROFILE_SPACE_STRINGS[generalProfileSpace];
         char c = generalTierFlag ? 'H' : 'L';
-        StringBuilder sb = new StringBuilder(SdkVersion.formatInvariant("hvc1.%s%d.%X.%c%d", valueOf, generalProfileIdc, generalProfileCompatibilityFlags, c, generalLevelIdc));
+        StringBuilder sb = new StringBuilder(SdkVersion.formatInvariant("hvc1.%s%d.%X.%c%d", HEVC_PROFILE_SPACE_STRINGS[generalProfileSpace], generalProfileIdc, generalProfileCompatibilityFlags, c, generalLevelIdc));
         // Trailing zero constraint bytes are left out
         constraintByteCount = constraintBytes.length;
         while (constraintByteCount > 0) {
@@ -220,12 +219,13 @@ public abstract class ResourceUtils {
     }
 
     /**
-     * Finds or creates the node holding the track's id for orientation [i], adds the track to it
-     * and, when it was newly added, attaches the track's handlers to that node.
+     * Finds or creates the node holding the track's id for orientation [orientation], adds the
+     * track to it and, when it was newly added, attaches the track's handlers to that node.
      */
-    public static WidgetGroup chooseNode(Track track, int orientation, ArrayList arraylist, WidgetGroup previous) {
+    public static WidgetGroup chooseNode(Track track, int orientation, ArrayList groups, WidgetGroup previous) {
         int id;
-        // i selects the id pair: 0 uses the primary ids, any other value uses the secondary ones.
+        // orientation selects the id pair: 0 uses the primary ids, any other value uses the
+        // secondary ones.
         if (orientation == 0) {
             id = track.horizontalGroup;
         } else {
@@ -235,12 +235,12 @@ public abstract class ResourceUtils {
         // first linked to it and removed from the list. When the id equals previous's id, the
         // track is already placed and previous returns at once.
         if (id != -1 && (previous == null || id != previous.id)) {
-            for (int j = 0; j < arraylist.size(); j++) {
-                WidgetGroup node = (WidgetGroup) arraylist.get(j);
+            for (int j = 0; j < groups.size(); j++) {
+                WidgetGroup node = (WidgetGroup) groups.get(j);
                 if (node.id == id) {
                     if (previous != null) {
                         previous.moveTo(orientation, node);
-                        arraylist.remove(previous);
+                        groups.remove(previous);
                     }
                     previous = node;
                     break;
@@ -251,19 +251,19 @@ public abstract class ResourceUtils {
         }
 
         // With no node yet, a group reuses the node of its first child that holds an id for this
-        // orientation (only i of 0 or 1 can find one). Otherwise a fresh node is made. The chosen
-        // node is then added to the list.
+        // orientation (only orientation 0 or 1 can find one). Otherwise a fresh node is made. The
+        // chosen node is then added to the list.
         if (previous == null) {
             if (track instanceof HelperWidget) {
-                HelperWidget trackGroup = (HelperWidget) track;
+                HelperWidget helperWidget = (HelperWidget) track;
                 int primaryId;
                 int i2 = 0;
                 while (true) {
-                    if (i2 >= trackGroup.widgetsCount) {
+                    if (i2 >= helperWidget.widgetsCount) {
                         primaryId = -1;
                         break;
                     }
-                    Track childTrack = trackGroup.widgets[i2];
+                    Track childTrack = helperWidget.widgets[i2];
 
                     if (orientation == 0) {
                         primaryId = childTrack.horizontalGroup;
@@ -280,8 +280,8 @@ public abstract class ResourceUtils {
                     i2++;
                 }
                 if (primaryId != -1) {
-                    for (int i3 = 0; i3 < arraylist.size(); i3++) {
-                        WidgetGroup candidate = (WidgetGroup) arraylist.get(i3);
+                    for (int i3 = 0; i3 < groups.size(); i3++) {
+                        WidgetGroup candidate = (WidgetGroup) groups.get(i3);
                         if (candidate.id == primaryId) {
                             previous = candidate;
                             break;
@@ -292,7 +292,7 @@ public abstract class ResourceUtils {
             if (previous == null) {
                 previous = new WidgetGroup(orientation);
             }
-            arraylist.add(previous);
+            groups.add(previous);
         }
 
         boolean addTrackToTrackNode = true;
@@ -309,23 +309,24 @@ public abstract class ResourceUtils {
         children.add(track);
 
         if (track instanceof Guideline) {
-            Guideline adaptiveTrack = (Guideline) track;
-            // The handler receives 1 when mode is 0 and 0 for any other mode, independent of i.
-            adaptiveTrack.anchor.findDependents(adaptiveTrack.orientation == 0 ? 1 : 0, previous, arraylist);
+            Guideline guideline = (Guideline) track;
+            // The handler receives 1 when mode is 0 and 0 for any other mode, independent of
+            // orientation.
+            guideline.anchor.findDependents(guideline.orientation == 0 ? 1 : 0, previous, groups);
         }
         // The track takes its node's id before the attach calls below run.
         int nodeId = previous.id;
         if (orientation == 0) {
             track.horizontalGroup = nodeId;
-            track.left.findDependents(orientation, previous, arraylist);
-            track.right.findDependents(orientation, previous, arraylist);
+            track.left.findDependents(orientation, previous, groups);
+            track.right.findDependents(orientation, previous, groups);
         } else {
             track.verticalGroup = nodeId;
-            track.top.findDependents(orientation, previous, arraylist);
-            track.baseline.findDependents(orientation, previous, arraylist);
-            track.bottom.findDependents(orientation, previous, arraylist);
+            track.top.findDependents(orientation, previous, groups);
+            track.baseline.findDependents(orientation, previous, groups);
+            track.bottom.findDependents(orientation, previous, groups);
         }
-        track.center.findDependents(orientation, previous, arraylist);
+        track.center.findDependents(orientation, previous, groups);
         return previous;
     }
 
@@ -365,8 +366,8 @@ public abstract class ResourceUtils {
     public static final float[][] SRGB_TO_XYZ_MATRIX = {{0.41233894f, 0.35762063f, 0.18051042f}, {0.2126f, 0.7152f, 0.0722f}, {0.01932141f, 0.11916382f, 0.9503448f}};
 
     /**
-     * i is an 8-bit channel 0..255. The result is linear and scaled to 0..100, e.g. 0 gives 0, 128
-     * about 21.59 and 255 gives 100.
+     * component is an 8-bit channel 0..255. The result is linear and scaled to 0..100, e.g. 0
+     * gives 0, 128 about 21.59 and 255 gives 100.
      */
     public static float srgbToLinear(int component) {
         float f = (float) component / 255.0f;
@@ -374,7 +375,7 @@ public abstract class ResourceUtils {
         if (f <= 0.04045f) {
             f /= 12.92f;
         } else {
-            f = (float) Math.pow((double) ((f + 0.055f) / 1.055f), 2.4000000953674316d);
+            f = (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d);
         }
         return f * 100.0f;
     }
@@ -394,8 +395,9 @@ public abstract class ResourceUtils {
     public static final int[] CHANNEL_COUNT_BY_ACMOD = {2, 1, 2, 3, 3, 4, 4, 5};
     public static final int[] BITRATE_BY_HALF_FRMSIZECOD = {32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 384, 448, 512, 576, 640};
     /**
-     * FRAME_SIZES is read only at 44100, while the other rates scale BITRATES_MPEG1. Both tables
-     * must keep 19 entries, since bitrateIndex >> 1 indexes them after a check against 19.
+     * SYNCFRAME_SIZE_WORDS_BY_HALF_FRMSIZECOD_44_1 is read only at 44100, while the other rates
+     * scale BITRATE_BY_HALF_FRMSIZECOD. Both tables must keep 19 entries, since bitrateIndex >> 1
+     * indexes them after a check against 19.
      */
     public static final int[] SYNCFRAME_SIZE_WORDS_BY_HALF_FRMSIZECOD_44_1 = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
 
@@ -430,16 +432,15 @@ public abstract class ResourceUtils {
 
     /**
      * Same shape as buildHevcCodecString, but the main part is formatted with Locale.US so %d
-     * prints ASCII digits under any default locale. progressiveSourceFlag must be 0..3 to index
+     * prints ASCII digits under any default locale. generalProfileSpace must be 0..3 to index
      * CODEC_PROFILE_LETTERS.
      */
     public static String buildHevcCodecStringLocalized(int generalProfileSpace, boolean generalTierFlag, int generalProfileIdc, int generalProfileCompatibilityFlags, int[] constraintBytes, int generalLevelIdc) {
-        int i1 = generalProfileSpace;
-        Object[] objects = {CODEC_PROFILE_LETTERS[i1], generalProfileIdc, generalProfileCompatibilityFlags, true != generalTierFlag ? 'L' : 'H', generalLevelIdc};
+        Object[] objects = {CODEC_PROFILE_LETTERS[generalProfileSpace], generalProfileIdc, generalProfileCompatibilityFlags, true != generalTierFlag ? 'L' : 'H', generalLevelIdc};
         String format = String.format(Locale.US, "hvc1.%s%d.%X.%c%d", objects);
         StringBuilder sb = new StringBuilder(format);
-        // Exactly six constraint bytes are scanned. bitrateIndex4 needs at least six entries, and
-        // any beyond six are ignored.
+        // Exactly six constraint bytes are scanned. constraintBytes needs at least six entries,
+        // and any beyond six are ignored.
         int constraintByteCount = 6;
         while (constraintByteCount > 0) {
             if (constraintBytes[constraintByteCount - 1] != 0) {
@@ -524,7 +525,7 @@ public abstract class ResourceUtils {
     }
 
     /**
-     * A null array or string gives false. Each entry need only match at the start of str
+     * A null array or string gives false. Each entry need only match at the start of value
      * (lookingAt), so "ab" matches "abc". Invalid patterns are logged and skipped, and the case
      * flag is read again for every entry.
      */
@@ -555,19 +556,18 @@ public abstract class ResourceUtils {
     }
 
     /**
-     * Returns effective_ad_unit_id of the first rule whose "including" matches str and whose
+     * Returns effective_ad_unit_id of the first rule whose "including" matches adUnitId and whose
      * "excluding" does not. A missing "including" never matches and a missing "excluding" never
-     * excludes. An empty string comes back when jSONObject or the str2 array is missing or no rule
-     * applies.
+     * excludes. An empty string comes back when jSONObject or the rulesKey array is missing or no
+     * rule applies.
      */
     public static String findEffectiveAdUnitId(JSONObject jSONObject, String adUnitId, String rulesKey) {
-        String str3 = "";
         if (jSONObject == null) {
-            return str3;
+            return "";
         }
         JSONArray optJSONArray = jSONObject.optJSONArray(rulesKey);
         if (optJSONArray == null) {
-            return str3;
+            return "";
         }
         for (int i = 0; i < optJSONArray.length(); i++) {
             JSONObject optJSONObject = optJSONArray.optJSONObject(i);
@@ -575,11 +575,11 @@ public abstract class ResourceUtils {
                 JSONArray optJSONArray2 = optJSONObject.optJSONArray("including");
                 JSONArray optJSONArray3 = optJSONObject.optJSONArray("excluding");
                 if (hasMatchingRegex(optJSONArray2, adUnitId) && !hasMatchingRegex(optJSONArray3, adUnitId)) {
-                    return optJSONObject.optString("effective_ad_unit_id", str3);
+                    return optJSONObject.optString("effective_ad_unit_id", "");
                 }
             }
         }
-        return str3;
+        return "";
     }
 
     public static void addIfNotEmpty(ArrayList arrayList, AdapterStatus supplier) {
@@ -591,7 +591,7 @@ public abstract class ResourceUtils {
     }
 
     /**
-     * str2 is inserted verbatim as the argument text, e.g. ("f", "1") builds "f(1);".
+     * argument is inserted verbatim as the argument text, e.g. ("f", "1") builds "f(1);".
      */
     public static void evaluateJavascript(ScriptRunner adWebView, String function, String argument) {
         adWebView.runScript(function + "(" + argument + ");");
@@ -621,7 +621,7 @@ public abstract class ResourceUtils {
     public static void dispatchAfmaEvent(ScriptRunner adWebView, String eventName, JSONObject jSONObject) {
         String jSONObject2 = jSONObject.toString();
         StringBuilder sb = new StringBuilder();
-        // str goes between single quotes unescaped, so it must contain no single quote. The
+        // eventName goes between single quotes unescaped, so it must contain no single quote. The
         // fallback function keeps the script from failing when the receiver is undefined. Example:
         // ("x", {"a":1}) builds (window.AFMA_ReceiveMessage || function() {})('x',{"a":1});
         sb.append("(window.AFMA_ReceiveMessage || function() {})('");
@@ -642,8 +642,8 @@ public abstract class ResourceUtils {
         MonitoringKeysetInfoBuilder keysetBuilder = new MonitoringKeysetInfoBuilder();
         MonitoringAnnotations keyset = (MonitoringAnnotations) keysetWrapper.OooOoO0;
         ArrayList entries = (ArrayList) keysetBuilder.entries;
-        // Each builder step first checks that OooO0O0 is still non-null, as the messages about
-        // build() state, and everything is set before the final OooO0oo call.
+        // Each builder step first checks that entries is still non-null, as the messages about
+        // build() state, and everything is set before the final build call.
         if (entries == null) {
             throw new IllegalStateException("setAnnotations cannot be called after build()");
         }
@@ -659,8 +659,8 @@ public abstract class ResourceUtils {
                 PrimitiveSetEntry keyWrapper = (PrimitiveSetEntry) keys.next();
                 KeyStatus status;
                 int statusCode = keyWrapper.status;
-                // Only status codes 3, 4 and 5 are accepted; any other code throws before OooO0oo
-                // is reached.
+                // Only status codes 3, 4 and 5 are accepted; any other code throws before build is
+                // reached.
                 switch (statusCode) {
                     case 3:
                         status = KeyStatus.OooO0O0;
@@ -697,7 +697,7 @@ public abstract class ResourceUtils {
 
         PrimitiveSetEntry primaryKey = (PrimitiveSetEntry) keysetWrapper.OooOo0o;
         int primaryKeyId;
-        // Without a primary key, OooO0OO keeps whatever value the builder already had.
+        // Without a primary key, primaryKeyId keeps whatever value the builder already had.
         if (primaryKey != null) {
             primaryKeyId = primaryKey.keyId;
             ArrayList entries1 = (ArrayList) keysetBuilder.entries;
@@ -715,10 +715,10 @@ public abstract class ResourceUtils {
     }
 
     /**
-     * Always passes bi0.OooO0Oo and an immutable empty list.
+     * Always passes TaskRunner.DEFAULT and an immutable empty list.
      */
-    public static final TaskBuilder createWithDefaults(ListenableFuture asyncResult, TaskStage di, ei0 ei) {
-        return new TaskBuilder(ei, di, TaskRunner.DEFAULT, Collections.emptyList(), asyncResult);
+    public static final TaskBuilder createWithDefaults(ListenableFuture asyncResult, TaskStage stage, ei0 type) {
+        return new TaskBuilder(type, stage, TaskRunner.DEFAULT, Collections.emptyList(), asyncResult);
     }
 
     public abstract Object resolveRequest(Request request, Resolver resolver);

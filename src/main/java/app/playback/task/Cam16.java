@@ -72,8 +72,6 @@ public final class Cam16 {
         float aw = viewingConditions.aw;
         float c = viewingConditions.c;
         float j = (float) Math.pow(ac / aw, viewingConditions.z * c) * 100.0F;
-        Math.sqrt(j / 100.0F);
-        float awPlus4 = aw + 4.0F;
         float huePrime = hue < 20.14 ? 360.0F + hue : hue;
         // 3846.1538 is 50000 / 13. Hue eccentricity and the opponent magnitude sqrt(a² + b²) are
         // scaled against the achromatic sum u.
@@ -83,7 +81,6 @@ public final class Cam16 {
         float alpha = (float) Math.pow(1.64 - Math.pow(0.29, viewingConditions.n), 0.73) * (float) Math.pow(t, 0.9);
         float chroma = alpha * (float) Math.sqrt(j / 100.0);
         float m = viewingConditions.flRoot * chroma;
-        Math.sqrt(alpha * c / awPlus4);
         // This is M* = ln(1 + 0.0228 M) / 0.0228, where 1 / 0.0228 ≈ 43.85965.
         float mstar = (float) Math.log(m * 0.0228F + 1.0F) * 43.85965F;
         float astar = mstar * (float) Math.cos(hueRadians);
@@ -95,12 +92,7 @@ public final class Cam16 {
     /** Builds a color from lightness, chroma and hue (degrees) under the default viewing conditions. */
     public static Cam16 fromJch(float j, float chroma, float hue) {
         ViewingConditions viewingConditions = ViewingConditions.DEFAULT;
-        float c = viewingConditions.c;
-        double jRatio = j / 100.0;
-        Math.sqrt(jRatio);
-        float awPlus4 = viewingConditions.aw + 4.0F;
         float m = viewingConditions.flRoot * chroma;
-        Math.sqrt(chroma / (float) Math.sqrt(jRatio) * c / awPlus4);
         // This uses the same M* compression as fromArgb, so values built from JCh and from ARGB
         // are comparable.
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965F;

@@ -28,7 +28,7 @@ import span.SpanValue;
 /**
  * The fields change meaning with the constructor, and methods cast them. append, get and
  * getEndValue need the SpanRemovalHandler constructor, while the seek methods need the
- * StreamMetadata one.
+ * FlacStreamMetadata one.
  */
 public final class IndexSeeker implements TimestampSeeker {
     public final Object output;
@@ -119,7 +119,6 @@ public final class IndexSeeker implements TimestampSeeker {
      * or the total sample count when the end of the input is reached.
      */
     public final long findNextFrame(ExtractorInput extractorInput) throws IOException {
-        long j;
         // Scanning stops 6 bytes short of the end.
         while (extractorInput.getPeekPosition() < extractorInput.getLength() - 6) {
             boolean found = false;
@@ -163,8 +162,7 @@ public final class IndexSeeker implements TimestampSeeker {
             return ((SampleNumberHolder) this.output).sampleNumber;
         }
         extractorInput.advancePeekPosition((int) (extractorInput.getLength() - extractorInput.getPeekPosition()));
-        j = ((FlacStreamMetadata) this.input).totalSamples;
-        return j;
+        return ((FlacStreamMetadata) this.input).totalSamples;
     }
 
     /** Returns the value whose span contains the given key, moving the cursor to it. */
@@ -173,9 +171,8 @@ public final class IndexSeeker implements TimestampSeeker {
             this.index = 0;
         }
         while (true) {
-            int i2 = this.index;
             SparseArray sparseArray = (SparseArray) this.input;
-            if (i2 > 0 && key < sparseArray.keyAt(i2)) {
+            if (this.index > 0 && key < sparseArray.keyAt(this.index)) {
                 this.index--;
             } else {
                 while (this.index < sparseArray.size() - 1 && key >= sparseArray.keyAt(this.index + 1)) {

@@ -9,7 +9,6 @@ import media.Metadata;
 
 import app.core.Log2;
 import app.core.TaggedRecord;
-import app.core.SdkVersion;
 
 import engine.PlaybackException;
 import app.playback.ComponentListener;
@@ -78,7 +77,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
         // Position keeps this value unless a discontinuity is reported with a changed period or
         // start.
         long position = -9223372036854775807L;
@@ -171,7 +169,6 @@ public final class TaskRunnable implements Runnable {
                 {
                     MessageQueue queue = (MessageQueue) target;
                     PlayerMessage message = (PlayerMessage) payload;
-                    int sequence = MessageQueue.count;
                     // getClass forces a NullPointerException when queue is null.
                     queue.getClass();
                     try {
@@ -198,7 +195,6 @@ public final class TaskRunnable implements Runnable {
                     ComponentHolder holder = (ComponentHolder) target;
                     String text = (String) payload;
                     ComponentListener playerHolder = (ComponentListener) holder.secondary;
-                    int sdk = SdkVersion.SDK_INT;
                     DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) playerHolder.state.eventDispatcher;
                     EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
                     dispatcher.sendEvent(event, 1012, new StringEventRunnable(event, text, 0));
@@ -223,10 +219,10 @@ public final class TaskRunnable implements Runnable {
                 }
             case 6:
                 {
-                    HlsSampleStreamWrapper trackManager = (HlsSampleStreamWrapper) target;
-                    Variant request = (Variant) payload;
-                    androidx.appcompat.widget.TaggedComponent holder = trackManager.container;
-                    Uri uri = request.url;
+                    HlsSampleStreamWrapper wrapper = (HlsSampleStreamWrapper) target;
+                    Variant variant = (Variant) payload;
+                    androidx.appcompat.widget.TaggedComponent holder = wrapper.container;
+                    Uri uri = variant.url;
                     ((MediaPlaylistBundle) ((DefaultHlsPlaylistTracker) ((tracks.ResourceOwner) holder.payload).playlistTracker).playlistBundles.get(uri))
                             .loadPlaylist(true);
                     return;
@@ -243,29 +239,29 @@ public final class TaskRunnable implements Runnable {
                 }
             case 8:
                 {
-                    ProgressiveMediaPeriod player = (ProgressiveMediaPeriod) target;
-                    SeekMap source = (SeekMap) payload;
-                    // With overrideInfo set, the stored source is replaced, but durationUs and
-                    // seekability are still read from the passed source.
-                    player.seekMap = player.icyHeaders == null ? source : new extractor.Unseekable(-9223372036854775807L);
-                    player.durationUs = source.getDurationUs();
+                    ProgressiveMediaPeriod mediaPeriod = (ProgressiveMediaPeriod) target;
+                    SeekMap seekMap = (SeekMap) payload;
+                    // With icyHeaders set, the stored seek map is replaced, but durationUs and
+                    // seekability are still read from the passed one.
+                    mediaPeriod.seekMap = mediaPeriod.icyHeaders == null ? seekMap : new extractor.Unseekable(-9223372036854775807L);
+                    mediaPeriod.durationUs = seekMap.getDurationUs();
                     // An unknown length and a duration equal to this value together mark the
                     // source live.
-                    if (!player.lengthKnown && source.getDurationUs() == -9223372036854775807L) {
+                    if (!mediaPeriod.lengthKnown && seekMap.getDurationUs() == -9223372036854775807L) {
                         isLive = true;
                     }
-                    player.isLive = isLive;
+                    mediaPeriod.isLive = isLive;
                     // flag is still 1 here, since only the kind 2 branch changes it.
-                    player.dataType = isLive ? 7 : flag;
-                    // Once prepared, a new source only refreshes the listener; before that it may
+                    mediaPeriod.dataType = isLive ? 7 : flag;
+                    // Once prepared, a new seek map only refreshes the listener; before that it may
                     // complete preparation.
-                    if (player.prepared) {
-                        long durationUs = player.durationUs;
-                        boolean isSeekable = source.isSeekable();
-                        boolean live = player.isLive;
-                        player.listener.onSourceInfoRefreshed(durationUs, isSeekable, live);
+                    if (mediaPeriod.prepared) {
+                        long durationUs = mediaPeriod.durationUs;
+                        boolean isSeekable = seekMap.isSeekable();
+                        boolean live = mediaPeriod.isLive;
+                        mediaPeriod.listener.onSourceInfoRefreshed(durationUs, isSeekable, live);
                     } else {
-                        player.maybeFinishPrepare();
+                        mediaPeriod.maybeFinishPrepare();
                     }
                     return;
                 }
@@ -274,7 +270,6 @@ public final class TaskRunnable implements Runnable {
                     ComponentHolder holder = (ComponentHolder) target;
                     Exception e = (Exception) payload;
                     RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
-                    int sdk = SdkVersion.SDK_INT;
                     DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((ComponentListener) ownerHolder).state.eventDispatcher;
                     EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
                     dispatcher.sendEvent(event, 1030, new ExceptionEventRunnable(event, e, 0));
@@ -285,7 +280,6 @@ public final class TaskRunnable implements Runnable {
                     ComponentHolder holder = (ComponentHolder) target;
                     Metadata metadata = (Metadata) payload;
                     RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
-                    int sdk = SdkVersion.SDK_INT;
                     ExoPlayerImpl state = ((ComponentListener) ownerHolder).state;
                     // Metadata is stored before listeners are notified, so a listener reading
                     // state sees the new value.
@@ -299,7 +293,6 @@ public final class TaskRunnable implements Runnable {
                     ComponentHolder holder = (ComponentHolder) target;
                     String text = (String) payload;
                     RendererEventListener ownerHolder = (RendererEventListener) holder.secondary;
-                    int sdk = SdkVersion.SDK_INT;
                     DefaultAnalyticsCollector dispatcher = (DefaultAnalyticsCollector) ((ComponentListener) ownerHolder).state.eventDispatcher;
                     EventTime event = dispatcher.generateReadingMediaPeriodEventTime();
                     dispatcher.sendEvent(event, 1019, new StringEventRunnable(event, text, 1));

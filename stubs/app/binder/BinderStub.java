@@ -1,4 +1,4 @@
-// Stand-in for Play services' base Binder stub (descriptor and transaction dispatch), one with the SDK's a2.
+// Stand-in for Play services' base Binder stub (descriptor and transaction dispatch), one with the SDK's BaseStub.
 package app.binder;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for media3 NetworkTypeObserver.Listener: told of each new network type; the same as callback.NetworkTypeObserverListener, whose onStatus it forwards here.
+// Stand-in for media3 NetworkTypeObserver.Listener: told of each new network type; the same as callback.NetworkTypeObserverListener, whose onNetworkTypeChanged it forwards here.
 package app.position;
 
 public interface PositionListener extends callback.NetworkTypeObserverListener {

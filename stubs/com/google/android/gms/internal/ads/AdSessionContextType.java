@@ -1,4 +1,4 @@
-// Stand-in for Mobile Ads SDK internal enum com.google.android.gms.internal.ads.AdSessionContextType (obfuscated; a creative's format): only the members the app calls.
+// Stand-in for OMID AdSessionContextType as the Mobile Ads SDK bundles it (a creative's format): only the members the app calls.
 package com.google.android.gms.internal.ads;
 
 public enum AdSessionContextType {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' BaseStub: a Binder that carries its descriptor and dispatches transactions to o00OOO0.
+// Stand-in for Play services' BaseStub: a Binder that carries its descriptor and dispatches transactions to dispatchCheckedTransaction.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;

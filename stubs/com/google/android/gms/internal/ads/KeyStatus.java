@@ -1,4 +1,4 @@
-// Stand-in for Tink KeyStatus (obfuscated as ads.ys0): enabled, disabled, destroyed.
+// Stand-in for Tink KeyStatus as the Mobile Ads SDK bundles it: enabled, disabled, destroyed.
 package com.google.android.gms.internal.ads;
 
 public enum KeyStatus {

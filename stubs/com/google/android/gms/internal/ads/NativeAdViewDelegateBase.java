@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's native ad view delegate base (obfuscated): the calls StubAdManager answers.
+// Stand-in for the Mobile Ads SDK's native ad view delegate base (obfuscated): the calls NoOpNativeAdViewDelegate answers.
 package com.google.android.gms.internal.ads;
 
 import dynamic.wrapper.BinderWrapper;

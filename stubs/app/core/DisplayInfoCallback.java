@@ -18,7 +18,7 @@ public class DisplayInfoCallback extends TelephonyCallback implements TelephonyC
     @Override
     public void onDisplayInfoChanged(TelephonyDisplayInfo displayInfo) {
         int overrideType = displayInfo.getOverrideNetworkType();
-        int networkType = overrideType == 3 || overrideType == 4 || overrideType == 5 ? 10 : 5;
+        int networkType = overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_NSA_MMWAVE || overrideType == TelephonyDisplayInfo.OVERRIDE_NETWORK_TYPE_NR_ADVANCED ? 10 : 5;
         if (kind == 0) {
             TaggedRecord.setState((TaggedRecord) target, networkType);
         } else {

@@ -2,6 +2,7 @@
 package app.ads.overlay;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import com.belvilix.player.R;
@@ -15,7 +16,7 @@ public class AdCloseButton extends FrameLayout {
         super(activity);
         ImageButton button = new ImageButton(activity);
         button.setImageResource(R.drawable.admob_close_button_white_cross);
-        button.setBackgroundColor(0);
+        button.setBackgroundColor(Color.TRANSPARENT);
         button.setOnClickListener(overlay.closeClickListener);
         button.setPadding(params.paddingLeft, params.paddingTop, params.paddingRight, 0);
         float density = activity.getResources().getDisplayMetrics().density;

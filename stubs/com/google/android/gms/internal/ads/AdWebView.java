@@ -14,7 +14,7 @@ public class AdWebView extends WebView implements EventReceiver {
         return this;
     }
 
-    public void o0O0O00(Context a0) {
+    public void o0O0O00(Context context) {
     }
 
     public void o00000O0(boolean a0) {
@@ -54,7 +54,7 @@ public class AdWebView extends WebView implements EventReceiver {
         return this;
     }
 
-    public void o00Ooo(AdOverlayBase a0) {
+    public void o00Ooo(AdOverlayBase overlay) {
     }
 
     public void receiveEvent(String name, java.util.Map params) {
@@ -83,6 +83,6 @@ public class AdWebView extends WebView implements EventReceiver {
         return null;
     }
 
-    public void o00000o0(AdOverlayBase a0) {
+    public void o00000o0(AdOverlayBase overlay) {
     }
 }

@@ -64,7 +64,7 @@ public class MergedChecks {
         return null;
     }
 
-    public static Object OoooOoo(Object a0, Context a1, Object a2, Object a3) {
+    public static Object OoooOoo(Object a0, Context context, Object touchX, Object touchY) {
         return null;
     }
 

@@ -7,7 +7,7 @@ public class TaggedBuilder {
     public TaggedBuilder(int kind) {
     }
 
-    public TaggedBuilder(Context a0, String a1) {
+    public TaggedBuilder(Context context, String a1) {
     }
 
     public Object OooOo0O;

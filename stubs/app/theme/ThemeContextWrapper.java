@@ -4,9 +4,8 @@ package app.theme;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.view.ContextThemeWrapper;
 
-public class ThemeContextWrapper extends ContextThemeWrapper {
+public class ThemeContextWrapper extends android.view.ContextThemeWrapper {
     public int themeResId;
 
     public ThemeContextWrapper(Context base, int themeResId) {

@@ -9,7 +9,6 @@ import adloader.AdRequest;
 import ads.client.AdErrorParcel;
 import ads.client.AdLoadCallbackStub;
 import ads.client.AdRequestAndBitmapPool;
-import ads.client.AdRequestParcel;
 import adsupport.AdShowOptions;
 
 import com.bumptech.glide.OooO0OO_2;
@@ -26,7 +25,7 @@ public final class InterstitialAd {
     }
 
     public static void load(Context context, String adUnitId, AdRequest holder, InterstitialAdLoadCallback callback) {
-        AdRequestParcel request = AdRequestAndBitmapPool.buildAdRequest(context, holder.request);
+        AdRequestAndBitmapPool.buildAdRequest(context, holder.request);
         AdLoadCallbackStub stub = new AdLoadCallbackStub(callback, null);
         DisplayUtils.HANDLER.post(() -> stub.onAdFailedToLoad(new AdErrorParcel(NO_FILL, "com.google.android.gms.ads", "No fill.", null, null)));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle LifecycleRegistry (obfuscated): the activity's lifecycle handed to the pager adapter.
+// Stand-in for androidx.lifecycle LifecycleRegistry: the activity's lifecycle handed to the pager adapter.
 package androidx.lifecycle;
 
 public class LifecycleRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment Fragment (obfuscated): its host and the view-creation and resume callbacks.
+// Stand-in for androidx.fragment Fragment: its host and the view-creation and resume callbacks.
 package androidx.fragment.app;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment FragmentActivity (obfuscated): a framework Activity with a fragment host and a lifecycle.
+// Stand-in for androidx.fragment FragmentActivity: a framework Activity with a fragment host and a lifecycle.
 package androidx.fragment.app;
 
 import android.app.Activity;

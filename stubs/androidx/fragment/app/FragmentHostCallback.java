@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment FragmentHostCallback (obfuscated): the hosting activity and its fragment manager.
+// Stand-in for androidx.fragment FragmentHostCallback: the hosting activity and its fragment manager.
 package androidx.fragment.app;
 
 public class FragmentHostCallback {

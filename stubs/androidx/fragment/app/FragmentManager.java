@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment FragmentManager (obfuscated): inflates fragment views into their container and resumes them with the activity.
+// Stand-in for androidx.fragment FragmentManager: inflates fragment views into their container and resumes them with the activity.
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;

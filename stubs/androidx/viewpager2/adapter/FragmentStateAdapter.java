@@ -1,4 +1,4 @@
-// Stand-in for androidx.viewpager2 FragmentStateAdapter (obfuscated): the page count and the fragment of each page.
+// Stand-in for androidx.viewpager2 FragmentStateAdapter: the page count and the fragment of each page.
 package androidx.viewpager2.adapter;
 
 import androidx.fragment.app.FragmentManager;

@@ -1,4 +1,4 @@
-// Stand-in for appcompat ActionBar, merged under an image-loader name (obfuscated): the action bar calls the home screen makes.
+// Stand-in for appcompat ActionBar, merged under an image-loader name: the action bar calls the home screen makes.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's Glide (obfuscated): the entry point that hands out a request manager for a context.
+// Stand-in for Glide's Glide: the entry point that hands out a request manager for a context.
 package com.bumptech.glide;
 
 import android.content.Context;

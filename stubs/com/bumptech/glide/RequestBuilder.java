@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder (obfuscated): loads a video frame or a bitmap for its model into the target with framework calls.
+// Stand-in for Glide's RequestBuilder: loads a video frame or a bitmap for its model into the target with framework calls.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager (obfuscated): the loader and context that requests are built with.
+// Stand-in for Glide's RequestManager: the loader and context that requests are built with.
 package com.bumptech.glide;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback: the app's load callback, reached through v2.
+// Stand-in for the Mobile Ads SDK's InterstitialAdLoadCallback: the app's load callback, reached through MergedCallbackBase.
 package adevents;
 
 import adloader.LoadAdError;

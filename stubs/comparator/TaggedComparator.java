@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's merged comparators: tag 2 orders content ratings by their place in AdRatingInfo.RATINGS.
+// Stand-in for the Mobile Ads SDK's merged comparators: tag 2 orders content ratings by their place in RequestConfiguration.RATINGS.
 package comparator;
 
 import adloader.RequestConfiguration;

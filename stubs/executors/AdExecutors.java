@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's shared background executor under another name; the same as vj.OooO00o.
+// Stand-in for the Mobile Ads SDK's shared background executor under another name; the same as SharedExecutors.background.
 package executors;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in for media3 Format: the width (name) and height (id) of a video track.
+// Stand-in for media3 Format: the width and height of a video track.
 package media;
 
 public final class SourceInfo {

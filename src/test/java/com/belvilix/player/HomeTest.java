@@ -51,7 +51,7 @@ public class HomeTest {
         assertEquals("1.0", ((TextView) activity.findViewById(R.id.header_layout_version_tv)).getText().toString());
         assertEquals(2, ((ViewPager2) activity.findViewById(R.id.viewPager2)).getCurrentItem());
         assertNotNull(activity.findViewById(R.id.bannerAd));
-        // No ad fills, so AdLoadCallback.onFailure clears the loader
+        // No ad fills, so AdLoadCallback.onAdFailedToLoad clears the loader
         assertNull(activity.interstitialAd);
         // The ads initialisation runs on its own thread
         for (int i = 0; i < 500 && !MobileAdsInitializer.getInstance().initialized; i++) {

@@ -36,7 +36,7 @@ public abstract class AdViewBase {
 
     public abstract AdSizeParcel getAdSize();
 
-    public abstract void setAdSize(AdSizeParcel adSizeParcel2);
+    public abstract void setAdSize(AdSizeParcel adSizeParcel);
 
     public abstract String getAdUnitId();
 

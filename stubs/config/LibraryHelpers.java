@@ -45,6 +45,6 @@ public final class LibraryHelpers {
         }
     }
 
-    public static void register(ListeningExecutorService a0) {
+    public static void register(ListeningExecutorService executor) {
     }
 }

@@ -5,8 +5,8 @@ public final class Format {
     public final int length;
     public final SourceInfo[] formats;
 
-    public Format(SourceInfo... infos) {
-        this.formats = infos;
-        this.length = infos.length;
+    public Format(SourceInfo... formats) {
+        this.formats = formats;
+        this.length = formats.length;
     }
 }

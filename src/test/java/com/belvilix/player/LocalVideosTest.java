@@ -187,7 +187,7 @@ public class LocalVideosTest {
         // The video's path is its one value, read relative to the working folder
         File video = new File("2002");
         video.createNewFile();
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
 
         list.getChildAt(1).performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,6 +22,8 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.player.listeners.AdShowCallback;
 import app.player.listeners.PlayerTaskRunnable;
@@ -116,8 +119,8 @@ public class PlayerActivityTest {
         HlsSource hls = (HlsSource) activity.player.mediaItems.get(0);
         assertEquals("TestAgent", hls.dataSourceFactory.baseDataSourceFactory.userAgent);
         assertTrue(hls.dataSourceFactory.baseDataSourceFactory.requestProperties.properties.containsValue("x=1"));
-        assertEquals(6, activity.getRequestedOrientation());
-        assertEquals(3, activity.playerView.getResizeMode());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, activity.playerView.getResizeMode());
 
         DashSource dash = activity.buildDashSource(Uri.parse("https://example.com/a.mpd"), "TestAgent", "ab", "t", "x=1");
         DefaultDrmSessionManager drm = (DefaultDrmSessionManager) dash.drmSessionManager;
@@ -134,7 +137,7 @@ public class PlayerActivityTest {
     public void buttonsRotateCycleTheFitSeekAndGoBack() {
         PlayerActivity activity = start(null);
         activity.screen_rotate_btn.performClick();
-        assertEquals(6, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
 
         int[][] modes = {{4, R.drawable.crop_5_4}, {3, R.drawable.fit_screen}, {0, R.drawable.crop_free}};
         for (int[] mode : modes) {

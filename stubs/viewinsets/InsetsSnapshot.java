@@ -15,7 +15,7 @@ public class InsetsSnapshot extends WindowInsetsCompat {
     }
 
     public int top() {
-        return getTopInset();
+        return getSystemWindowInsetTop();
     }
 
     public int right() {

@@ -34,7 +34,8 @@ public class TaggedPayloadRunnable implements Runnable {
                 return;
             case 18:
                 try {
-                    ((adloader.AdLoader) target).service.loadAd(ads.client.AdRequestAndBitmapPool.buildAdRequest(((adloader.AdLoader) target).context, (ads.client.ConfigSnapshot) payload));
+                    adloader.AdLoader loader = (adloader.AdLoader) target;
+                    loader.service.loadAd(ads.client.AdRequestAndBitmapPool.buildAdRequest(loader.context, (ads.client.ConfigSnapshot) payload));
                 } catch (android.os.RemoteException e) {
                 }
                 return;

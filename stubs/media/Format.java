@@ -1,12 +1,6 @@
-// Stand-in for media3 TrackGroup: the formats of one track group.
+// Stand-in for media3 Format: the width and height of a video track.
 package media;
 
 public final class Format {
-    public final int length;
-    public final SourceInfo[] formats;
-
-    public Format(SourceInfo... formats) {
-        this.formats = formats;
-        this.length = formats.length;
-    }
+    public int width, height;
 }

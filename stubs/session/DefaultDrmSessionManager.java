@@ -5,7 +5,7 @@ import app.drm.MediaDrmCallback;
 import drmprovider.ExoMediaDrmProvider;
 
 import android.os.Looper;
-import media.SourceInfo;
+import media.Format;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -29,7 +29,7 @@ public class DefaultDrmSessionManager implements DrmSessionManager {
         this.keyRequestParameters = keyRequestParameters;
     }
 
-    public Object acquire(Looper playbackLooper, Object eventDispatcher, SourceInfo format, boolean shouldReportAcquisition) {
+    public Object acquire(Looper playbackLooper, Object eventDispatcher, Format format, boolean shouldReportAcquisition) {
         return null;
     }
 }

@@ -7,11 +7,11 @@ import selection.AdaptiveTrackSelectionFactory;
 import trackselection.MappedTrackInfo;
 import trackselection.TrackSelectionParameters;
 import trackselection.TrackSelector;
-import source.TrackGroup;
+import source.TrackGroupArray;
 
 public final class DefaultTrackSelector extends TrackSelector {
     public DefaultTrackSelectorParameters parameters = new DefaultTrackSelectorParameters(new ParametersBuilder());
-    public MappedTrackInfo currentMappedTrackInfo = new MappedTrackInfo(new int[0], new TrackGroup[0], new int[0][][]);
+    public MappedTrackInfo currentMappedTrackInfo = new MappedTrackInfo(new int[0], new TrackGroupArray[0], new int[0][][]);
 
     public DefaultTrackSelector(Context context, AdaptiveTrackSelectionFactory trackSelectionFactory) {
     }

@@ -4,7 +4,7 @@ import cache.http.LazyValueHolder;
 
 import app.graphics.TimestampSearchResult;
 
-import media.SourceInfo;
+import media.Format;
 import media.SpanRemovalHandler;
 
 import app.core.ParsableByteArray;
@@ -41,7 +41,7 @@ public final class IndexSeeker implements TimestampSeeker {
         this.index = index;
     }
 
-    public IndexSeeker(SourceInfo sourceInfo, int i, String str) {
+    public IndexSeeker(Format sourceInfo, int i, String str) {
         this.output = str;
         this.input = sourceInfo;
         this.index = i;

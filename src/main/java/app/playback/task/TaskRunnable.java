@@ -2,7 +2,7 @@ package app.playback.task;
 
 import events.EventWrapper;
 
-import media.SourceInfo;
+import media.Format;
 import media.TimelinePeriod;
 import media.Timeline;
 import media.Metadata;
@@ -203,7 +203,7 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 {
                     PreacquiredSessionReference sessionHandle = (PreacquiredSessionReference) target;
-                    SourceInfo sourceInfo = (SourceInfo) payload;
+                    Format sourceInfo = (Format) payload;
                     DefaultDrmSessionManager manager = sessionHandle.manager;
                     // A session is acquired only while the manager is prepared and this handle is
                     // not released; otherwise nothing happens.

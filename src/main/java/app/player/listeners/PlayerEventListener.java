@@ -1,8 +1,8 @@
 package app.player.listeners;
 
-import media.Format;
+import media.TrackGroup;
 import media.PlayerListener;
-import media.SourceInfo;
+import media.Format;
 
 import engine.PlaybackException;
 
@@ -25,7 +25,7 @@ import trackselection.MappedTrackInfo;
 import trackselection.TrackSelectionParameters;
 import trackselection.TrackSelectionParametersBuilder;
 
-import source.TrackGroup;
+import source.TrackGroupArray;
 
 public final class PlayerEventListener implements PlayerListener {
 
@@ -99,15 +99,15 @@ public final class PlayerEventListener implements PlayerListener {
 
             // Collect the supported video tracks of each video renderer
             for (int rendererIndex = 0; rendererIndex < rendererCount; rendererIndex++) {
-                TrackGroup trackGroups = mappedTrackInformation.trackGroups[rendererIndex];
+                TrackGroupArray trackGroups = mappedTrackInformation.trackGroups[rendererIndex];
                 boolean hasVideoTracks = trackGroups.length != 0 && rendererTypes[rendererIndex] == 2;
                     if (hasVideoTracks) {
                         if (rendererTypes[rendererIndex] == 2) {
                             for (int groupIndex = 0; groupIndex < trackGroups.length; groupIndex++) {
-                                Format group = trackGroups.get(groupIndex);
+                                TrackGroup group = trackGroups.get(groupIndex);
                                 for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
                                     if ((mappedTrackInformation.formatSupport[rendererIndex][groupIndex][trackIndex] & 7) == 4) {
-                                        SourceInfo format = trackGroups.get(groupIndex).formats[trackIndex];
+                                        Format format = trackGroups.get(groupIndex).formats[trackIndex];
                                         qualities.add(format.width + OooO0OO_2.OooOO0o("","") + format.height);
                                     }
                                 }

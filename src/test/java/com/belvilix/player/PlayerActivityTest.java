@@ -33,13 +33,13 @@ import com.google.android.gms.internal.ads.InterstitialAd;
 import dash.DashSource;
 import engine.PlaybackException;
 import hls.HlsSource;
-import media.Format;
+import media.TrackGroup;
 import media.MediaItem;
 import media.C;
 import media.PlayerListener;
-import media.SourceInfo;
+import media.Format;
 import session.DefaultDrmSessionManager;
-import source.TrackGroup;
+import source.TrackGroupArray;
 import trackselection.MappedTrackInfo;
 import trackselection.TrackSelectionParameters;
 
@@ -84,11 +84,11 @@ public class PlayerActivityTest {
         assertTrue(activity.player.getPlayWhenReady());
         assertEquals(FILE, activity.fileNameText.getText().toString());
 
-        SourceInfo hd = new SourceInfo();
+        Format hd = new Format();
         hd.width = 1280;
         hd.height = 720;
         activity.trackSelector.currentMappedTrackInfo = new MappedTrackInfo(new int[] {2, 1},
-                new TrackGroup[] {new TrackGroup(new Format(hd)), new TrackGroup()}, new int[][][] {{{4}}, {}});
+                new TrackGroupArray[] {new TrackGroupArray(new TrackGroup(hd)), new TrackGroupArray()}, new int[][][] {{{4}}, {}});
         new PlayerTaskRunnable(activity, 3).run();
         assertEquals(View.VISIBLE, activity.bufferProgressBar.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();

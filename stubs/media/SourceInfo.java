@@ -1,6 +1,0 @@
-// Stand-in for media3 Format: the width and height of a video track.
-package media;
-
-public final class SourceInfo {
-    public int width, height;
-}

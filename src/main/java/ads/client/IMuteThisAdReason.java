@@ -3,7 +3,7 @@ package ads.client;
 import android.os.IInterface;
 
 /**
- * Binder interface for a mute-this-ad reason: its description and its reason id.
+ * Binder interface that exposes a loaded ad's response id and mediation adapter class name.
  */
 public interface IMuteThisAdReason extends IInterface {
 

@@ -18,15 +18,15 @@ public final class TypedStringHolder {
     }
 
     /**
-     * The value field stays null with this constructor.
+     * The url field stays null with this constructor.
      */
     public TypedStringHolder(int unused) {
         this.type = 1;
     }
 
-    public TypedStringHolder(String label) {
+    public TypedStringHolder(String url) {
         this.type = 2;
-        this.value = label;
+        this.value = url;
     }
 
     /**
@@ -45,7 +45,7 @@ public final class TypedStringHolder {
     public final String toString() {
         switch (this.type) {
             case 2:
-                // Only instances built from a label print it, for example "<a>".
+                // Only instances built from a url print it, for example "<a>".
                 return "<" + this.value + ">";
             default:
                 return super.toString();

@@ -3,7 +3,7 @@ package app.common.service;
 import app.common.base.BaseStub;
 
 /**
- * Always passes null and DEFAULT_FLAGS to BaseStub; subclasses cannot choose either.
+ * Always passes null and DEFAULT_FLAGS to BaseClient; subclasses cannot choose either.
  */
 public abstract class AccountAccessorStub extends BaseStub implements IAccountAccessor {
 

@@ -3,7 +3,7 @@ package app.common.service;
 import android.os.IInterface;
 
 /**
- * ResolveAccountResponse compares either a local implementation or a proxy through this type.
+ * AccountAccessRequest compares either a local implementation or a proxy through this type.
  */
 public interface IAccountAccessor extends IInterface {
 }

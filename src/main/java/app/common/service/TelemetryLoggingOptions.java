@@ -9,7 +9,7 @@ import app.provider.TypedStringHolder;
 import apiclient.ClientOptions;
 
 /**
- * Options whose equality and hash depend only on api.
+ * Key whose equality and hash depend only on value.
  */
 public final class TelemetryLoggingOptions implements ClientOptions {
     public static final TelemetryLoggingOptions DEFAULT = new TelemetryLoggingOptions(new TypedStringHolder(0).value);
@@ -27,7 +27,7 @@ public final class TelemetryLoggingOptions implements ClientOptions {
         if (!(obj instanceof TelemetryLoggingOptions)) {
             return false;
         }
-        // Two options with equal api strings are equal even if they are different objects.
+        // Two keys with equal values are equal even if they are different objects.
         return MergedHelperBase.equal(this.api, ((TelemetryLoggingOptions) obj).api);
     }
 

@@ -1,7 +1,7 @@
 package app.playback.task;
 
 /**
- * This is a marker interface with no members. FontFamilyFilesResourceEntry implements it.
+ * This is a marker interface with no members. DescriptorList implements it.
  */
 public interface FamilyResourceEntry {
 }

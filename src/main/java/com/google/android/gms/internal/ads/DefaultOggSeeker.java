@@ -23,9 +23,8 @@ public final class DefaultOggSeeker implements OggSeeker {
         this.streamReader = streamReader;
         this.payloadStartPosition = startPosition;
         this.payloadEndPosition = endPosition;
-        // When the first payload page spans the whole payload or is the last page, its granule
-        // position is the total and the end scan is skipped (state 4). Otherwise state 0 starts
-        // that scan.
+        // When the granule count equals the byte span or timestamps are given, the passed duration
+        // is used and the end scan is skipped (state 4). Otherwise state 0 starts that scan.
         if (firstPayloadPageSize == endPosition - startPosition || firstPayloadPageIsLastPage) {
             this.totalGranules = firstPayloadPageGranulePosition;
             this.state = 4;
@@ -189,7 +188,7 @@ public final class DefaultOggSeeker implements OggSeeker {
     @Override
     public final void startSeek(long targetGranule) {
         // The target is clamped to [0, total-1] and the bisection bounds reset to the whole range.
-        // Example: with a total of 1000, a target of 5000 becomes 999.
+        // Example: with a total of 1000, timeUs 5000 becomes 999.
         this.targetGranule = Math.max(0L, Math.min(targetGranule, this.totalGranules + -1L));
         this.state = 2;
         this.start = this.payloadStartPosition;

@@ -25,8 +25,9 @@ public final class TaggedFunction implements Function {
 
     @Override
     public final Object apply(Object input) {
+        int i = this.kind;
         String result = "";
-        switch (this.kind) {
+        switch (i) {
             case 0:
                 return (Track) input;
             case 1:
@@ -35,7 +36,7 @@ public final class TaggedFunction implements Function {
                 Throwable throwable = (Throwable) input;
                 oa config = sa.OooO00o;
                 if (((Boolean) ClickAttestationFlags.LOG_ATTESTATION_FAILURE.get()).booleanValue()) {
-                    // Logs only when the flag LOG_ATTESTATION_FAILURE is true. Either way the fixed
+                    // Logs only when the flag read through v7.OooO is true. Either way the fixed
                     // string is returned.
                     app.ads.ServiceLocator.instance.logger.warn("prepareClickUrl.attestation1", throwable);
                 }
@@ -88,8 +89,8 @@ public final class TaggedFunction implements Function {
                 return new TaggedCountSignal(count, 0, name);
             case 12:
                 o00O0O0O.o000oOoO_2 signalResponseParser = (o00O0O0O.o000oOoO_2) input;
-                // A null parser still yields a TaggedStringSignal holding null. Cases 15 and 17
-                // instead return null for null input.
+                // A null parser still yields an hb0 holding null. Cases 15 and 17 instead return
+                // null for null input.
                 if (signalResponseParser != null) {
                     return new TaggedStringSignal(signalResponseParser.OooO00o, 3);
                 }
@@ -106,7 +107,8 @@ public final class TaggedFunction implements Function {
                 }
                 return null;
             case 16:
-                return new TaggedBundleSignal(5, (Bundle) input);
+                Bundle bundle = (Bundle) input;
+                return new TaggedBundleSignal(5, bundle);
             case 17:
                 String otherValue = (String) input;
                 if (otherValue != null) {
@@ -149,8 +151,7 @@ public final class TaggedFunction implements Function {
                 // Code 25 has no case of its own, so each element goes through the default branch.
                 TaggedFunction mapper = new TaggedFunction(25);
                 ImmutableList source = wrapper.OooO0O0;
-                // TransformingRandomAccessList is used for RandomAccess sources and
-                // TransformingSequentialList for all others.
+                // ep0 is used for RandomAccess sources and fp0 for all others.
                 return ImmutableLists.copyOf(source instanceof RandomAccess ? new TransformingRandomAccessList(source, mapper) : new TransformingSequentialList(source, mapper));
             default:
                 // Any unlisted code, including 25, casts to tl and returns its OooO0OO.

@@ -4,9 +4,9 @@ package adloader;
 import app.core.TaggedRecord;
 
 public final class LoadAdError extends TaggedRecord {
-    public final AdResponseInfo responseInfo;
+    public final ResponseInfo responseInfo;
 
-    public LoadAdError(int code, String domain, String message, TaggedRecord cause, AdResponseInfo responseInfo) {
+    public LoadAdError(int code, String domain, String message, TaggedRecord cause, ResponseInfo responseInfo) {
         super(code, domain, message, cause);
         this.responseInfo = responseInfo;
     }

@@ -1,8 +1,8 @@
 // Stand-in for Glide DecodeJob.DiskCacheProvider: gives a decode job its disk cache.
 package cache;
 
-import app.diskcache.CacheStore;
+import app.diskcache.DiskCache;
 
 public interface DiskCacheProvider {
-    CacheStore getDiskCache();
+    DiskCache getDiskCache();
 }

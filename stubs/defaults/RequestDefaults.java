@@ -7,6 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RequestDefaults {
-    public final List idList = new ArrayList();
-    public final PublisherPrivacyPersonalizationState flagState = PublisherPrivacyPersonalizationState.DEFAULT;
+    public final List testDeviceIds = new ArrayList();
+    public final PublisherPrivacyPersonalizationState publisherPrivacyPersonalizationState = PublisherPrivacyPersonalizationState.DEFAULT;
 }

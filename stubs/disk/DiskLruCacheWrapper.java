@@ -5,9 +5,9 @@ import java.io.File;
 
 import app.bitmap.Key;
 import app.cache.Writer;
-import app.diskcache.CacheStore;
+import app.diskcache.DiskCache;
 
-public class DiskLruCacheWrapper implements CacheStore {
+public class DiskLruCacheWrapper implements DiskCache {
     public DiskLruCacheWrapper(File directory, long maxSize) {
     }
 

@@ -18,15 +18,15 @@ public class WindowInsetsCompat {
         return impl.insets.getSystemWindowInsetTop();
     }
 
-    public int getBottomInset() {
+    public int getSystemWindowInsetBottom() {
         return impl.insets.getSystemWindowInsetBottom();
     }
 
-    public int getLeftInset() {
+    public int getSystemWindowInsetLeft() {
         return impl.insets.getSystemWindowInsetLeft();
     }
 
-    public int getRightInset() {
+    public int getSystemWindowInsetRight() {
         return impl.insets.getSystemWindowInsetRight();
     }
 }

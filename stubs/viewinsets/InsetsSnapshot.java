@@ -11,7 +11,7 @@ public class InsetsSnapshot extends WindowInsetsCompat {
     }
 
     public int left() {
-        return getLeftInset();
+        return getSystemWindowInsetLeft();
     }
 
     public int top() {
@@ -19,10 +19,10 @@ public class InsetsSnapshot extends WindowInsetsCompat {
     }
 
     public int right() {
-        return getRightInset();
+        return getSystemWindowInsetRight();
     }
 
     public int bottom() {
-        return getBottomInset();
+        return getSystemWindowInsetBottom();
     }
 }

@@ -19,9 +19,9 @@ public abstract class AdLoaderBuilderStub implements adclient.IAdLoaderBuilder {
 
     public abstract void setAdLoadedListener(AdLoadedListener loadedListener);
 
-    public abstract void setListenerParcel(PublisherAdViewOptions listenerParcel);
+    public abstract void setPublisherAdViewOptions(PublisherAdViewOptions listenerParcel);
 
-    public abstract void setBinderParcel(AdManagerAdViewOptions booleanBinderParcel);
+    public abstract void setAdManagerAdViewOptions(AdManagerAdViewOptions booleanBinderParcel);
 
     public abstract void setAdListener(IAdListener adListener);
 

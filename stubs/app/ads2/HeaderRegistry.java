@@ -2,5 +2,5 @@
 package app.ads2;
 
 public class HeaderRegistry {
-    public java.util.List headerHolders;
+    public java.util.List watchedPrefKeys;
 }

@@ -22,7 +22,7 @@ public class TaggedHelper {
         return instance;
     }
 
-    public void refresh() {
+    public void logNetworkBroadcast() {
         Log.d("WM-NetworkStateTracker", "Network broadcast received");
     }
 

@@ -24,12 +24,12 @@ public abstract class BaseGmsClient {
     public final Context context;
     public final ConnectionHandler handler;
     public final int version;
-    public final BaseConnectionCallbacks statusCallback;
-    public final BaseOnConnectionFailedListener resultCallback;
+    public final BaseConnectionCallbacks connectionCallbacks;
+    public final BaseOnConnectionFailedListener onConnectionFailedListener;
     public MergedCallbackAdapter resultDispatcher;
     public ConnectionResult lastError;
     public boolean cancelled;
-    public ConnectionInfo response;
+    public ConnectionInfo connectionInfo;
     public int state = 1;
     public IInterface service;
 
@@ -37,8 +37,8 @@ public abstract class BaseGmsClient {
         this.context = context;
         this.handler = new ConnectionHandler(this, looper);
         this.version = version;
-        this.statusCallback = statusCallback;
-        this.resultCallback = resultCallback;
+        this.connectionCallbacks = statusCallback;
+        this.onConnectionFailedListener = resultCallback;
     }
 
     public BaseGmsClient(Context context, Looper looper, GmsClientSupervisor manager, GoogleApiAvailabilityLight availability, int clientId,

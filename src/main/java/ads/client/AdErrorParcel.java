@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import adloader.LoadAdError;
-import adloader.AdResponseInfo;
+import adloader.ResponseInfo;
 import app.core.TaggedRecord;
 import app.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.internal.ads.MergedHelperBase;
@@ -21,9 +21,9 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AdErrorParcel> CREATOR = new ParcelCreator(29);
     public final int code;
 
-    public final String domain;
-
     public final String message;
+
+    public final String domain;
 
     public AdErrorParcel cause;
 
@@ -31,8 +31,8 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
 
     public AdErrorParcel(int code, String domain, String message, AdErrorParcel causeParcel, IBinder responseInfoBinder) {
         this.code = code;
-        this.domain = domain;
-        this.message = message;
+        this.message = domain;
+        this.domain = message;
         this.cause = causeParcel;
         this.responseInfoBinder = responseInfoBinder;
     }
@@ -47,7 +47,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
         if (causeParcel == null) {
             causeStatus = null;
         } else {
-            causeStatus = new TaggedRecord(causeParcel.code, causeParcel.domain, causeParcel.message);
+            causeStatus = new TaggedRecord(causeParcel.code, causeParcel.message, causeParcel.domain);
         }
         IBinder iBinder = this.responseInfoBinder;
         IResponseInfo responseInfo;
@@ -63,8 +63,8 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
                 responseInfo = new ResponseInfoProxy(iBinder);
             }
         }
-        AdResponseInfo adResponseInfo = responseInfo != null ? new AdResponseInfo(responseInfo) : null;
-        return new LoadAdError(this.code, this.domain, this.message, causeStatus, adResponseInfo);
+        ResponseInfo adResponseInfo = responseInfo != null ? new ResponseInfo(responseInfo) : null;
+        return new LoadAdError(this.code, this.message, this.domain, causeStatus, adResponseInfo);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
      */
     public final TaggedRecord toAdError() {
         AdErrorParcel causeParcel = this.cause;
-        return new TaggedRecord(this.code, this.domain, this.message, causeParcel == null ? null : new TaggedRecord(causeParcel.code, causeParcel.domain, causeParcel.message));
+        return new TaggedRecord(this.code, this.message, this.domain, causeParcel == null ? null : new TaggedRecord(causeParcel.code, causeParcel.message, causeParcel.domain));
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
         // and the binder goes under id 5.
         int start = MergedHelperBase.beginVariableData(parcel, 20293);
         MergedHelperBase.writeInt(parcel, 1, this.code);
-        MergedHelperBase.writeString(parcel, 2, this.domain);
-        MergedHelperBase.writeString(parcel, 3, this.message);
+        MergedHelperBase.writeString(parcel, 2, this.message);
+        MergedHelperBase.writeString(parcel, 3, this.domain);
         MergedHelperBase.writeParcelable(parcel, 4, this.cause, flags);
         MergedHelperBase.writeIBinder(parcel, 5, this.responseInfoBinder);
         MergedHelperBase.finishVariableData(parcel, start);

@@ -43,7 +43,7 @@ public final class MobileAdsInitializer {
 
     public MobileAdsInitializer() {
         RequestDefaults requestDefaults = new RequestDefaults();
-        this.requestConfiguration = new RequestConfiguration(-1, -1, null, requestDefaults.idList, requestDefaults.flagState);
+        this.requestConfiguration = new RequestConfiguration(-1, -1, null, requestDefaults.testDeviceIds, requestDefaults.publisherPrivacyPersonalizationState);
         this.pendingListeners = new ArrayList();
     }
 

@@ -28,11 +28,11 @@ public final class NoOpAdLoaderBuilder extends AdLoaderBuilderStub {
     }
 
     @Override
-    public final void setListenerParcel(PublisherAdViewOptions listenerParcel) {
+    public final void setPublisherAdViewOptions(PublisherAdViewOptions listenerParcel) {
     }
 
     @Override
-    public final void setBinderParcel(AdManagerAdViewOptions booleanBinderParcel) {
+    public final void setAdManagerAdViewOptions(AdManagerAdViewOptions booleanBinderParcel) {
     }
 
     /**

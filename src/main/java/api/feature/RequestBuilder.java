@@ -63,7 +63,7 @@ public final class RequestBuilder implements OnCompleteListener {
      */
     public static ConnectionTelemetryConfiguration getTelemetryConfiguration(ClientConnection clientConnection, BaseGmsClient connection, int id) {
         ConnectionTelemetryConfiguration telemetryConfiguration;
-        ConnectionInfo connectionInfo = connection.response;
+        ConnectionInfo connectionInfo = connection.connectionInfo;
         if (connectionInfo == null) {
             telemetryConfiguration = null;
         } else {
@@ -152,7 +152,7 @@ public final class RequestBuilder implements OnCompleteListener {
                     // A present, unexpired response takes precedence over config. If no entry
                     // matches, the event is dropped; otherwise the entry decides timing and its
                     // maxMethodInvocationsLogged replaces maxMethodInvocationsInBatch.
-                    if (connection.response != null && !connection.isExpired()) {
+                    if (connection.connectionInfo != null && !connection.isExpired()) {
                         ConnectionTelemetryConfiguration telemetryConfiguration = getTelemetryConfiguration(clientConnection, connection, this.flags);
                         if (telemetryConfiguration == null) {
                             return;

@@ -191,7 +191,7 @@ public final class SearchAdManager extends AdViewBase {
             if ((Boolean) SearchAdFlags.EXTRA_PARAMS_ENABLED.get()) {
                 // Extra parameters are added only when this flag is true; each value is stored as
                 // its toString().
-                BaseBundle extraParams = MergedUtils.Oooo0o0((Context) searchParam.context, (String) SearchAdFlags.EXTRA_PARAMS_KEY.get());
+                BaseBundle extraParams = MergedUtils.getExtraParams((Context) searchParam.context, (String) SearchAdFlags.EXTRA_PARAMS_KEY.get());
                 for (String key : extraParams.keySet()) {
                     ((Map) searchParam.parameters).put(key, extraParams.get(key).toString());
                 }

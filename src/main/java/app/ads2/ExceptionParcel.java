@@ -35,7 +35,7 @@ public final class ExceptionParcel extends AbstractSafeParcelable
         // An empty throwable message falls back to the parcel's domain; the code always comes from
         // the parcel.
         return new ExceptionParcel(
-            Preconditions.isEmptyString(e.getMessage()) ? parcel.domain : e.getMessage(),
+            Preconditions.isEmptyString(e.getMessage()) ? parcel.message : e.getMessage(),
             parcel.code
         );
     }

@@ -29,7 +29,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
         // Holds the registry lock while scanning, so holders cannot be changed mid-iteration.
         synchronized (this.registry)
         {
-            Iterator iterator = this.registry.headerHolders.iterator();
+            Iterator iterator = this.registry.watchedPrefKeys.iterator();
 
             while (iterator.hasNext())
             {

@@ -511,7 +511,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
         int currentRight = v.getPaddingRight();
         bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
         if (bottomSheetBehavior.paddingBottomSystemWindowInsets) {
-            bottomSheetBehavior.insetBottom = windowInsets.getBottomInset();
+            bottomSheetBehavior.insetBottom = windowInsets.getSystemWindowInsetBottom();
             bottomPadding = initialPadding.bottom + ((BottomSheetBehavior) handler.behavior).insetBottom;
         } else {
             bottomPadding = currentBottom;
@@ -523,7 +523,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
             } else {
                 paddingLeft = initialPadding.start;
             }
-            currentLeft = windowInsets.getLeftInset() + paddingLeft;
+            currentLeft = windowInsets.getSystemWindowInsetLeft() + paddingLeft;
         }
 
         if (((BottomSheetBehavior) handler.behavior).paddingRightSystemWindowInsets) {
@@ -532,7 +532,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
             } else {
                 paddingRight = initialPadding.end;
             }
-            currentRight = windowInsets.getRightInset() + paddingRight;
+            currentRight = windowInsets.getSystemWindowInsetRight() + paddingRight;
         }
 
         v.setPadding(currentLeft, v.getPaddingTop(), currentRight, bottomPadding);

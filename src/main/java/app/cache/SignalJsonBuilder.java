@@ -55,7 +55,7 @@ public final class SignalJsonBuilder implements AsyncFunction {
       if ("google.afma.nativeAds.getPublisherCustomRenderedClickSignals".equals(key)) {
          signals.put(
             "click_signal",
-            MergedChecks.OoooOoo(
+            MergedChecks.buildClickSignal(
                null, adService.context, adService.touchX, adService.touchY
             )
          );

@@ -34,7 +34,7 @@ import app.cache.Writer;
 
 import app.bitmapfx.BitmapProcessor;
 
-import app.diskcache.CacheStore;
+import app.diskcache.DiskCache;
 
 import app.loader.CallbackLoader;
 import app.loader.DelegatingLoader;
@@ -78,7 +78,7 @@ import app.versions.SelectionResult;
 /**
  * One class backs many interfaces; type picks the behaviour, and most methods ignore it.
  */
-public class TypedHelper implements Factory, ObjectFactory, CacheStore, BitmapProcessor, ModelLoaderFactory, Encoder, LoaderProvider, ResourceReleaser, ExtractorOutput, IVersions {
+public class TypedHelper implements Factory, ObjectFactory, DiskCache, BitmapProcessor, ModelLoaderFactory, Encoder, LoaderProvider, ResourceReleaser, ExtractorOutput, IVersions {
     public static Field viewFlagsField;
     public static boolean viewFlagsLookedUp;
     // Selects which behaviour the shared methods use.

@@ -124,7 +124,7 @@ public final class TaggedIntValue implements IVersions, cw, kv, kf0, in0 {
     }
 
     @Override
-    public final void OooOO0(Object object) {
+    public final void apply(Object object) {
         switch (kind) {
             case 3:
             case 5: {

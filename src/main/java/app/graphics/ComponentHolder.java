@@ -6,7 +6,7 @@ import app.core.AcquiredEventTask;
 import app.core.ParsableBitArray;
 import app.core.ByteReader;
 import app.core.ColorParser;
-import app.core.Log2;
+import app.core.Log;
 import app.core.Consumer;
 import app.core.SdkVersion;
 import app.core.HandlerWrapper;
@@ -706,7 +706,7 @@ public final class ComponentHolder implements DrmSessionEventListener, MediaSour
                                                 // still kept, without a font size.
                                                 Matcher sizeMatcher = WebvttCssParser.FONT_SIZE_PATTERN.matcher(lowerValue);
                                                 if (!sizeMatcher.matches()) {
-                                                    Log2.w("Invalid font-size: '" + value + "'.");
+                                                    Log.w("Invalid font-size: '" + value + "'.");
                                                 } else {
                                                     String group = sizeMatcher.group(2);
                                                     group.getClass();

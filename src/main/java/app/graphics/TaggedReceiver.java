@@ -205,7 +205,7 @@ public final class TaggedReceiver extends BroadcastReceiver {
                 if (intent != null && intent.getAction() != null && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
                     TaggedHelper logger = TaggedHelper.getInstance();
                     // The broadcast is logged before currentState() is read.
-                    logger.refresh();
+                    logger.logNetworkBroadcast();
                     NetworkStateTracker networkStateTracker = (NetworkStateTracker) this.target;
                     networkStateTracker.updateState(networkStateTracker.currentState());
                 }

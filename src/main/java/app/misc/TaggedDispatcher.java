@@ -10,7 +10,7 @@ import app.loader.DelegateHolder;
 import app.loader.Converter;
 import app.loader.AccessibilityNodeInfoCompat;
 
-import app.core.Log2;
+import app.core.Log;
 import app.core.ParsableByteArray;
 
 import android.content.ContentResolver;
@@ -608,7 +608,7 @@ public class TaggedDispatcher implements MenuBuilderCallback, MenuChangeListener
     }
 
     public final void onAudioSinkError(Exception exc) {
-        Log2.error("Audio sink error", exc);
+        Log.error("Audio sink error", exc);
         app.graphics.ComponentHolder componentHolder = ((MediaCodecAudioRenderer) this.payload).eventDispatcher;
         Handler handler = (Handler) componentHolder.primary;
         // Without a handler the error is only logged.

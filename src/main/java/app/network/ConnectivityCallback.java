@@ -8,7 +8,7 @@ import com.bumptech.glide.manager.TaggedFlagRunnable;
 import com.google.android.gms.internal.ads.d0;
 import com.google.android.gms.internal.ads.oj;
 
-import app.util.MainLooperHolder;
+import app.util.Util;
 
 import app.connectivity.TaggedHelper;
 
@@ -33,7 +33,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             case 1:
                 // Kind 1 hands the event to the main-looper handler instead of acting on the
                 // callback thread. Availability posts true and loss posts false.
-                MainLooperHolder.getUiThreadHandler().post(new TaggedFlagRunnable(0, this, true));
+                Util.getUiThreadHandler().post(new TaggedFlagRunnable(0, this, true));
                 break;
             case 3:
                 oj availabilityTracker = (oj) target;
@@ -56,7 +56,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
                 networkStateTracker.setState(networkStateTracker.getActiveNetworkState());
                 break;
             case 1:
-                MainLooperHolder.getUiThreadHandler().post(new TaggedFlagRunnable(0, this, false));
+                Util.getUiThreadHandler().post(new TaggedFlagRunnable(0, this, false));
                 break;
             case 2:
                 // The lock is the class, so every instance sharing d0 is serialized on it. Loss

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.theme.ThemeContextWrapper;
+import app.theme.ContextThemeWrapper;
 
 import app.tracking.WidgetGroup;
 
@@ -222,7 +222,7 @@ public abstract class ResourceUtils {
      * Finds or creates the node holding the track's id for orientation [orientation], adds the
      * track to it and, when it was newly added, attaches the track's handlers to that node.
      */
-    public static WidgetGroup chooseNode(Track track, int orientation, ArrayList groups, WidgetGroup previous) {
+    public static WidgetGroup findDependents(Track track, int orientation, ArrayList groups, WidgetGroup previous) {
         int id;
         // orientation selects the id pair: 0 uses the primary ids, any other value uses the
         // secondary ones.
@@ -472,7 +472,7 @@ public abstract class ResourceUtils {
         // A null theme uses context as given; otherwise the wrapper carries the theme plus its
         // resources' configuration.
         if (theme != null) {
-            ThemeContextWrapper themeEnforcement = new ThemeContextWrapper(context, theme);
+            ContextThemeWrapper themeEnforcement = new ContextThemeWrapper(context, theme);
             themeEnforcement.applyConfiguration(theme.getResources().getConfiguration());
             context = themeEnforcement;
         }
@@ -502,13 +502,13 @@ public abstract class ResourceUtils {
         int overlayThemeId = typedArray.getResourceId(0, 0);
         typedArray.recycle();
         boolean alreadyWrapped = false;
-        if (context instanceof ThemeContextWrapper && ((ThemeContextWrapper) context).themeResId == overlayThemeId) {
+        if (context instanceof ContextThemeWrapper && ((ContextThemeWrapper) context).themeResId == overlayThemeId) {
             alreadyWrapped = true;
         }
         if (overlayThemeId == 0 || alreadyWrapped) {
             return context;
         }
-        ThemeContextWrapper themeContextWrapper = new ThemeContextWrapper(context, overlayThemeId);
+        ContextThemeWrapper themeContextWrapper = new ContextThemeWrapper(context, overlayThemeId);
         TypedArray themeAttributes = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
         int androidThemeId = themeAttributes.getResourceId(0, 0);
         int appThemeId = themeAttributes.getResourceId(1, 0);
@@ -611,7 +611,7 @@ public abstract class ResourceUtils {
             if (false) {
                 throw (RemoteException) null;
             }
-            remoteCallback.OooOO0(target);
+            remoteCallback.apply(target);
         } catch (RemoteException remoteException) {
             AdLogger.error("#007 Could not call remote method.", remoteException);
         } catch (NullPointerException ignored) {

@@ -42,7 +42,7 @@ import app.compat.TypedHelper;
 
 import disk.DiskLruCacheWrapper;
 
-import app.diskcache.CacheStore;
+import app.diskcache.DiskCache;
 import store.DiskLruCacheFactory;
 import store.CacheDirectoryGetter;
 
@@ -220,7 +220,7 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
      * cache dir itself when directoryName is null; if no directory is usable it falls back to
      * TypedHelper, so it never returns null.
      */
-    public final CacheStore getDiskCache() {
+    public final DiskCache getDiskCache() {
         if (this.value == null) {
             synchronized (this) {
                 if (this.value == null) {
@@ -244,7 +244,7 @@ public final class LazyValueHolder implements Network, Supplier, DiskCacheProvid
                 }
             }
         }
-        return (CacheStore) this.value;
+        return (DiskCache) this.value;
     }
 
     /**

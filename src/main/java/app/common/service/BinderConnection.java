@@ -21,7 +21,7 @@ public final class BinderConnection extends PendingRequest {
 
     @Override
     public final void deliver(ConnectionResult connectionResult) {
-        BaseOnConnectionFailedListener resultCallback = this.gmsClient.resultCallback;
+        BaseOnConnectionFailedListener resultCallback = this.gmsClient.onConnectionFailedListener;
         if (resultCallback != null) {
             resultCallback.onConnectionFailed(connectionResult);
         }
@@ -41,7 +41,7 @@ public final class BinderConnection extends PendingRequest {
             IInterface iInterface = connection.createServiceInterface(iBinder);
             if (iInterface != null && (BaseGmsClient.tryTransition(connection, 2, 4, iInterface) || BaseGmsClient.tryTransition(connection, 3, 4, iInterface))) {
                 connection.lastError = null;
-                BaseConnectionCallbacks statusCallback = connection.statusCallback;
+                BaseConnectionCallbacks statusCallback = connection.connectionCallbacks;
                 if (statusCallback != null) {
                     statusCallback.onConnected();
                 }

@@ -113,7 +113,7 @@ public final class ConnectionHandler extends BaseHandler
 				// State 5 is set before the callback sees arg2. The move from 5 to 1 is then
 				// attempted.
 				client.setState(5, null);
-				BaseConnectionCallbacks statusCallback = client.statusCallback;
+				BaseConnectionCallbacks statusCallback = client.connectionCallbacks;
 				if (statusCallback != null)
 					statusCallback.onConnectionSuspended(message.arg2);
 				System.currentTimeMillis();

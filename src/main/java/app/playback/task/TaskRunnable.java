@@ -7,7 +7,7 @@ import media.TimelinePeriod;
 import media.Timeline;
 import media.Metadata;
 
-import app.core.Log2;
+import app.core.Log;
 import app.core.TaggedRecord;
 
 import engine.PlaybackException;
@@ -184,7 +184,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         return;
                     } catch (PlaybackException e) {
-                        Log2.error("Unexpected error delivering message on external thread.", e);
+                        Log.error("Unexpected error delivering message on external thread.", e);
                         // run cannot throw checked exceptions, so the failure is rethrown
                         // unchecked after logging.
                         throw new RuntimeException(e);

@@ -42,7 +42,7 @@ import app.model.Entry;
 
 import app.checks.Preconditions;
 
-import app.util.MainLooperHolder;
+import app.util.Util;
 
 public final class VideoAdapter extends Adapter implements Filterable {
     public final Activity context;
@@ -78,7 +78,7 @@ public final class VideoAdapter extends Adapter implements Filterable {
                 .load(item.path)
                 .OooO();
 
-        MainLooperHolder.assertMainThread();
+        Util.assertMainThread();
         ImageView thumbnailView = holder.thumbnailView;
 
         Preconditions.checkNotNull(thumbnailView);

@@ -31,8 +31,8 @@ public final class MergedCallbackAdapter implements BaseConnectionCallbacks, Rem
 
     public void dispatch(ConnectionResult error) {
         BaseGmsClient connection = (BaseGmsClient) target;
-        if (error.errorCode != 0 && connection.resultCallback != null) {
-            connection.resultCallback.onConnectionFailed(error);
+        if (error.errorCode != 0 && connection.onConnectionFailedListener != null) {
+            connection.onConnectionFailedListener.onConnectionFailed(error);
         }
     }
 

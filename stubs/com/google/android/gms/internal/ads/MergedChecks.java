@@ -64,7 +64,7 @@ public class MergedChecks {
         return null;
     }
 
-    public static Object OoooOoo(Object a0, Context context, Object touchX, Object touchY) {
+    public static Object buildClickSignal(Object a0, Context context, Object touchX, Object touchY) {
         return null;
     }
 

@@ -33,7 +33,7 @@ public class MergedUtils {
         return null;
     }
 
-    public static BaseBundle Oooo0o0(Context context, String key) {
+    public static BaseBundle getExtraParams(Context context, String key) {
         return null;
     }
 

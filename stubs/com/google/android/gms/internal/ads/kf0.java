@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface kf0 {
-    void OooOO0(Object target);
+    void apply(Object target);
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public class ThemeContextWrapper extends android.view.ContextThemeWrapper {
+public class ContextThemeWrapper extends android.view.ContextThemeWrapper {
     public int themeResId;
 
-    public ThemeContextWrapper(Context base, int themeResId) {
+    public ContextThemeWrapper(Context base, int themeResId) {
         super(base, themeResId);
         this.themeResId = themeResId;
     }
 
-    public ThemeContextWrapper(Context base, Resources.Theme theme) {
+    public ContextThemeWrapper(Context base, Resources.Theme theme) {
         super(base, theme);
     }
 

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class OverlayActivityTest {
+public class LauncherIntentOverlayTest {
 
     @Test
     public void withoutOverlayInfoTheHostActivityFinishes() {

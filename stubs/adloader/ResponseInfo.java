@@ -3,10 +3,10 @@ package adloader;
 
 import ads.client.IResponseInfo;
 
-public final class AdResponseInfo {
+public final class ResponseInfo {
     public final IResponseInfo responseInfo;
 
-    public AdResponseInfo(IResponseInfo responseInfo) {
+    public ResponseInfo(IResponseInfo responseInfo) {
         this.responseInfo = responseInfo;
     }
 }

@@ -4,7 +4,7 @@ package app.util;
 import android.os.Handler;
 import android.os.Looper;
 
-public class MainLooperHolder {
+public class Util {
     public static final char[] HEX_CHAR_ARRAY = "0123456789abcdef".toCharArray();
     private static Handler handler;
 

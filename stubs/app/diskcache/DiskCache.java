@@ -6,7 +6,7 @@ import java.io.File;
 import app.bitmap.Key;
 import app.cache.Writer;
 
-public interface CacheStore {
+public interface DiskCache {
     File get(Key key);
 
     void put(Key key, Writer writer);

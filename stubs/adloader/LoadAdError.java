@@ -6,8 +6,8 @@ import app.core.TaggedRecord;
 public final class LoadAdError extends TaggedRecord {
     public final ResponseInfo responseInfo;
 
-    public LoadAdError(int code, String domain, String message, TaggedRecord cause, ResponseInfo responseInfo) {
-        super(code, domain, message, cause);
+    public LoadAdError(int code, String message, String domain, TaggedRecord cause, ResponseInfo responseInfo) {
+        super(code, message, domain, cause);
         this.responseInfo = responseInfo;
     }
 }

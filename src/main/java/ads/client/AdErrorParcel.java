@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.MergedHelperBase;
 import creators.ParcelCreator;
 
 /**
- * Error made of a code, domain and message, plus an optional nested cause and an optional
+ * Error made of a code, message and domain, plus an optional nested cause and an optional
  * response-info binder.
  */
 public final class AdErrorParcel extends AbstractSafeParcelable {
@@ -29,10 +29,10 @@ public final class AdErrorParcel extends AbstractSafeParcelable {
 
     public IBinder responseInfoBinder;
 
-    public AdErrorParcel(int code, String domain, String message, AdErrorParcel causeParcel, IBinder responseInfoBinder) {
+    public AdErrorParcel(int code, String message, String domain, AdErrorParcel causeParcel, IBinder responseInfoBinder) {
         this.code = code;
-        this.message = domain;
-        this.domain = message;
+        this.message = message;
+        this.domain = domain;
         this.cause = causeParcel;
         this.responseInfoBinder = responseInfoBinder;
     }

@@ -27,7 +27,7 @@ public final class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest holder, InterstitialAdLoadCallback callback) {
         AdRequestAndBitmapPool.buildAdRequest(context, holder.request);
         AdLoadCallbackStub stub = new AdLoadCallbackStub(callback, null);
-        DisplayUtils.HANDLER.post(() -> stub.onAdFailedToLoad(new AdErrorParcel(NO_FILL, "com.google.android.gms.ads", "No fill.", null, null)));
+        DisplayUtils.HANDLER.post(() -> stub.onAdFailedToLoad(new AdErrorParcel(NO_FILL, "No fill.", "com.google.android.gms.ads", null, null)));
     }
 
     public final void show(Activity activity, AdShowOptions options) {

@@ -1,12 +1,11 @@
 package app.common.service;
 
-import graphics.InsetValues;
-
 import viewinsets.InsetsDispatcher;
 import viewinsets.InsetsImpl;
 import viewinsets.InsetsSnapshot;
 import viewinsets.ViewInsetsHelper;
 
+import android.graphics.Insets;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -74,7 +73,7 @@ public final class DelegateAdapter implements ResultListener, Continuation, app.
         InsetsDispatcher.dispatch(presenter.headerLayout, insets);
         InsetsImpl impl = insets.impl;
         // Drawing is skipped when there are no insets or no foreground to paint.
-        nav.setWillNotDraw(impl.getInsets().equals(InsetValues.EMPTY) || nav.insetForeground == null);
+        nav.setWillNotDraw(impl.getInsets().equals(Insets.NONE) || nav.insetForeground == null);
         ViewInsetsHelper.requestApply(nav);
         return impl.consume();
     }

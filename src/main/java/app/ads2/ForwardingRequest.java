@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.google.android.gms.internal.ads.je0;
 import com.google.android.gms.internal.ads.Response;
-import com.google.android.gms.internal.ads.oO0O0O0o;
+import com.google.android.gms.internal.ads.CacheEntry;
 import com.google.android.gms.internal.ads.NetworkResponse;
 import com.google.android.gms.internal.ads.Request;
 import com.google.android.gms.internal.ads.MergedUtils;
@@ -45,7 +45,7 @@ public final class ForwardingRequest extends Request
     Response
     parseNetworkResponse(NetworkResponse networkResponse)
     {
-        oO0O0O0o cacheEntry = MergedUtils.parseCacheHeaders(networkResponse);
+        CacheEntry cacheEntry = MergedUtils.parseCacheHeaders(networkResponse);
 
         // The response itself is the parsed result; no decoding happens here.
         return new Response( networkResponse, cacheEntry);

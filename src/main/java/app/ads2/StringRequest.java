@@ -1,7 +1,7 @@
 package app.ads2;
 
 import com.google.android.gms.internal.ads.Response;
-import com.google.android.gms.internal.ads.oO0O0O0o;
+import com.google.android.gms.internal.ads.CacheEntry;
 import com.google.android.gms.internal.ads.NetworkResponse;
 import com.google.android.gms.internal.ads.Request;
 import com.google.android.gms.internal.ads.MergedUtils;
@@ -88,7 +88,7 @@ public final class StringRequest extends Request
             parsed = new String(data);
         }
 
-        oO0O0O0o cacheEntry = MergedUtils.parseCacheHeaders(networkResponse);
+        CacheEntry cacheEntry = MergedUtils.parseCacheHeaders(networkResponse);
 
         return new Response( parsed, cacheEntry);
     }

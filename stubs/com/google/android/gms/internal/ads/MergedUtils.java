@@ -29,7 +29,7 @@ public class MergedUtils {
     public static void closeQuietly(DataInputStream stream) {
     }
 
-    public static oO0O0O0o parseCacheHeaders(NetworkResponse response) {
+    public static CacheEntry parseCacheHeaders(NetworkResponse response) {
         return null;
     }
 

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class Response {
-    public Response(String result, oO0O0O0o cacheEntry) {
+    public Response(String result, CacheEntry cacheEntry) {
     }
 
-    public Response(NetworkResponse result, oO0O0O0o cacheEntry) {
+    public Response(NetworkResponse result, CacheEntry cacheEntry) {
     }
 }

@@ -12,10 +12,6 @@ public final class LibraryHelpers {
     public static final Feature APPSET_FEATURE = new Feature("app_set_id", 1L);
     public static final Feature[] FEATURES = {APPSET_FEATURE};
 
-    public static FactoryPool schedule(int size, InstanceFactory factory) {
-        return new FactoryPool(size, factory);
-    }
-
     public static FactoryPool createPool(int size, InstanceFactory factory) {
         return new FactoryPool(size, factory);
     }

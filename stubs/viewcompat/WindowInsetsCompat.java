@@ -14,10 +14,6 @@ public class WindowInsetsCompat {
         return impl.insets.getSystemWindowInsetTop();
     }
 
-    public int getTopInset() {
-        return impl.insets.getSystemWindowInsetTop();
-    }
-
     public int getSystemWindowInsetBottom() {
         return impl.insets.getSystemWindowInsetBottom();
     }

@@ -7,7 +7,6 @@ import util.DisplayUtils;
 
 public class ClientComponents {
     public static final ClientComponents INSTANCE = new ClientComponents();
-    public static final ClientComponents instance = INSTANCE;
     public final DisplayUtils displayUtils = new DisplayUtils();
     public final SevenValueHolder factory = new SevenValueHolder();
 }

@@ -503,7 +503,7 @@ public final class TaggedHolder implements LruPoolStrategy, DataFetcher.DataCall
 
         BottomSheetBehavior bottomSheetBehavior;
         bottomSheetBehavior = (BottomSheetBehavior) handler.behavior;
-        bottomSheetBehavior.insetTop = windowInsets.getTopInset();
+        bottomSheetBehavior.insetTop = windowInsets.getSystemWindowInsetTop();
         // In a right-to-left layout the start and end paddings swap sides.
         boolean isRtl = ViewCompat.getLayoutDirection(v) == View.LAYOUT_DIRECTION_RTL;
         int currentBottom = v.getPaddingBottom();

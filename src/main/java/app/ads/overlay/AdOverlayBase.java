@@ -561,7 +561,7 @@ public abstract class AdOverlayBase extends AdOverlayStub implements AdOverlayCa
             if ((Boolean) SharedComponents.INSTANCE.flags.read(key2)) {
                 inMultiWindow = this.activity.isInMultiWindowMode();
             } else {
-                DisplayUtils sharedDisplayUtils = ClientComponents.instance.displayUtils;
+                DisplayUtils sharedDisplayUtils = ClientComponents.INSTANCE.displayUtils;
                 int displayHeight = DisplayUtils.dpToPx(activity, config.screenHeightDp);
                 int displayWidth = DisplayUtils.dpToPx(activity, config.screenWidthDp);
                 DisplayMetrics metrics = AdHandlerUtils.getDisplayMetrics((WindowManager) this.activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE));

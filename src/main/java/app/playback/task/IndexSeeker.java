@@ -54,7 +54,7 @@ public final class IndexSeeker implements TimestampSeeker {
     }
 
     public IndexSeeker(LazyValueHolder httpAssetCache) {
-        this.output = LibraryHelpers.schedule(150, new androidx.appcompat.widget.TaggedComponent(19, this));
+        this.output = LibraryHelpers.createPool(150, new androidx.appcompat.widget.TaggedComponent(19, this));
         this.input = httpAssetCache;
     }
 

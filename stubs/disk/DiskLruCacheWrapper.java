@@ -1,4 +1,4 @@
-// Stand-in for the image loader's disk LRU cache wrapper: a CacheStore over a directory and a size limit; it stores nothing.
+// Stand-in for the image loader's disk LRU cache wrapper: a DiskCache over a directory and a size limit; it stores nothing.
 package disk;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import app.common.service.BaseOnConnectionFailedListener;
 import app.common.service.BaseConnectionCallbacks;
 
 /**
- * Passes every argument unchanged to Connection and adds no state of its own.
+ * Passes every argument unchanged to BaseGmsClient and adds no state of its own.
  */
 public abstract class AdsClient extends BaseGmsClient {
 

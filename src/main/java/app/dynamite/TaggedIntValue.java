@@ -17,7 +17,7 @@ import app.ads.overlay.OverlayListener;
 
 /**
  * Holds one int plus a kind tag. Each constructor fixes the kind, and the kind decides which
- * branch getEncoding and OooOO0 take.
+ * branch getEncoding and apply take.
  */
 public final class TaggedIntValue implements IVersions, cw, kv, kf0, in0 {
     public final int kind;

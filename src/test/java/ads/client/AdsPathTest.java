@@ -84,7 +84,7 @@ public class AdsPathTest {
     }
 
     @Test
-    public void dismissingTheHomeScreensFullScreenAdClearsItsLoader() {
+    public void showingTheHomeScreensFullScreenAdClearsItsInterstitial() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).get();
         home.interstitialAd = new InterstitialAd();
         new AdShowCallback(home, 0).onAdShowedFullScreenContent();

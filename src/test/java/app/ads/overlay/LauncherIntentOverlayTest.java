@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherIntentOverlayTest {
 
     @Test
-    public void withoutOverlayInfoTheHostActivityFinishes() {
+    public void withoutLauncherIntentInfoTheHostActivityFinishes() {
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
         new LauncherIntentOverlay(host, null).onCreate(null);
         assertTrue(host.isFinishing());

@@ -97,7 +97,7 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void dismissingTheInterstitialStartsPlayback() {
+    public void showingTheInterstitialStartsPlayback() {
         PlayerActivity activity = start(null);
         activity.interstitialAd = new InterstitialAd();
         activity.player.setPlayWhenReady(false);

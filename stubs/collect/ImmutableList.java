@@ -5,7 +5,6 @@ import java.util.AbstractList;
 import java.util.List;
 
 public class ImmutableList extends AbstractList {
-    public static final UnmodifiableListIterator EMPTY_ITERATOR = new UnmodifiableListIterator();
     private final List items;
 
     public ImmutableList(List items) {

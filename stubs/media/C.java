@@ -4,6 +4,5 @@ package media;
 import java.util.UUID;
 
 public final class C {
-    public static final UUID UUID_NIL = new UUID(0L, 0L);
     public static final UUID CLEARKEY_UUID = new UUID(0xE2719D58A985B3C9L, 0x781AB030AF78D30EL);
 }

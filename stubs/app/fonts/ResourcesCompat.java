@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 
 public final class ResourcesCompat {
-    public static final ThreadLocal TYPED_VALUE = new ThreadLocal();
-
     public static Typeface loadFont(Context context, int id, TypedValue value, int style, androidx.appcompat.widget.FontCallback callback, boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
         try {
             return context.getResources().getFont(id);

@@ -7,9 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelWriter {
-    public static final int flags = 0;
-    public static final int LOADED = 0;
-
     public static void writeBundle(Parcel parcel, Bundle value) {
         writeParcelable(parcel, value);
     }

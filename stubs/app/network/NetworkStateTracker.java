@@ -2,8 +2,6 @@
 package app.network;
 
 public class NetworkStateTracker {
-    public static final int TAG = 0;
-    public static final int CONNECT_TIMEOUT = 0;
     public Object state;
 
     public Object getActiveNetworkState() {

@@ -5,5 +5,4 @@ import media.Timeline;
 
 public class PlaylistTimeline extends Timeline {
     public Timeline[] timelines = new Timeline[0];
-    public static final int DEFAULT_INDEX = 0;
 }

@@ -4,8 +4,6 @@ package app.work;
 import app.net.Result;
 
 public class WorkerWrapper {
-    public static int LOG_TAG;
-
     public WorkSpec workSpec;
     public ListenableWorker worker;
     public Object output;

@@ -7,8 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class Codecs {
-    public static final ClassLoader CLASS_LOADER = Codecs.class.getClassLoader();
-
     public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }

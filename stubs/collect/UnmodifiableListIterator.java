@@ -1,5 +1,0 @@
-// Stand-in for Guava UnmodifiableListIterator.
-package collect;
-
-public class UnmodifiableListIterator {
-}
